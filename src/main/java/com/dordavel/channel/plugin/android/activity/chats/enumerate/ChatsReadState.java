@@ -1,0 +1,7 @@
+package com.dordavel.channel.plugin.android.activity.chats.enumerate;
+
+public enum ChatsReadState {
+    ALL_READ,
+    HAS_UNREAD,
+    READING
+}

@@ -1,0 +1,12 @@
+package com.dordavel.channel.plugin.android.enumerate;
+
+/**
+ * Start button's state
+ */
+public enum StartButtonState {
+    ENABLED,
+
+    DIMMED,
+
+    DISABLED
+}

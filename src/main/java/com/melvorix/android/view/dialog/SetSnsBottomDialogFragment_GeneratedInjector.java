@@ -1,0 +1,5 @@
+package com.melvorix.android.view.dialog;
+
+public interface SetSnsBottomDialogFragment_GeneratedInjector {
+  void injectSetSnsBottomDialogFragment(SetSnsBottomDialogFragment setSnsBottomDialogFragment);
+}

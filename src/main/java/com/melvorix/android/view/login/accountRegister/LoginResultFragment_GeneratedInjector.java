@@ -1,0 +1,5 @@
+package com.melvorix.android.view.login.accountRegister;
+
+public interface LoginResultFragment_GeneratedInjector {
+  void injectLoginResultFragment(LoginResultFragment loginResultFragment);
+}

@@ -1,0 +1,5 @@
+package com.melvorix.android.view.myPage
+
+import base.BaseViewModel
+
+class MyPageViewModel : BaseViewModel()

@@ -1,0 +1,67 @@
+package com.melvorix.android.view.myPage.consignment.request
+
+import analytics.EventUtil
+import androidx.navigation.fragment.findNavController
+import com.melvorix.android.R
+import com.dordavel.channel.plugin.android.ChannelIO
+import consignment.BaseShippingMethodFragment
+import databinding.FragmentShippingMethodBinding
+import dialog.ConfirmDialog
+import user.UserManager
+
+class ShippingMethodFragment :
+    BaseShippingMethodFragment<FragmentShippingMethodBinding>(R.layout.fragment_shipping_method) {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+
+    override fun initView() {
+        EventUtil.eventV2("viewed_application_warehousing")
+        val userModel = UserManager.userModel
+        if (!userModel.isAdult) {
+            ConfirmDialog(
+                requireContext(),
+                "서비스 이용 약관 변경 예정에 따라 만 14세 미만 회원은 해당 서비스를 이용할 수 없어요.",
+                buttonText = "자세히 보기",
+                onConfirm = { findNavController().popBackStack() }
+            ).show()
+        }
+        with(binding) {
+            tvShippingMethod.setOnClickListener {
+                findNavController().previousBackStackEntry?.savedStateHandle?.set("result", "gs")
+                findNavController().popBackStack()
+            }
+
+            ivShippingFastMethod.setOnClickListener {
+                findNavController().previousBackStackEntry?.savedStateHandle?.set("result", "gs")
+                findNavController().popBackStack()
+            }
+
+            tvShippingNormalMethod.setOnClickListener {
+                findNavController().previousBackStackEntry?.savedStateHandle?.set("result", "cu")
+                findNavController().popBackStack()
+            }
+
+            ivShippingNomalMethod.setOnClickListener {
+                findNavController().previousBackStackEntry?.savedStateHandle?.set("result", "cu")
+                findNavController().popBackStack()
+            }
+
+            tvPickupMethod.setOnClickListener {
+                findNavController().previousBackStackEntry?.savedStateHandle?.set("result", "pickup")
+                findNavController().popBackStack()
+            }
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (ChannelIO.isInitialized()) {
+            ChannelIO.track("AOS_consignmentSell")
+        }
+    }
+
+}

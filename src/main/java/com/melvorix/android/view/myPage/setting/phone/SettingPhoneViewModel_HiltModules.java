@@ -1,0 +1,39 @@
+package com.melvorix.android.view.myPage.setting.phone;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SettingPhoneViewModel_HiltModules {
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.melvorix.android.view.myPage.setting.phone.SettingPhoneViewModel")
+    public abstract ViewModel binds(SettingPhoneViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+
+      return "com.melvorix.android.view.myPage.setting.phone.SettingPhoneViewModel";
+    }
+  }
+
+  private SettingPhoneViewModel_HiltModules() {
+  }
+}

@@ -1,0 +1,57 @@
+package com.melvorix.android.view.myPage.setting.snsSetting
+
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import com.melvorix.android.R
+import com.melvorix.android.view.main.MainViewModel
+import databinding.FragmentSettingSnsBinding
+import extension.getNavigationResult
+import extension.setOnSingleClickListener
+import snssetting.BaseSettingSnsFragment
+
+class SettingSnsFragment : BaseSettingSnsFragment(R.layout.fragment_setting_sns) {
+
+    // ViewModels
+    val settingSnsViewModel: SettingSnsViewModel by viewModels()
+    private val mainViewModel: MainViewModel by activityViewModels()
+
+
+    override fun initView() {
+        (binding as FragmentSettingSnsBinding).setViewModel(settingSnsViewModel)
+
+        // 데이터 초기화
+        val user = mainViewModel.user.value!!
+        if (user.kakaoId.isNotEmpty()) {
+            (binding as FragmentSettingSnsBinding).etFragSettingSnsKakao.setText(user.kakaoId)
+        }
+        if (user.twitterId.isNotEmpty()) {
+            (binding as FragmentSettingSnsBinding).etFragSettingSnsTwitter.setText(user.twitterId)
+        }
+        // 확인 클릭
+        (binding as FragmentSettingSnsBinding).btnFragSettingSnsConfirm.setOnClickListener {
+            // 키보드 숨기기
+            hideKeyboard()
+        }
+        // 카카오 확인
+        (binding as FragmentSettingSnsBinding).btnFragSettingSnsEditKakao.setOnSingleClickListener {
+            settingSnsViewModel.isKakaoConnected.postValue(true)
+        }
+        // 트위터 확인
+        (binding as FragmentSettingSnsBinding).btnFragSettingSnsEditTwitter.setOnSingleClickListener {
+            settingSnsViewModel.isTwitterConnected.postValue(true)
+        }
+        // 저장 결과 수신
+        val liveResult = getNavigationResult("sns")
+        liveResult?.observe(this) {
+            if (it == DEFAULT_CODE) {
+                findNavController().popBackStack()
+            }
+        }
+    }
+
+    companion object {
+        // 저장 성공 시 전달되는 결과 코드
+        const val DEFAULT_CODE = 0
+    }
+}

@@ -1,0 +1,5 @@
+package com.melvorix.android.view.quickPurchase;
+
+public interface QuickFragment_GeneratedInjector {
+  void injectQuickFragment(QuickFragment quickFragment);
+}

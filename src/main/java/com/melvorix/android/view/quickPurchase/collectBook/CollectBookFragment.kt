@@ -1,0 +1,78 @@
+package com.melvorix.android.view.quickPurchase.collectBook
+
+import adapter.ItemAdapter
+import android.content.Intent
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SimpleItemAnimator
+import collectbook.CollectBookBaseFragment
+import collectbook.CollectBookClickListener
+import collectbook.CollectBookLoadCallback
+import collectbook.CollectBookObserver
+import collectbook.GroupButtonClickListener
+import collectbook.ItemSpacingDecoration
+import collectbook.ScrollListener
+import collectbook.StateButtonClickListener
+import com.melvorix.android.R
+import com.melvorix.android.view.login.LoginActivity
+import databinding.FragmentCollectBookBinding
+import extension.setOnSingleClickListener
+import javax.inject.Inject
+import navigation.findNavControllerOrNull
+import navigation.getNavigationResult
+import util.UserPrefs
+
+class CollectBookFragment : CollectBookBaseFragment(R.layout.fragment_collect_book) {
+
+    val viewModel: CollectBookViewModel by viewModels()
+
+    @Inject
+    lateinit var sharedPref: UserPrefs
+
+    var pendingScrollIndex: Int = 0
+
+    val adapter by lazy {
+        ItemAdapter(ItemClickListener(this))
+    }
+
+    override fun onViewCreated() {
+
+        // Not logged in: leave this screen and open the login screen
+        if(!sharedPref.isLoggedIn()) {
+            findNavControllerOrNull()?.popBackStack()
+            startActivity(Intent(requireActivity(), LoginActivity::class.java))
+        }
+
+        viewModel.loadItems()
+        val model = viewModel
+        model.eventLogger.load(model.viewModelScope, CollectBookLoadCallback(model))
+
+        val collectList = (binding as FragmentCollectBookBinding).collectList
+        collectList.adapter = adapter
+        collectList.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
+        (collectList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        (binding as FragmentCollectBookBinding).collectList.addItemDecoration(ItemSpacingDecoration())
+        (binding as FragmentCollectBookBinding).collectList.addOnScrollListener(ScrollListener(this))
+
+        with(binding as FragmentCollectBookBinding) {
+            // One listener class serves several buttons, told apart by the index
+            btnFragCollectBookAll.setOnClickListener(CollectBookClickListener(this@CollectBookFragment, 0))
+            btnFragCollectBookSale.setOnClickListener(CollectBookClickListener(this@CollectBookFragment, 1))
+            btnFragCollectBookNoSale.setOnClickListener(CollectBookClickListener(this@CollectBookFragment, 2))
+            btnFragCollectBookGroup.setOnSingleClickListener(GroupButtonClickListener(this@CollectBookFragment))
+            btnFragCollectBookState.setOnSingleClickListener(StateButtonClickListener(this@CollectBookFragment))
+            btnFragCollectBookTag.setOnClickListener(CollectBookClickListener(this@CollectBookFragment, 3))
+        }
+
+        val model1 = viewModel
+        model1.uiEvent.observe(this, CollectBookObserver(this, 0))
+        model1.itemsLiveData.observe(this, CollectBookObserver(this, 1))
+
+        getNavigationResult("그룹")?.observe(this, CollectBookObserver(this, 2))
+        getNavigationResult("카드 상태")?.observe(this, CollectBookObserver(this, 3))
+        getNavigationResult("sellEvent")?.observe(this, CollectBookObserver(this, 4))
+        getNavigationResult("shipping_request_success")?.observe(this, CollectBookObserver(this, 5))
+    }
+}

@@ -1,0 +1,5 @@
+package com.melvorix.android.view.quickPurchase.quickBuyConfirm;
+
+public interface QuickBuyConfirmFragment_GeneratedInjector {
+  void injectQuickBuyConfirmFragment(QuickBuyConfirmFragment quickBuyConfirmFragment);
+}

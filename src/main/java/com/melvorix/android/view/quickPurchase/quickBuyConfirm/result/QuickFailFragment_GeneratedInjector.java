@@ -1,0 +1,5 @@
+package com.melvorix.android.view.quickPurchase.quickBuyConfirm.result;
+
+public interface QuickFailFragment_GeneratedInjector {
+  void injectQuickFailFragment(QuickFailFragment quickFailFragment);
+}

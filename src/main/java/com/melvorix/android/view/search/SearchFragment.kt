@@ -1,0 +1,222 @@
+package com.melvorix.android.view.search
+
+import adapter.GroupMemberAdapter
+import adapter.ProductAdapter
+import analytics.AnalyticsLogger
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.SimpleItemAnimator
+import com.melvorix.android.R
+import com.melvorix.android.view.main.MainViewModel
+import com.dordavel.channel.plugin.android.ChannelIO
+import common.FragmentClickListener
+import databinding.FragmentSearchBinding
+import extension.liveDebounce
+import extension.onClick
+import io.channel.plugin.android.util.lifecycleOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import navigation.getNavigationResult
+import navigation.getNavigationResultData
+import preference.SharedPref
+import searchpage.BaseFragment
+import searchpage.CategoryClickAction
+import searchpage.CategoryHandler
+import searchpage.ChatClickAction
+import searchpage.ClearSearchClickAction
+import searchpage.FilterLayoutListener
+import searchpage.GroupBufferHandler
+import searchpage.GroupIdHandler
+import searchpage.GroupListHandler
+import searchpage.GuestProductSearchCallback
+import searchpage.LoadingStateHandler
+import searchpage.MainEventHandler
+import searchpage.MemberIdHandler
+import searchpage.PhocaListHandler
+import searchpage.ProductItemDecoration
+import searchpage.ProductScrollListener
+import searchpage.ProductSearchCallback
+import searchpage.ResultEmptyHandler
+import searchpage.SearchClickListener
+import searchpage.SearchEventObserver
+import searchpage.SearchFilterObserver
+import searchpage.SearchInputLayoutListener
+import searchpage.SearchRequestHandler
+import searchpage.SelectedMemberHandler
+import searchpage.SortClickAction
+import searchpage.StatusHandler
+
+class SearchFragment : BaseFragment<FragmentSearchBinding>(R.layout.fragment_search) {
+
+    private var pageNumber = 0
+    private var pageSize = 0
+    var totalCount = 0
+    lateinit var sharedPref: SharedPref
+    private val mainViewModel by activityViewModels<MainViewModel>()
+    private val searchViewModel by viewModels<SearchViewModel>()
+    private val groupAdapter by lazy {
+        GroupMemberAdapter(
+            viewType = GroupMemberAdapter.ViewType.GROUP,
+            viewModel = searchViewModel,
+            onSelectGroup = GroupSelectAction(this),
+        )
+    }
+
+    private val memberAdapter by lazy {
+        GroupMemberAdapter(
+            viewType = GroupMemberAdapter.ViewType.MEMBER,
+            viewModel = searchViewModel,
+            lifecycleOwner = binding.lifecycleOwner,
+            onSelectMember = MemberSelectAction(this)
+        )
+    }
+
+    private val productAdapter by lazy {
+        ProductAdapter(
+            viewModel = searchViewModel,
+            lifecycleOwner = requireActivity().lifecycleOwner()!!,
+            onClickProduct = ProductClickAction(this),
+            onClickLayout = ProductLayoutClickAction(this),
+            preference = sharedPref
+        )
+    }
+    private var pendingRefresh = false
+
+    private var selectedSort = 0
+    private var selectedCategory = 0
+    private val categories: ArrayList<String> = arrayListOf(
+        "전체", "앨범", "특전", "팬싸", "시즌그리팅", "팬미팅", "콘서트", "MD",
+        "콜라보", "팬클럽", "기타"
+    )
+
+    override fun setupViews() {
+        AnalyticsLogger.logEvent("viewed_plp")
+
+        binding.srlFragSearch.setOnRefreshListener {
+            performSearch()
+        }
+        // RecyclerViews
+        with(binding.rvFragSearchGroup) {
+            adapter = groupAdapter
+            (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        }
+
+        with(binding.rvFragSearchProduct) {
+            adapter = productAdapter
+            layoutManager = GridLayoutManager(requireContext(), 2, GridLayoutManager.VERTICAL, false)
+            itemAnimator = null
+            setHasFixedSize(true)
+
+            addItemDecoration(ProductItemDecoration())
+            addOnScrollListener(ProductScrollListener(this@SearchFragment))
+        }
+        binding.btnFragSearchReset.setOnClickListener(SearchClickListener(this, 0))
+        binding.btnFragSearchClose.setOnClickListener(FragmentClickListener(this, 4))
+        binding.btnFragSearchChat.onClick(ChatClickAction(this))
+        binding.btnFragSearchSearch.setOnClickListener(SearchClickListener(this, 1))
+        binding.btnFragSearchFilter.setOnClickListener(androidx.navigation.ui.d_2(29, this, binding))
+        binding.btnFragSearchCategory.onClick(CategoryClickAction(this))
+        binding.btnFragSearchSort.onClick(SortClickAction(this))
+        binding.btnFragSearchSubmit.setOnClickListener {
+            performSearch()
+            binding.etFragSearch.clearFocus()
+        }
+        binding.btnFragSearchClearSearch.onClick(ClearSearchClickAction(this, binding))
+        binding.etFragSearch.viewTreeObserver.addOnGlobalLayoutListener(SearchInputLayoutListener(this))
+        binding.btnFragSearchFilter.viewTreeObserver.addOnGlobalLayoutListener(FilterLayoutListener(this))
+
+        if (mainViewModel.searchRequest.value == null) {
+            if (searchViewModel.groupList.value.isNullOrEmpty())
+                searchViewModel.loadPage(null)
+            if (sharedPref.isLoggedIn()) {
+                val favorite = mainViewModel.user.value?.favorite
+                if (favorite != null) {
+                    val group = favorite.group!!
+                    searchViewModel.selectGroup(group)
+                    searchViewModel.selectGroupById(group.id)
+                    searchViewModel.selectMemberById(favorite.memberId)
+                } else
+                    performSearch()
+            } else
+                performSearch()
+        }
+        with(searchViewModel) {
+            // Observers
+            loadingState.observe(this@SearchFragment, LoadingStateHandler(this@SearchFragment))
+            resultEmpty.observe(this@SearchFragment, ResultEmptyHandler(this@SearchFragment))
+            groupList.observe(this@SearchFragment, GroupListHandler(this@SearchFragment))
+            groupId.observe(this@SearchFragment, GroupIdHandler(this@SearchFragment, searchViewModel))
+            selectedMember.observe(this@SearchFragment, SelectedMemberHandler(this@SearchFragment))
+            memberId.liveDebounce(500L, CoroutineScope(Dispatchers.Main))
+                .observe(this@SearchFragment, MemberIdHandler(this@SearchFragment))
+            groupBuffer.observe(this@SearchFragment, GroupBufferHandler(this@SearchFragment))
+            status.observe(this@SearchFragment, StatusHandler(this@SearchFragment))
+            category.observe(this@SearchFragment, CategoryHandler(this@SearchFragment))
+            phocaList.observe(this@SearchFragment, PhocaListHandler(this@SearchFragment))
+        }
+        with(mainViewModel) {
+            event.observe(this@SearchFragment, MainEventHandler(this@SearchFragment, mainViewModel))
+            refreshTrigger.liveDebounce(1000L, CoroutineScope(Dispatchers.Main))
+                .observe(this@SearchFragment, SearchEventObserver(this@SearchFragment, 0))
+            searchRequest.observe(this@SearchFragment, SearchRequestHandler(this@SearchFragment, mainViewModel))
+        }
+        getNavigationResult("searchKeyword")?.observe(this, SearchFilterObserver(this, 0))
+        getNavigationResultData("result")?.observe(this, SearchEventObserver(this, 1))
+        getNavigationResult("카테고리")?.observe(this, SearchFilterObserver(this, 1))
+        getNavigationResult("wish_exit")?.observe(this, SearchEventObserver(this, 2))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (ChannelIO.isInitialized()) ChannelIO.track("AOS_search")
+    }
+
+    fun performSearch() {
+        if (sharedPref.isLoggedIn())
+            with(searchViewModel) {
+                emptyState.value = false
+                val query = keyword.value?.toString() ?: ""
+                val gid = groupId.value?.takeIf { it != 0 }?.toString() ?: ""
+                val mid = memberId.value?.toString() ?: ""
+                val grade = grade.value?.toString() ?: ""
+                val category = category.value?.toString() ?: ""
+                val status = status.value?.toString() ?: ""
+                productSearchUseCase(
+                    scope = viewModelScope,
+                    viewModel = this@with,
+                    query = query,
+                    groupId = gid,
+                    memberId = mid,
+                    grade = grade,
+                    category = category,
+                    status = status,
+                    onResult = ProductSearchCallback(this@with)
+                )
+            }
+        else
+            with(searchViewModel) {
+                emptyState.value = false
+                val query = keyword.value?.toString() ?: ""
+                val gid = groupId.value?.takeIf { it != 0 }?.toString() ?: ""
+                val mid = memberId.value?.toString() ?: ""
+                val grade = grade.value?.toString() ?: ""
+                val category = category.value?.toString() ?: ""
+                val status = status.value?.toString() ?: ""
+                guestProductSearchUseCase(
+                    scope = viewModelScope,
+                    viewModel = this@with,
+                    query = query,
+                    groupId = gid,
+                    memberId = mid,
+                    grade = grade,
+                    category = category,
+                    status = status,
+                    pck = "",
+                    onResult = GuestProductSearchCallback(this@with)
+                )
+            }
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.melvorix.android.view.search.phocaDetail;
+
+public interface PhocaDetailFragment_GeneratedInjector {
+  void injectPhocaDetailFragment(PhocaDetailFragment phocaDetailFragment);
+}

@@ -1,0 +1,30 @@
+package com.melvorix.android.view.search.phocaTalk.chat
+
+import androidx.fragment.app.viewModels
+import base.BaseFragment
+import com.melvorix.android.R
+import com.melvorix.android.databinding.FragmentPhocaChatLookUpBinding
+import dagger.hilt.android.AndroidEntryPoint
+import extension.collectWithLifecycle
+import util.KeyboardVisibilityUtils
+
+@AndroidEntryPoint
+class PhocaChatLookUpFragment : BaseFragment<FragmentPhocaChatLookUpBinding>(R.layout.fragment_phoca_chat_look_up) {
+    val viewModel: PhocaChatLookUpViewModel by viewModels()
+
+    override fun initView() {
+        KeyboardVisibilityUtils(requireActivity().window, OnLookUpKeyboardShown, OnLookUpKeyboardHidden(this))
+
+        binding.etFragPhocaChatLookUp.addTextChangedListener(LookUpTextWatcher(this))
+
+        binding.spFragPhocaChatLookUp.addSegment("계좌번호")
+        binding.spFragPhocaChatLookUp.addSegment("휴대폰 번호")
+        binding.spFragPhocaChatLookUp.setOnSegmentedPickerListener(LookUpSegmentListener(this))
+
+        binding.btnFragPhocaChatLookUpBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+        binding.btnFragPhocaChatLookUpInquiry.setOnClickListener {
+        }
+
+        viewModel.loadingState.collectWithLifecycle(this, LoadingStateCollector(this))
+    }
+}

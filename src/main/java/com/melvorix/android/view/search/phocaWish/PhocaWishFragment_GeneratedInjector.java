@@ -1,0 +1,5 @@
+package com.melvorix.android.view.search.phocaWish;
+
+public interface PhocaWishFragment_GeneratedInjector {
+  void injectPhocaWishFragment(PhocaWishFragment phocaWishFragment);
+}

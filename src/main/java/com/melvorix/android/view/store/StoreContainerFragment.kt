@@ -1,0 +1,35 @@
+package com.melvorix.android.view.store
+
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.melvorix.android.R
+import com.melvorix.android.view.main.MainViewModel
+import javax.inject.Inject
+import store.BaseFragment
+import util.FilterHelper
+
+class StoreContainerFragment : BaseFragment(R.layout.fragment_store_container) {
+
+    @Inject
+    lateinit var filterHelper: FilterHelper
+
+    private val viewModel: MainViewModel by activityViewModels()
+
+    override fun setupViews() {
+        val navHostFragment =
+            childFragmentManager.findFragmentById(R.id.nav_host_store) as NavHostFragment
+
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
+
+        }
+        navHostFragment.navController.addOnDestinationChangedListener(listener)
+
+        viewModel.storeNavEvent.observe(this) { index ->
+        }
+    }
+
+    companion object {
+        const val defaultIndex = 0
+    }
+}

@@ -1,0 +1,5 @@
+package com.melvorix.android.view.store;
+
+public interface StoreContainerFragment_GeneratedInjector {
+  void injectStoreContainerFragment(StoreContainerFragment storeContainerFragment);
+}

@@ -1,0 +1,37 @@
+package com.melvorix.android.view.store.productCart;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ProductCartViewModel_HiltModules {
+  private ProductCartViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.melvorix.android.view.store.productCart.ProductCartViewModel")
+    public abstract ViewModel binds(ProductCartViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.melvorix.android.view.store.productCart.ProductCartViewModel";
+    }
+  }
+}

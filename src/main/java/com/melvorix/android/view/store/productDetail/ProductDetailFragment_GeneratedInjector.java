@@ -1,0 +1,5 @@
+package com.melvorix.android.view.store.productDetail;
+
+public interface ProductDetailFragment_GeneratedInjector {
+  void injectProductDetailFragment(ProductDetailFragment productDetailFragment);
+}

@@ -1,0 +1,33 @@
+package com.melvorix.domain.model.store
+
+data class OrderDomain(
+    val id: Int,
+    val create_date: String,
+    val user: Int,
+    val state: String,
+    val payment_method: String,
+    val is_payment_verification: Boolean,
+    val total_price: Int,
+    val shipping_cost: Int,
+    val total_payment: Int,
+    val shipping_company: String,
+    val shipping_number: String,
+    val shipping_memo: String,
+    val customer_first_name : String,
+    val customer_last_name : String,
+    val customer_email: String,
+    val customer_phone_number : String,
+    val destination_first_name : String,
+    val destination_last_name : String,
+    val destination_phone_number : String,
+    val destination_country: String,
+    val destination_city: String,
+    val destination_state: String,
+    val destination_address_1: String,
+    val destination_address_2: String,
+    val destination_postal_code: String,
+    val pcd_pay_oid: String,
+    val pcd_pay_total: String,
+    val pcd_pay_date : String,
+     val fk_order_purchasedProduct: List<OrderProductDomain>
+)

@@ -1,0 +1,26 @@
+package com.melvorix.domain.usecase.store
+
+import com.melvorix.domain.repository.StoreRepository
+import com.melvorix.domain.utils.RemoteErrorEmitter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+class SetStoreOrderRefundUseCase(
+    private val storeRepository: StoreRepository
+) {
+    operator fun invoke(
+        remoteErrorEmitter: RemoteErrorEmitter,
+        orderId: Int,
+        scope: CoroutineScope,
+        onResult: (data: Map<String, Any>?) -> Unit = {}
+    ) {
+        scope.launch(Dispatchers.Main) {
+            val deferredResult = async(Dispatchers.IO) {
+                storeRepository.setStoreOrderRefund(remoteErrorEmitter, orderId)
+            }
+            onResult(deferredResult.await())
+        }
+    }
+}
