@@ -49,13 +49,13 @@ object StoreMapper {
     fun mapperToProducts(productsResponse: ProductsResponse): ProductsDomain {
         return ProductsDomain(
             productsResponse.id,
-            productsResponse.productType,
+            productsResponse.productType ?: "",
             productsResponse.representativeImage,
             productsResponse.productName,
             productsResponse.fullPrice,
             productsResponse.price,
-            productsResponse.detailImage,
-            productsResponse.notice,
+            productsResponse.detailImage ?: "",
+            productsResponse.notice ?: "",
             productsResponse.stock,
             productsResponse.maximumPurchaseQuantity,
             productsResponse.isFreeShipping,
