@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Called by exec-maven-plugin in generate-sources.
 # args: <basedir> <build dir> <framework-res.apk>
-# 0) stages the sources that the build holds into target/app-src;
+# 0) stages the sources that the build holds into target/app-src, and stubs/ into target/stubs-src;
 # 1) unpacks classes.jar (+ libs/*.jar) of every AAR copied to target/aars/{main,all}
 #    into target/classes (main scope) or target/test-classes (test-only AARs);
 # 2) runs aapt v1 over app res + all AAR res -> R.java for app + every AAR package,
@@ -16,6 +16,9 @@ mapfile -t PATS < <(sed -e 's/[[:space:]]*#.*//' -e '/^$/d' "$BASE/left-out.txt"
   for p in "${PATS[@]}"; do [[ $f == $p || $f == $p/* ]] && continue 2; done
   mkdir -p "$SRC/$(dirname "$f")"; cp "$BASE/src/main/java/$f" "$SRC/$f"
 done
+# stubs/ less stubs/device (the phone stand-in is test code: it needs Robolectric)
+rm -rf "$OUT/stubs-src"; mkdir -p "$OUT/stubs-src"
+[ -d "$BASE/stubs" ] && (cd "$BASE/stubs" && find . -type f ! -path './device/*' -exec cp --parents {} "$OUT/stubs-src/" \;)
 W=$OUT/android; rm -rf "$W"; mkdir -p "$W/x" "$OUT/classes" "$OUT/test-classes/com/android/tools" "$OUT/generated-sources/r"
 # Make AAR resources (written for aapt2 and a newer android.jar) digestible for aapt v1 + API 29:
 fix_res() {
@@ -48,7 +51,7 @@ fix_res() {
 APPRES=$W/appres; cp -r "$BASE/src/main/res" "$APPRES"
 if [ -d "$APPRES/navigation" ]; then
   mkdir -p "$APPRES/xml"; mv "$APPRES"/navigation/* "$APPRES/xml/"; rmdir "$APPRES/navigation"
-  grep -rl '@navigation/' "$APPRES" | xargs -r sed -i 's#@navigation/#@xml/#g'
+  { grep -rl '@navigation/' "$APPRES" || true; } | xargs -r sed -i 's#@navigation/#@xml/#g'
 fi
 fix_res "$APPRES"
 printf '<resources>\n  <attr name="android_lStar" format="float"/>\n</resources>\n' > "$APPRES/values/zz_lstar_compat.xml"

@@ -4,7 +4,7 @@ import com.melvorix.android.R
 
 @Suppress("EnumEntryName")
 enum class BottomTab(val itemId: Int, val tag: String) {
-    HOME_CONTAINER(R.id.homeContainerFragment, "HomeContainerFragment"),
+    HOME_CONTAINER(R.id.homeContainerFragment, "CollectBookContainerFragment"),
     SEARCH_CONTAINER(R.id.searchContainerFragment, "SearchContainerFragment"),
     QUICK_CONTAINER(R.id.quickContainerFragment, "QuickContainerFragment"),
     STORE_CONTAINER(R.id.storeContainerFragment, "StoreContainerFragment"),

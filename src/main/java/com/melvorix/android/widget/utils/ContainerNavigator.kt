@@ -56,7 +56,7 @@ class ContainerNavigator(
         // instance is reused.
         if (fragment == null) {
             val instance = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                javaClass.classLoader!!,
                 className
             )
             transaction.add(fragmentContainerId, instance, tag)

@@ -1,5 +1,7 @@
 package com.melvorix.android.widget.utils
 
+import android.net.Uri
+
 object WebViewUtil {
 
     fun refineRedirectUri(uri: String, accessToken: String?): String {
@@ -33,4 +35,18 @@ object WebViewUtil {
             else -> BannerType.DEEP_LINK
         }
     }
+
+    fun checkUrlType(url: String): UrlType = when {
+        url.startsWith("outlink_") -> UrlType.OUT_BROWSER
+        url.contains("/booster") -> UrlType.BUZZ_BOOSTER
+        url.contains("app.photocard-list") -> UrlType.PHOCA_TAB_FILTER
+        url.contains("app.quick-list") -> UrlType.QUICK_TAB_FILTER
+        url.contains("//") && isWebViewUri(url) -> UrlType.WEB_VIEW
+        url.startsWith("https://app.") -> UrlType.DEEP_LINK
+        else -> UrlType.UNKNOWN
+    }
+
+    /** The in-app web view's deep link for a page, with the token and os that the page reads. */
+    fun encodeForWebViewDeepLink(url: String, accessToken: String?): String =
+        "https://app.webview?url=" + Uri.encode(refineRedirectUri(url, accessToken))
 }

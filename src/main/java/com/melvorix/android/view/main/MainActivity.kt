@@ -1,0 +1,79 @@
+package com.melvorix.android.view.main
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melvorix.android.MelvoRixApplication
+import com.melvorix.android.R
+import com.melvorix.android.widget.utils.BottomTab
+import com.melvorix.android.widget.utils.ContainerNavigator
+import com.melvorix.android.widget.utils.HOME_TAB
+import com.melvorix.android.widget.utils.MY_PAGE_TAB
+import com.melvorix.android.widget.utils.QUICK_TAB
+import com.melvorix.android.widget.utils.SEARCH_TAB
+import com.melvorix.android.widget.utils.STORE_TAB
+
+/**
+ * The launcher: five bottom tabs, each a container fragment that ContainerNavigator keeps alive
+ * while another tab shows. Extras "switchTab" / "switchPLP" (a *_TAB id) pick a tab; a deep link
+ * goes to the home container.
+ */
+class MainActivity : AppCompatActivity() {
+
+    private val viewModel: MainViewModel by viewModels()
+
+    lateinit var navController: NavController
+        private set
+
+    private lateinit var bottomNav: BottomNavigationView
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = (application as MelvoRixApplication).viewModelFactory
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        val host = supportFragmentManager.findFragmentById(R.id.nav_host_main) as NavHostFragment
+        navController = host.navController
+        navController.navigatorProvider.addNavigator(ContainerNavigator(R.id.nav_host_main, host.childFragmentManager))
+        navController.setGraph(R.xml.nav_main)
+
+        bottomNav = findViewById(R.id.bn_main)
+        bottomNav.setOnItemSelectedListener { item ->
+            BottomTab.from(item.itemId)?.let { navController.navigate(it.itemId) }
+            true
+        }
+        viewModel.bottomNavVisible.observe(this) { bottomNav.isVisible = it }
+        handleIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleIntent(intent)
+    }
+
+    private fun handleIntent(intent: Intent) {
+        val tab = intent.getIntExtra("switchPLP", intent.getIntExtra("switchTab", 0))
+        tabOf(tab)?.let { bottomNav.selectedItemId = it.itemId }
+        intent.data?.let {
+            bottomNav.selectedItemId = BottomTab.HOME_CONTAINER.itemId
+            viewModel.deepLinkUrl.value = it.toString()
+        }
+    }
+
+    private fun tabOf(tabId: Int) = when (tabId) {
+        HOME_TAB -> BottomTab.HOME_CONTAINER
+        SEARCH_TAB -> BottomTab.SEARCH_CONTAINER
+        QUICK_TAB -> BottomTab.QUICK_CONTAINER
+        STORE_TAB -> BottomTab.STORE_CONTAINER
+        MY_PAGE_TAB -> BottomTab.MY_PAGE_CONTAINER
+        else -> null
+    }
+}

@@ -1,0 +1,152 @@
+/*
+ * Stand-in for the phone: starts the app's launcher activity under Robolectric, prints the screen,
+ * then takes a user's actions from standard input, one a line, and prints the screen after each:
+ *   tap <view id | text>   type <view id> <text>   back   wait [ms]   screen   quit
+ * Like the system, it starts the activities that the app asks for and returns to the previous one
+ * when an activity finishes. Run it with stubs/device/phone.sh.
+ */
+package com.melvorix.device
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Checkable
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import kotlin.system.exitProcess
+
+@RunWith(AndroidJUnit4::class)
+class Phone {
+    private val stack = ArrayDeque<ActivityController<out Activity>>()
+    private val top get() = stack.last().get()
+
+    @Test
+    fun run() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        start(launcher)
+        screen()
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val (cmd, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+            try {
+                when (cmd) {
+                    "quit" -> break
+                    "screen" -> {}
+                    "back" -> top.let { (it as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: it.finish() }
+                    "wait" -> pause(rest.toLongOrNull() ?: 500)
+                    "tap" -> clickable(find(rest.trim('"')) ?: error("no view '$rest'")).performClick()
+                    "type" -> rest.split(" ", limit = 2).let { (id, text) -> (find(id) as EditText).setText(text) }
+                    else -> println("? commands: tap <id|text>, type <id> <text>, back, wait [ms], screen, quit")
+                }
+            } catch (e: Exception) {
+                println("! ${e.javaClass.simpleName}: ${e.message}")
+            }
+            settle()
+            if (stack.isEmpty()) { println("(the app closed)"); break }
+            screen()
+        }
+    }
+
+    private fun start(intent: Intent) {
+        val cls = Class.forName(intent.component?.className
+            ?: ApplicationProvider.getApplicationContext<android.app.Application>().packageManager
+                .resolveActivity(intent, 0)!!.activityInfo.name)
+        stack.lastOrNull()?.pause()?.stop()
+        @Suppress("UNCHECKED_CAST")
+        stack.addLast(Robolectric.buildActivity(cls as Class<Activity>, intent).setup())
+    }
+
+    /** Runs the main looper, then starts what the app asked for and unwinds finished activities. */
+    private fun settle() {
+        ShadowLooper.idleMainLooper()
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        while (true) {
+            val next = shadowOf(app).nextStartedActivity ?: stack.lastOrNull()?.let { shadowOf(it.get()).nextStartedActivity }
+            if (next != null) { start(next); ShadowLooper.idleMainLooper(); continue }
+            val last = stack.lastOrNull() ?: return
+            if (!last.get().isFinishing) return
+            last.pause().stop().destroy()
+            stack.removeLast()
+            stack.lastOrNull()?.restart()?.resume()
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    private fun pause(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    private fun views(v: View = top.window.decorView): Sequence<View> = sequence {
+        if (!v.isShown) return@sequence
+        yield(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i)))
+    }
+
+    private fun idName(v: View) = if (v.id == View.NO_ID) null else
+        runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
+
+    private fun find(key: String) = views().firstOrNull { idName(it) == key }
+        ?: views().firstOrNull { it is TextView && it.text.toString() == key }
+
+    private fun clickable(v: View): View {
+        var cur: View? = v
+        while (cur != null && !cur.isClickable) cur = cur.parent as? View
+        return cur ?: v
+    }
+
+    private fun screen() {
+        val activity = top
+        println("== ${activity.javaClass.simpleName}")
+        if (activity is FragmentActivity) {
+            fun walk(f: Fragment, depth: Int) {
+                if (!f.isVisible) return
+                println("   ".repeat(depth) + "[${f.javaClass.simpleName}]")
+                f.childFragmentManager.fragments.forEach { walk(it, depth + 1) }
+            }
+            activity.supportFragmentManager.fragments.forEach { walk(it, 1) }
+        }
+        for (v in views()) {
+            val id = idName(v)
+            val text = (v as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
+            if (id == null && text == null) continue
+            val state = buildList {
+                if (!v.isEnabled) add("disabled")
+                if (v is Checkable && v.isChecked) add("checked")
+                if (v.isSelected) add("selected")
+            }
+            println("  ${id ?: "-"}" + (text?.let { " \"$it\"" } ?: "") +
+                (if (state.isEmpty()) "" else " (${state.joinToString()})") + " <${v.javaClass.simpleName}>")
+        }
+        println("--")
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(Phone::class.java)
+            result.failures.forEach { println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
