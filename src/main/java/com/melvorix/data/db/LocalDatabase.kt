@@ -2,16 +2,16 @@ package com.melvorix.data.db
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import dao.Dao
-import entity.Entity
+import com.melvorix.data.db.dao.SearchKeywordDao
+import com.melvorix.data.db.entity.SearchKeywordEntity
 
 @Database(
-    entities = [Entity::class],
+    entities = [SearchKeywordEntity::class],
     version = 2,
     exportSchema = false
 )
 abstract class LocalDatabase : RoomDatabase() {
-    abstract fun dao(): Dao
+    abstract fun dao(): SearchKeywordDao
 
     companion object {
         @Volatile

@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import dao.Dao;
-import dao.SearchKeywordDaoImpl;
+import com.melvorix.data.db.dao.SearchKeywordDao;
+import com.melvorix.data.db.dao.SearchKeywordDaoImpl;
 
 /**
  * Room implementation of LocalDatabase with a single table, search_keyword, at schema version 2.
@@ -157,7 +157,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
   public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     // The Dao needs no type converters.
-    _typeConvertersMap.put(Dao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(SearchKeywordDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -177,7 +177,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
   }
 
   @Override
-  public final Dao dao() {
+  public final SearchKeywordDao dao() {
     // Lazy creation with double-checked locking, giving one DAO per database instance.
     if (searchKeywordDao != null) {
       return searchKeywordDao;

@@ -20,10 +20,10 @@ class StoreRepositoryImpl @Inject constructor(
     override suspend fun getStoreList(
         remoteErrorEmitter: RemoteErrorEmitter,
         page: Int,
-        q: String?,
-        category: String?,
-        sort: String?
-    ): ProductDomain {
+        q: String,
+        category: String,
+        sort: String
+    ): ProductDomain? {
         return StoreMapper.productResponseToDomain(
             storeDataSource.getStoreList(
                 remoteErrorEmitter, page, q, category, sort
@@ -39,21 +39,21 @@ class StoreRepositoryImpl @Inject constructor(
         remoteErrorEmitter: RemoteErrorEmitter,
         productId: Int,
         quantity: Int
-    ): Map<String, Any> {
+    ): Map<String, Any?>? {
         return storeDataSource.setCartProduct(remoteErrorEmitter, productId, quantity)
     }
 
     override suspend fun setStoreOrder(
         remoteErrorEmitter: RemoteErrorEmitter,
         infoField: Map<String, String>
-    ): Map<String, Any> {
+    ): Map<String, Any?>? {
         return storeDataSource.setStoreOrder(remoteErrorEmitter, infoField)
     }
 
     override suspend fun setStoreOrderRefund(
         remoteErrorEmitter: RemoteErrorEmitter,
         orderId: Int
-    ): Map<String, Any> {
+    ): Map<String, Any?>? {
         return storeDataSource.setStoreOrderRefund(remoteErrorEmitter, orderId)
     }
 
@@ -62,14 +62,14 @@ class StoreRepositoryImpl @Inject constructor(
         changeType: String,
         cartItemId: Int,
         cartItemQuantity: Int,
-    ): Map<String, Any> {
+    ): Map<String, Any?>? {
         return storeDataSource.patchCartProduct(remoteErrorEmitter, changeType, cartItemId, cartItemQuantity)
     }
 
     override suspend fun getOrderHistoryList(
         remoteErrorEmitter: RemoteErrorEmitter,
         page: Int
-    ): OrdersDomain {
+    ): OrdersDomain? {
         return StoreMapper.ordersResponseToDomain(
             storeDataSource.getOrderHistoryList(
                 remoteErrorEmitter, page
@@ -80,7 +80,7 @@ class StoreRepositoryImpl @Inject constructor(
     override suspend fun getOrderHistoryDetail(
         remoteErrorEmitter: RemoteErrorEmitter,
         id: String
-    ): OrderDomain {
+    ): OrderDomain? {
         return StoreMapper.orderResponseToDomain(
             storeDataSource.getOrderHistoryDetail(
                 remoteErrorEmitter, id
@@ -91,7 +91,7 @@ class StoreRepositoryImpl @Inject constructor(
     override suspend fun getDeliveryCheck(
         remoteErrorEmitter: RemoteErrorEmitter,
         url: String
-    ): DeliveryDomain {
+    ): DeliveryDomain? {
         return StoreMapper.deliveryResponseToDomain(
             storeDataSource.getDeliveryCheck(remoteErrorEmitter, url)
         )

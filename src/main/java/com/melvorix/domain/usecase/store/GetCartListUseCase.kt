@@ -13,7 +13,7 @@ class GetCartListUseCase(
 ) {
     operator fun invoke(remoteErrorEmitter: RemoteErrorEmitter,
                         scope: CoroutineScope,
-                        onResult: (List<CartDomain>) -> Unit = {}
+                        onResult: (List<CartDomain>?) -> Unit = {}
     ) {
         scope.launch(Dispatchers.Main) {
             val result = async(Dispatchers.IO) {

@@ -14,7 +14,7 @@ class GetDeliveryCheckUseCase(
     operator fun invoke(remoteErrorEmitter: RemoteErrorEmitter,
                         url:String,
                         scope: CoroutineScope,
-                        onResult: (DeliveryDomain) -> Unit = {}
+                        onResult: (DeliveryDomain?) -> Unit = {}
     ) {
         scope.launch(Dispatchers.Main) {
             val result = async(Dispatchers.IO) {

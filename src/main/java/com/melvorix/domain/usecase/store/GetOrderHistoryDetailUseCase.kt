@@ -15,7 +15,7 @@ class GetOrderHistoryDetailUseCase(
         remoteErrorEmitter: RemoteErrorEmitter,
         id: String,
         scope: CoroutineScope,
-        onResult: (OrderDomain) -> Unit = {}
+        onResult: (OrderDomain?) -> Unit = {}
     ) {
         scope.launch(Dispatchers.Main) {
             val result = async(Dispatchers.IO) {

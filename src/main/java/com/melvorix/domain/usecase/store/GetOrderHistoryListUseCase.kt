@@ -15,7 +15,7 @@ class GetOrderHistoryListUseCase(
         remoteErrorEmitter: RemoteErrorEmitter,
         page: Int,
         scope: CoroutineScope,
-        onResult: (OrdersDomain) -> Unit = {}
+        onResult: (OrdersDomain?) -> Unit = {}
     ) {
         scope.launch(Dispatchers.Main) {
             val result = async(Dispatchers.IO) {

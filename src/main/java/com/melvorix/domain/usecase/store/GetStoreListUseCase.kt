@@ -10,14 +10,14 @@ import kotlinx.coroutines.launch
 
 class GetStoreListUseCase(private val storeRepository: StoreRepository) {
 
-    fun invoke(
+    operator fun invoke(
         remoteErrorEmitter: RemoteErrorEmitter,
         page: Int,
         q: String,
         category: String,
         sort: String,
         scope: CoroutineScope,
-        onResult: (ProductDomain) -> Unit = {}
+        onResult: (ProductDomain?) -> Unit = {}
     ) {
         scope.launch(Dispatchers.Main) {
             val deferred = async(Dispatchers.IO) {

@@ -9,13 +9,13 @@ import kotlinx.coroutines.launch
 
 class PatchCartProductUseCase(private val storeRepository: StoreRepository) {
 
-    fun invoke(
+    operator fun invoke(
         remoteErrorEmitter: RemoteErrorEmitter,
         changeType: String,
         cartItemId: Int,
         cartItemQuantity: Int,
         scope: CoroutineScope,
-        onResult: (Map<String, Any?>) -> Unit = {}
+        onResult: (Map<String, Any?>?) -> Unit = {}
     ) {
         scope.launch(Dispatchers.Main) {
             val deferred = async(Dispatchers.IO) {

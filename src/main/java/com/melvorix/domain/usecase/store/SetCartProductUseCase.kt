@@ -15,7 +15,7 @@ class SetCartProductUseCase(
         productId: Int,
         quantity: Int,
         scope: CoroutineScope,
-        onResult: (data: Map<String, Any>?) -> Unit = {}
+        onResult: (data: Map<String, Any?>?) -> Unit = {}
     ) {
         scope.launch(Dispatchers.Main) {
             val deferredResult = async(Dispatchers.IO) {

@@ -14,7 +14,7 @@ class SetStoreOrderRefundUseCase(
         remoteErrorEmitter: RemoteErrorEmitter,
         orderId: Int,
         scope: CoroutineScope,
-        onResult: (data: Map<String, Any>?) -> Unit = {}
+        onResult: (data: Map<String, Any?>?) -> Unit = {}
     ) {
         scope.launch(Dispatchers.Main) {
             val deferredResult = async(Dispatchers.IO) {

@@ -12,7 +12,7 @@ class SetStoreOrderUseCase(private val storeRepository: StoreRepository) {
         remoteErrorEmitter: RemoteErrorEmitter,
         infoField: Map<String, String>,
         scope: CoroutineScope,
-        onResult: (Map<String, Any?>) -> Unit = {}
+        onResult: (Map<String, Any?>?) -> Unit = {}
     ) {
         scope.launch(Dispatchers.Main) {
             val result = async (Dispatchers.IO) {

@@ -15,12 +15,12 @@ interface StoreDataSource {
         q: String,
         category:String,
         sort: String
-    ) :ProductResponse
+    ) :ProductResponse?
 
     // 장바구니 목록
     suspend fun getCartList(
         remoteErrorEmitter: RemoteErrorEmitter,
-    ) : List<CartResponse>
+    ) : List<CartResponse>?
 
 
     // 장바구니 담기
@@ -28,7 +28,7 @@ interface StoreDataSource {
         remoteErrorEmitter: RemoteErrorEmitter,
         productId : Int,
         quantity : Int
-    ) : Map<String, Any>
+    ) : Map<String, Any?>?
 
     // 장바구니 수량 변경
     suspend fun patchCartProduct(
@@ -36,35 +36,35 @@ interface StoreDataSource {
         changeType : String,
         cartItemId : Int,
         cartItemQuantity : Int
-    ) : Map<String, Any>
+    ) : Map<String, Any?>?
 
     // 상품 주문
     suspend fun setStoreOrder(
         remoteErrorEmitter: RemoteErrorEmitter,
         infoField: Map<String, String>
-    ) : Map<String, Any>
+    ) : Map<String, Any?>?
 
     // 상품 구매 내역 조회
     suspend fun getOrderHistoryList(
         remoteErrorEmitter: RemoteErrorEmitter,
         page: Int
-    ): OrdersResponse
+    ): OrdersResponse?
 
     // 주문 환불 요청
     suspend fun setStoreOrderRefund(
         remoteErrorEmitter: RemoteErrorEmitter,
         orderId: Int
-    ) : Map<String, Any>
+    ) : Map<String, Any?>?
 
     // 배송 조회
     suspend fun getDeliveryCheck(
         remoteErrorEmitter: RemoteErrorEmitter,
         url: String
-    ) : DeliveryResponse
+    ) : DeliveryResponse?
 
     // 주문 상세 조회
     suspend fun getOrderHistoryDetail(
         remoteErrorEmitter: RemoteErrorEmitter,
         id: String
-    ) : OrderResponse
+    ) : OrderResponse?
 }

@@ -16,70 +16,70 @@ class StoreDataSourceImpl @Inject constructor(
 ) : BaseDataSource(), StoreDataSource {
 
     override suspend fun getStoreList(
-        remoteErrorEmitter: RemoteErrorEmitter?,
+        remoteErrorEmitter: RemoteErrorEmitter,
         page: Int,
-        q: String?,
-        category: String?,
-        sort: String?
+        q: String,
+        category: String,
+        sort: String
     ): ProductResponse? = safeApiCall(remoteErrorEmitter) {
-        api.fetchStoreList(page, q, category, sort)
+        api.getStoreList(page, q, category, sort).body()
     }
 
     override suspend fun getCartList(
-        remoteErrorEmitter: RemoteErrorEmitter?
+        remoteErrorEmitter: RemoteErrorEmitter
     ): List<CartResponse>? = safeApiCall(remoteErrorEmitter) {
-        api.fetchCartList()
+        api.getCartList().body()
     }
 
     override suspend fun setCartProduct(
-        remoteErrorEmitter: RemoteErrorEmitter?,
+        remoteErrorEmitter: RemoteErrorEmitter,
         productId: Int,
         quantity: Int
     ): Map<String, Any?>? = safeApiCall(remoteErrorEmitter) {
-        api.postCartProduct(productId, quantity)
+        api.setCartProduct(productId, quantity).body()
     }
 
     override suspend fun setStoreOrder(
-        remoteErrorEmitter: RemoteErrorEmitter?,
-        infoField: Map<String, String>?
+        remoteErrorEmitter: RemoteErrorEmitter,
+        infoField: Map<String, String>
     ): Map<String, Any>? = safeApiCallWithException(remoteErrorEmitter) {
-        api.postStoreOrder(infoField)
+        api.setStoreOrder(infoField)
     }
 
     override suspend fun setStoreOrderRefund(
-        remoteErrorEmitter: RemoteErrorEmitter?,
+        remoteErrorEmitter: RemoteErrorEmitter,
         orderId: Int
     ): Map<String, Any>? = safeApiCallWithException(remoteErrorEmitter) {
-        api.postStoreOrderRefund(orderId)
+        api.setStoreOrderRefund(orderId)
     }
 
     override suspend fun patchCartProduct(
-        remoteErrorEmitter: RemoteErrorEmitter?,
-        changeType: String?,
+        remoteErrorEmitter: RemoteErrorEmitter,
+        changeType: String,
         cartItemId: Int,
         cartItemQuantity: Int
     ): Map<String, Any?>? = safeApiCall(remoteErrorEmitter) {
-        api.patchCartProduct(changeType, cartItemId, cartItemQuantity)
+        api.patchCartProduct(changeType, cartItemId, cartItemQuantity).body()
     }
 
     override suspend fun getOrderHistoryList(
-        remoteErrorEmitter: RemoteErrorEmitter?,
+        remoteErrorEmitter: RemoteErrorEmitter,
         page: Int
     ): OrdersResponse? = safeApiCall(remoteErrorEmitter) {
-        api.fetchOrderHistoryList(page)
+        api.getOrderHistoryList(page).body()
     }
 
     override suspend fun getOrderHistoryDetail(
-        remoteErrorEmitter: RemoteErrorEmitter?,
-        id: String?
+        remoteErrorEmitter: RemoteErrorEmitter,
+        id: String
     ): OrderResponse? = safeApiCall(remoteErrorEmitter) {
-        api.fetchOrderHistoryDetail(id)
+        api.getOrderHistoryDetail(id).body()
     }
 
     override suspend fun getDeliveryCheck(
-        remoteErrorEmitter: RemoteErrorEmitter?,
-        url: String?
+        remoteErrorEmitter: RemoteErrorEmitter,
+        url: String
     ): DeliveryResponse? = safeApiCallWithException(remoteErrorEmitter) {
-        api.fetchDeliveryCheck(url)
+        api.getDeliveryCheck(url)
     }
 }

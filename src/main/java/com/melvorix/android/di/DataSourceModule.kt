@@ -1,0 +1,20 @@
+package com.melvorix.android.di
+
+import com.melvorix.data.repository.remote.datasource.StoreDataSource
+import com.melvorix.data.repository.remote.datasource.TokenDataSource
+import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+class DataSourceModule {
+    @Singleton
+    @Provides
+    fun provideStoreDataSource(source: StoreDataSourceImpl): StoreDataSource = source
+
+    @Singleton
+    @Provides
+    fun provideTokenDataSource(tokenDataSourceImpl: TokenDataSourceImpl): TokenDataSource = tokenDataSourceImpl
+}

@@ -1,0 +1,79 @@
+package com.melvorix.data.remote.api
+
+import com.melvorix.data.remote.model.store.CartResponse
+import com.melvorix.data.remote.model.store.DeliveryResponse
+import com.melvorix.data.remote.model.store.OrderResponse
+import com.melvorix.data.remote.model.store.OrdersResponse
+import com.melvorix.data.remote.model.store.ProductResponse
+import retrofit2.Response
+import retrofit2.http.Field
+import retrofit2.http.FieldMap
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Url
+
+// The app's backend, relative to the base URL (see com.melvorix.android.di.NetworkModule).
+@JvmSuppressWildcards
+interface MelvoRixAPI {
+    // 토큰 갱신: sent without the access token (AuthInterceptor honours the header)
+    @Headers("isAuthorizable: false")
+    @FormUrlEncoded
+    @POST("accounts/token/refresh/")
+    suspend fun refreshToken(@Field("refresh") refresh: String): Response<Map<String, String>>
+
+    // 굿즈 상품 목록
+    @GET("store/products/")
+    suspend fun getStoreList(
+        @Query("page") page: Int,
+        @Query("q") q: String,
+        @Query("category") category: String,
+        @Query("sort") sort: String
+    ): Response<ProductResponse>
+
+    // 장바구니 목록
+    @GET("store/cart/")
+    suspend fun getCartList(): Response<List<CartResponse>>
+
+    // 장바구니 담기
+    @FormUrlEncoded
+    @POST("store/cart/")
+    suspend fun setCartProduct(
+        @Field("product_id") productId: Int,
+        @Field("quantity") quantity: Int
+    ): Response<Map<String, Any>>
+
+    // 장바구니 수량 변경: change_type plus / minus / delete
+    @FormUrlEncoded
+    @PATCH("store/cart/{id}/")
+    suspend fun patchCartProduct(
+        @Field("change_type") changeType: String,
+        @Path("id") cartItemId: Int,
+        @Field("quantity") cartItemQuantity: Int
+    ): Response<Map<String, Any>>
+
+    // 상품 주문
+    @FormUrlEncoded
+    @POST("store/orders/")
+    suspend fun setStoreOrder(@FieldMap infoField: Map<String, String>): Response<Map<String, Any>>
+
+    // 상품 구매 내역 조회
+    @GET("store/orders/")
+    suspend fun getOrderHistoryList(@Query("page") page: Int): Response<OrdersResponse>
+
+    // 주문 상세 조회
+    @GET("store/orders/{id}/")
+    suspend fun getOrderHistoryDetail(@Path("id") id: String): Response<OrderResponse>
+
+    // 주문 환불 요청
+    @POST("store/orders/{id}/refund/")
+    suspend fun setStoreOrderRefund(@Path("id") orderId: Int): Response<Map<String, Any>>
+
+    // 배송 조회: a tracker address, e.g. tracker/carriers/<company>/tracks/<number>
+    @GET
+    suspend fun getDeliveryCheck(@Url url: String): Response<DeliveryResponse>
+}

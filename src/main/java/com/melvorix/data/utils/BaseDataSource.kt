@@ -1,0 +1,53 @@
+package com.melvorix.data.utils
+
+import com.google.gson.JsonParser
+import com.melvorix.data.utils.dispatcher.DispatcherProvider
+import com.melvorix.domain.model.ExceptionDomain
+import com.melvorix.domain.utils.RemoteErrorEmitter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import retrofit2.Response
+
+abstract class BaseDataSource {
+
+    // Runs the call on IO; a call that throws is reported to the emitter and gives null.
+    suspend fun <T> safeApiCall(remoteErrorEmitter: RemoteErrorEmitter, apiCall: suspend () -> T?): T? =
+        withContext(Dispatchers.IO) {
+            try {
+                apiCall()
+            } catch (e: Exception) {
+                remoteErrorEmitter.onError(ExceptionDomain(-1, e.message ?: e.toString()))
+                null
+            }
+        }
+
+    // As safeApiCall, and an unsuccessful answer is reported too, with what the server said.
+    suspend fun <T> safeApiCallWithException(
+        remoteErrorEmitter: RemoteErrorEmitter,
+        apiCall: suspend () -> Response<T>
+    ): T? = safeApiCall(remoteErrorEmitter) {
+        val response = apiCall()
+        if (response.isSuccessful) {
+            response.body()
+        } else {
+            val said = serverMessage(response.errorBody()?.string())
+            remoteErrorEmitter.onError(ExceptionDomain(response.code(), said ?: response.message(), said))
+            null
+        }
+    }
+
+    // Emits the body of the answer, or null when the call fails or the answer is unsuccessful.
+    fun <T> safeApiCallFlow(dispatcher: DispatcherProvider, apiCall: suspend () -> Response<T>): Flow<T?> =
+        flow { emit(apiCall().body()) }.catch { emit(null) }.flowOn(dispatcher.io)
+
+    private fun serverMessage(body: String?): String? = try {
+        val json = JsonParser.parseString(body ?: "").asJsonObject
+        (json.get("message") ?: json.get("detail"))?.asString
+    } catch (e: Exception) {
+        null
+    }
+}

@@ -1,0 +1,7 @@
+package com.melvorix.domain.repository
+
+interface TokenRepository {
+    suspend fun getAccessToken(): String
+    suspend fun getRefreshedAccessToken(): String
+    fun tokenLogout()
+}
