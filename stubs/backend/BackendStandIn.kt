@@ -1,0 +1,390 @@
+// Stand-in for the app's backend (the real one can't be had here): a small HTTP server on localhost,
+// in memory, seeded from stubs/backend/seed.json. It does the work of each endpoint that
+// com.melvorix.data.remote.api.MelvoRixAPI declares: the store list (paging with next/previous URLs,
+// category, sort, keyword), carts and their totals, orders and their states, refunds, the delivery
+// tracker, and tokens with refresh and expiry.
+// start(0) picks a free port and returns the base URL; point the app at it with the system property
+// melvorix.baseUrl (NetworkModule.BASE_URL_PROPERTY).
+package backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.net.URLEncoder
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.UUID
+
+class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
+
+    class Refused(val status: Int, message: String) : Exception(message)
+
+    private class Session(val userId: Int, val refreshExpires: Long)
+    private class Access(val session: Session, val expires: Long)
+
+    private val gson = Gson()
+    private val seed = JsonParser.parseString(seedFile.readText()).asJsonObject
+    private val pageSize = seed["page_size"].asInt
+    private val products = seed["products"].asJsonArray.map { it.asJsonObject }
+    private val carts = mutableListOf<JsonObject>()
+    private val orders = mutableListOf<JsonObject>()
+    private val sessions = mutableMapOf<String, Session>()
+    private val accesses = mutableMapOf<String, Access>()
+    private var server: HttpServer? = null
+
+    // Time as the server sees it; a test may move it on to let tokens expire.
+    var clock: () -> Long = System::currentTimeMillis
+
+    init {
+        seed["orders"].asJsonArray.forEach { seeded ->
+            val o = seeded.asJsonObject.deepCopy()
+            val items = o.remove("items").asJsonArray.map { it.asJsonObject }
+            val lines = items.map { product(it["product_id"].asInt) to it["quantity"].asInt }
+            priceOrder(o, lines)
+            o.addProperty("state", o["history"].asJsonArray.last().asJsonObject["state"].asString)
+            orders += o
+        }
+    }
+
+    // Serves on localhost at the given port (0: any free port); returns the base URL.
+    fun start(port: Int = 0): String {
+        val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        s.createContext("/") { handle(it) }
+        s.start()
+        server = s
+        return "http://localhost:${s.address.port}/"
+    }
+
+    fun stop() {
+        server?.stop(0)
+    }
+
+    // What the login endpoints hand out: an access token and a refresh token for the user.
+    @Synchronized
+    fun issueTokens(userId: Int): Pair<String, String> {
+        val refresh = UUID.randomUUID().toString()
+        val session = Session(userId, clock() + seed["refresh_ttl_seconds"].asLong * 1000)
+        sessions[refresh] = session
+        return newAccess(session) to refresh
+    }
+
+    // The store's side of an order: paid → preparing → on its way (with a tracking number) → delivered.
+    @Synchronized
+    fun advanceOrder(orderId: Int): String {
+        val o = orders.first { it["id"].asInt == orderId }
+        val next = when (o["state"].asString) {
+            PAID -> PREPARING
+            PREPARING -> SHIPPING
+            SHIPPING -> DELIVERED
+            else -> throw IllegalStateException("order $orderId is ${o["state"].asString}")
+        }
+        if (next == SHIPPING) {
+            o.addProperty("shipping_company", seed["carriers"].asJsonObject.keySet().first())
+            o.addProperty("shipping_number", "64%010d".format(orderId))
+        }
+        setState(o, next)
+        return next
+    }
+
+    @Synchronized
+    private fun handle(ex: HttpExchange) {
+        val (status, body) = try {
+            route(ex)
+        } catch (e: Refused) {
+            e.status to JsonObject().apply { addProperty("success", false); addProperty("message", e.message) }
+        }
+        val bytes = gson.toJson(body).toByteArray()
+        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        ex.sendResponseHeaders(status, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+
+    private fun route(ex: HttpExchange): Pair<Int, JsonElement> {
+        val path = ex.requestURI.path.trim('/').split('/')
+        val query = params(ex.requestURI.rawQuery)
+        val form = if (ex.requestMethod == "GET") emptyMap() else params(ex.requestBody.readBytes().decodeToString())
+        return when {
+            ex.requestMethod == "POST" && path == listOf("accounts", "token", "refresh") -> 200 to refresh(form)
+            ex.requestMethod == "GET" && path == listOf("store", "products") -> {
+                user(ex, required = false)
+                200 to storeList(ex, query)
+            }
+            path.size == 5 && path[0] == "tracker" && path[1] == "carriers" && path[3] == "tracks" -> 200 to track(path[2], path[4])
+            path.take(2) == listOf("store", "cart") -> {
+                val user = user(ex, required = true)!!
+                when {
+                    path.size == 2 && ex.requestMethod == "GET" -> 200 to cartList(user)
+                    path.size == 2 && ex.requestMethod == "POST" -> 201 to addToCart(user, form)
+                    path.size == 3 && ex.requestMethod == "PATCH" -> 200 to changeCart(user, path[2].toIntOrNull() ?: -1, form)
+                    else -> throw Refused(404, "없는 주소입니다")
+                }
+            }
+            path.take(2) == listOf("store", "orders") -> {
+                val user = user(ex, required = true)!!
+                when {
+                    path.size == 2 && ex.requestMethod == "GET" -> 200 to page(ex, query, orders.filter { it["user"].asInt == user }
+                        .sortedByDescending { it["id"].asInt }.map { orderJson(it) })
+                    path.size == 2 && ex.requestMethod == "POST" -> 201 to order(user, form)
+                    path.size == 3 && ex.requestMethod == "GET" -> 200 to orderJson(userOrder(user, path[2]))
+                    path.size == 4 && path[3] == "refund" && ex.requestMethod == "POST" -> 200 to refund(userOrder(user, path[2]))
+                    else -> throw Refused(404, "없는 주소입니다")
+                }
+            }
+            else -> throw Refused(404, "없는 주소입니다")
+        }
+    }
+
+    // Bearer token → user id. No token: a guest (refused where a user is required). An unknown token,
+    // or an expired one whose session can no longer be refreshed: 401. An expired access token: 403.
+    private fun user(ex: HttpExchange, required: Boolean): Int? {
+        val token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer")?.trim().orEmpty()
+        if (token.isEmpty()) {
+            if (required) throw Refused(401, "로그인이 필요합니다") else return null
+        }
+        val access = accesses[token] ?: throw Refused(401, "유효하지 않은 토큰입니다")
+        if (access.session.refreshExpires <= clock()) throw Refused(401, "다시 로그인해 주세요")
+        if (access.expires <= clock()) throw Refused(403, "토큰이 만료되었습니다")
+        return access.session.userId
+    }
+
+    private fun newAccess(session: Session): String {
+        val access = UUID.randomUUID().toString()
+        accesses[access] = Access(session, clock() + seed["access_ttl_seconds"].asLong * 1000)
+        return access
+    }
+
+    private fun refresh(form: Map<String, String>): JsonObject {
+        val session = sessions[form["refresh"].orEmpty()]
+        if (session == null || session.refreshExpires <= clock()) throw Refused(401, "다시 로그인해 주세요")
+        accesses.values.removeAll { it.session === session }
+        return JsonObject().apply { addProperty("access", newAccess(session)) }
+    }
+
+    private fun storeList(ex: HttpExchange, query: Map<String, String>): JsonObject {
+        val q = query["q"].orEmpty()
+        val category = query["category"].orEmpty()
+        val found = products
+            .filter { category.isEmpty() || it["category"].asString == category }
+            .filter { it["product_name"].asString.contains(q, ignoreCase = true) }
+        val sorted = when (query["sort"].orEmpty()) {
+            "recent" -> found.sortedByDescending { it["id"].asInt }
+            "low_price" -> found.sortedBy { it["price"].asInt }
+            "high_price" -> found.sortedByDescending { it["price"].asInt }
+            else -> found.sortedBy { it["list_location"].asInt }
+        }
+        return page(ex, query, sorted.map { productJson(it, 0) })
+    }
+
+    // One page of results with the count and the URLs of the pages before and after it.
+    private fun page(ex: HttpExchange, query: Map<String, String>, all: List<JsonObject>): JsonObject {
+        val page = query["page"]?.toIntOrNull() ?: 1
+        val pages = maxOf(1, (all.size + pageSize - 1) / pageSize)
+        if (page < 1 || page > pages) throw Refused(404, "없는 페이지입니다")
+        fun url(p: Int): String {
+            val rest = query.filterKeys { it != "page" }.entries.joinToString("") { "&${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }
+            return "http://${ex.requestHeaders.getFirst("Host")}${ex.requestURI.path}?page=$p$rest"
+        }
+        return JsonObject().apply {
+            addProperty("count", all.size)
+            addProperty("next", if (page < pages) url(page + 1) else null)
+            addProperty("previous", if (page > 1) url(page - 1) else null)
+            add("results", JsonArray().apply { all.drop((page - 1) * pageSize).take(pageSize).forEach { add(it) } })
+        }
+    }
+
+    private fun product(id: Int) = products.firstOrNull { it["id"].asInt == id } ?: throw Refused(404, "없는 상품입니다")
+
+    private fun productJson(p: JsonObject, quantity: Int) = p.deepCopy().apply {
+        remove("category")
+        addProperty("quantity", quantity)
+    }
+
+    private fun openCart(user: Int) = carts.filter { it["user"].asInt == user && !it["is_delete"].asBoolean }
+
+    private fun cartList(user: Int) = JsonArray().apply {
+        openCart(user).forEach { item ->
+            val p = product(item["product_id"].asInt)
+            val quantity = item["quantity"].asInt
+            add(JsonObject().apply {
+                addProperty("id", item["id"].asInt)
+                addProperty("user", user)
+                addProperty("quantity", quantity)
+                addProperty("is_delete", false)
+                add("product", productJson(p, quantity))
+                addProperty("totalPrice", p["price"].asInt * quantity)
+            })
+        }
+    }
+
+    private fun checkQuantity(p: JsonObject, quantity: Int) {
+        if (quantity < 1) throw Refused(400, "수량은 1개 이상이어야 합니다")
+        if (quantity > p["stock"].asInt) throw Refused(400, "재고가 부족합니다")
+        if (quantity > p["maximum_purchase_quantity"].asInt) throw Refused(400, "최대 구매 수량을 초과했습니다")
+    }
+
+    private fun addToCart(user: Int, form: Map<String, String>): JsonObject {
+        val p = product(form["product_id"]?.toIntOrNull() ?: -1)
+        val adding = form["quantity"]?.toIntOrNull() ?: 0
+        if (adding < 1) throw Refused(400, "수량은 1개 이상이어야 합니다")
+        val item = openCart(user).firstOrNull { it["product_id"].asInt == p["id"].asInt }
+        val quantity = (item?.get("quantity")?.asInt ?: 0) + adding
+        checkQuantity(p, quantity)
+        val saved = item ?: JsonObject().apply {
+            addProperty("id", (carts.maxOfOrNull { it["id"].asInt } ?: 0) + 1)
+            addProperty("user", user)
+            addProperty("product_id", p["id"].asInt)
+            addProperty("is_delete", false)
+            carts += this
+        }
+        saved.addProperty("quantity", quantity)
+        return result("장바구니에 담았습니다") { addProperty("cart_item_id", saved["id"].asInt); addProperty("quantity", quantity) }
+    }
+
+    private fun changeCart(user: Int, itemId: Int, form: Map<String, String>): JsonObject {
+        val item = openCart(user).firstOrNull { it["id"].asInt == itemId } ?: throw Refused(404, "장바구니에 없는 상품입니다")
+        val p = product(item["product_id"].asInt)
+        val by = form["quantity"]?.toIntOrNull() ?: 0
+        val quantity = when (form["change_type"]) {
+            "plus" -> item["quantity"].asInt + by
+            "minus" -> item["quantity"].asInt - by
+            "delete" -> 0
+            else -> throw Refused(400, "change_type은 plus, minus, delete 중 하나입니다")
+        }
+        if (form["change_type"] == "delete") item.addProperty("is_delete", true) else {
+            checkQuantity(p, quantity)
+            item.addProperty("quantity", quantity)
+        }
+        return result("변경되었습니다") { addProperty("quantity", quantity); addProperty("total_price", p["price"].asInt * quantity) }
+    }
+
+    // Order lines (product, quantity) → prices, shipping cost and the purchased products.
+    private fun priceOrder(o: JsonObject, lines: List<Pair<JsonObject, Int>>) {
+        val total = lines.sumOf { (p, q) -> p["price"].asInt * q }
+        val free = lines.all { it.first["is_free_shipping"].asBoolean } || total >= seed["free_shipping_over"].asInt
+        val shipping = if (free) 0 else seed["shipping_cost"].asInt
+        o.addProperty("total_price", total)
+        o.addProperty("shipping_cost", shipping)
+        o.addProperty("total_payment", total + shipping)
+        o.addProperty("is_payment_verification", true)
+        o.addProperty("pcd_pay_oid", "ORDER${o["id"].asInt}")
+        o.addProperty("pcd_pay_total", (total + shipping).toString())
+        o.addProperty("pcd_pay_date", o["create_date"].asString.filter { it.isDigit() })
+        for (key in listOf("shipping_company", "shipping_number")) if (!o.has(key)) o.addProperty(key, "")
+        o.add("fk_order_purchasedProduct", JsonArray().apply {
+            lines.forEachIndexed { i, (p, q) ->
+                add(JsonObject().apply {
+                    addProperty("id", o["id"].asInt * 100 + i + 1)
+                    addProperty("quantity", q)
+                    addProperty("total_price", p["price"].asInt * q)
+                    add("product", productJson(p, q))
+                })
+            }
+        })
+    }
+
+    private fun order(user: Int, form: Map<String, String>): JsonObject {
+        val required = listOf("payment_method", "customer_first_name", "customer_last_name", "customer_phone_number",
+            "destination_first_name", "destination_last_name", "destination_phone_number", "destination_address_1",
+            "destination_postal_code")
+        required.firstOrNull { form[it].isNullOrBlank() }?.let { throw Refused(400, "$it 항목이 필요합니다") }
+        val cartItems = mutableListOf<JsonObject>()
+        val lines = when (form["order_type"]) {
+            "direct" -> listOf(product(form["product_id"]?.toIntOrNull() ?: -1) to (form["quantity"]?.toIntOrNull() ?: 0))
+            "cart" -> {
+                val chosen = form["cart_items"]?.split(',')?.mapNotNull { it.trim().toIntOrNull() }
+                cartItems += openCart(user).filter { chosen == null || it["id"].asInt in chosen }
+                cartItems.map { product(it["product_id"].asInt) to it["quantity"].asInt }
+            }
+            else -> throw Refused(400, "order_type은 direct 또는 cart입니다")
+        }
+        if (lines.isEmpty()) throw Refused(400, "주문할 상품이 없습니다")
+        lines.forEach { (p, q) -> checkQuantity(p, q) }
+        lines.forEach { (p, q) -> p.addProperty("stock", p["stock"].asInt - q) }
+        cartItems.forEach { it.addProperty("is_delete", true) }
+        val o = JsonObject()
+        o.addProperty("id", (orders.maxOfOrNull { it["id"].asInt } ?: 0) + 1)
+        o.addProperty("user", user)
+        o.addProperty("create_date", now())
+        for (key in required + listOf("shipping_memo", "customer_email", "destination_city", "destination_state", "destination_address_2"))
+            o.addProperty(key, form[key].orEmpty())
+        o.addProperty("destination_country", form["destination_country"] ?: "KR")
+        o.add("history", JsonArray())
+        priceOrder(o, lines)
+        setState(o, PAID)
+        orders += o
+        return result("주문이 완료되었습니다") { addProperty("order_id", o["id"].asInt); addProperty("total_payment", o["total_payment"].asInt) }
+    }
+
+    private fun userOrder(user: Int, id: String) =
+        orders.firstOrNull { it["id"].asString == id && it["user"].asInt == user } ?: throw Refused(404, "없는 주문입니다")
+
+    // Only an order not yet being prepared can be refunded; its products go back into stock.
+    private fun refund(o: JsonObject): JsonObject {
+        if (o["state"].asString != PAID) throw Refused(400, "${o["state"].asString} 상태의 주문은 환불할 수 없습니다")
+        o["fk_order_purchasedProduct"].asJsonArray.forEach {
+            val bought = it.asJsonObject
+            val p = product(bought["product"].asJsonObject["id"].asInt)
+            p.addProperty("stock", p["stock"].asInt + bought["quantity"].asInt)
+        }
+        setState(o, CANCELLED)
+        return result("환불 요청이 완료되었습니다") { addProperty("order_id", o["id"].asInt); addProperty("state", CANCELLED) }
+    }
+
+    private fun setState(o: JsonObject, state: String) {
+        o.addProperty("state", state)
+        o["history"].asJsonArray.add(JsonObject().apply { addProperty("time", now()); addProperty("state", state) })
+    }
+
+    private fun orderJson(o: JsonObject) = o.deepCopy().apply { remove("history") }
+
+    // The delivery tracker: the steps of the order that the carrier's number belongs to.
+    private fun track(carrier: String, number: String): JsonObject {
+        val o = orders.firstOrNull { it["shipping_company"].asString == carrier && it["shipping_number"].asString == number }
+            ?: throw Refused(404, "운송장 정보를 찾을 수 없습니다")
+        val steps = o["history"].asJsonArray.map { it.asJsonObject }.filter { it["state"].asString in listOf(SHIPPING, DELIVERED) }
+        fun status(state: String) = mapOf("id" to if (state == DELIVERED) "delivered" else "in_transit", "text" to state)
+        val to = "${o["destination_last_name"].asString}${o["destination_first_name"].asString}"
+        val response = mapOf(
+            "from" to mapOf("name" to seed["store_name"].asString, "time" to (steps.firstOrNull()?.get("time")?.asString ?: "")),
+            "to" to mapOf("name" to to, "time" to (steps.firstOrNull { it["state"].asString == DELIVERED }?.get("time")?.asString ?: "")),
+            "state" to status(o["state"].asString),
+            "progresses" to steps.map {
+                val state = it["state"].asString
+                mapOf("time" to it["time"].asString, "status" to status(state),
+                    "location" to mapOf("name" to if (state == DELIVERED) o["destination_city"].asString else seed["store_name"].asString),
+                    "description" to if (state == DELIVERED) "$to 님께 배달되었습니다" else "상품이 발송되었습니다")
+            },
+            "carrier" to mapOf("id" to carrier, "name" to (seed["carriers"].asJsonObject[carrier]?.asString ?: carrier))
+        )
+        return gson.toJsonTree(response).asJsonObject
+    }
+
+    private fun result(message: String, more: JsonObject.() -> Unit) = JsonObject().apply {
+        addProperty("success", true)
+        addProperty("message", message)
+        more()
+    }
+
+    private fun now(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(Date(clock()))
+
+    private fun params(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+        val (k, v) = (it.split('=', limit = 2) + "").take(2)
+        URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
+    }
+
+    companion object {
+        const val PAID = "결제완료"
+        const val PREPARING = "배송준비중"
+        const val SHIPPING = "배송중"
+        const val DELIVERED = "배송완료"
+        const val CANCELLED = "주문취소"
+    }
+}
