@@ -9,10 +9,6 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface SearchKeywordDao {
-    // The same keyword again moves to the top instead of standing twice.
-    @Query("DELETE FROM search_keyword WHERE keyword = :keyword")
-    suspend fun deleteKeyword(keyword: String)
-
     @Insert
     suspend fun insert(entity: SearchKeywordEntity)
 

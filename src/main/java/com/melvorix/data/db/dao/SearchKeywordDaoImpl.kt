@@ -33,22 +33,6 @@ class SearchKeywordDaoImpl(private val db: RoomDatabase) : SearchKeywordDao {
         }
     }
 
-    private suspend fun write(sql: String, vararg args: String) = CoroutinesRoom.execute(db, true, Callable {
-        val statement = db.compileStatement(sql)
-        args.forEachIndexed { i, arg -> statement.bindString(i + 1, arg) }
-        db.beginTransaction()
-        try {
-            statement.executeUpdateDelete()
-            db.setTransactionSuccessful()
-        } finally {
-            db.endTransaction()
-        }
-    })
-
-    override suspend fun deleteKeyword(keyword: String) {
-        write("DELETE FROM search_keyword WHERE keyword = ?", keyword)
-    }
-
     override suspend fun insert(entity: SearchKeywordEntity) {
         CoroutinesRoom.execute(db, true, Callable { db.runInTransaction { insertion.insert(entity) } })
     }
@@ -58,7 +42,9 @@ class SearchKeywordDaoImpl(private val db: RoomDatabase) : SearchKeywordDao {
     }
 
     override suspend fun deleteAll() {
-        write("DELETE FROM search_keyword")
+        CoroutinesRoom.execute(db, true, Callable {
+            db.runInTransaction { db.compileStatement("DELETE FROM search_keyword").executeUpdateDelete() }
+        })
     }
 
     override fun getAll(): Flow<List<SearchKeywordEntity>> {
