@@ -2,6 +2,7 @@
  * Stand-in for the phone: starts the app's launcher activity under Robolectric, prints the screen,
  * then takes a user's actions from standard input, one a line, and prints the screen after each:
  *   tap <view id | text>   type <view id> <text>   back   wait [ms]   screen   quit
+ * The app talks to the backend stand-in, started here on localhost.
  * Like the system, it starts the activities that the app asks for and returns to the previous one
  * when an activity finishes. Run it with stubs/device/phone.sh.
  */
@@ -35,6 +36,7 @@ class Phone {
 
     @Test
     fun run() {
+        System.setProperty("melvorix.baseUrl", backend.BackendStandIn().start(0))
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)

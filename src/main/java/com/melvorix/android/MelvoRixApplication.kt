@@ -1,16 +1,54 @@
 package com.melvorix.android
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.room.Room
+import com.melvorix.android.di.DataSourceModule
+import com.melvorix.android.di.LocalSourceModule
+import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.di.providerImpl.DataDogProviderImpl
 import com.melvorix.android.view.main.MainViewModel
+import com.melvorix.android.widget.utils.AuthInterceptor
+import com.melvorix.android.widget.utils.SharedUtil
+import com.melvorix.data.db.LocalDatabase
+import com.melvorix.data.repository.StoreRepositoryImpl
+import com.melvorix.data.repository.TokenRepositoryImpl
+import com.melvorix.data.repository.local.TokenLocalSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
+import com.melvorix.presentation.provider.DataDogProvider
+import okhttp3.OkHttpClient
 
 /**
- * Builds the app's object graph by hand (no Hilt processing runs) and hands it to the screens:
- * [viewModelFactory] makes every ViewModel with what its *_Factory names.
+ * Builds the app's object graph by hand (no Hilt processing runs), each piece on first use, and
+ * hands it to the screens: [viewModelFactory] makes every ViewModel with what its *_Factory names.
  */
 class MelvoRixApplication : Application() {
+
+    val sharedUtil by lazy { SharedUtil(getSharedPreferences("melvorix", Context.MODE_PRIVATE)) }
+
+    val database by lazy { Room.databaseBuilder(this, LocalDatabase::class.java, "melvorix.db").build() }
+
+    val dataDogProvider: DataDogProvider by lazy { DataDogProviderImpl() }
+
+    private val baseUrl by lazy { NetworkModule.provideBaseUrl(this) }
+
+    // The token calls go through a client without AuthInterceptor, which itself needs them.
+    val tokenRepository by lazy {
+        TokenRepositoryImpl(
+            DataSourceModule().provideTokenDataSource(TokenDataSourceImpl(NetworkModule.provideMelvoRixAPI(baseUrl, OkHttpClient()))),
+            LocalSourceModule().provideTokenLocalSource(TokenLocalSourceImpl(sharedUtil))
+        )
+    }
+
+    val api by lazy {
+        NetworkModule.provideMelvoRixAPI(baseUrl, OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenRepository)).build())
+    }
+
+    val storeRepository by lazy { StoreRepositoryImpl(DataSourceModule().provideStoreDataSource(StoreDataSourceImpl(api))) }
 
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
