@@ -1,0 +1,30 @@
+package com.melvorix.android.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding for R.layout.layout_consign_offline_caution, which a data-binding layout includes; its callers only bind it.
+ */
+public final class LayoutConsignOfflineCautionBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private LayoutConsignOfflineCautionBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutConsignOfflineCautionBinding bind(@NonNull View rootView) {
+    return new LayoutConsignOfflineCautionBinding((LinearLayout) rootView);
+  }
+}

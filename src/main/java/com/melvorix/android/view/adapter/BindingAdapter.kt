@@ -1,0 +1,20 @@
+package com.melvorix.android.view.adapter
+
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+
+// The binding Impls call these setters as Java statics (no binding processor runs here)
+object BindingAdapter {
+
+    // A product or card image, centre-cropped with rounded corners (8dp)
+    @JvmStatic
+    fun setRadiusImage(view: ImageView, url: String?) {
+        val radius = (8 * view.resources.displayMetrics.density).toInt()
+        Glide.with(view.context)
+            .load(url)
+            .transform(CenterCrop(), RoundedCorners(radius))
+            .into(view)
+    }
+}
