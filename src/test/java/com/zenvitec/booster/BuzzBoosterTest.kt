@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -71,6 +72,22 @@ class BuzzBoosterTest {
         checkIn.performClick()
         waitFor { dialogMessage() == "You have checked in today. Come back tomorrow." }
         assertEquals("Checked in on 1 day(s)", page.text(R.id.booster_status))
+    }
+
+    @Test
+    fun inviteCodeOfAnotherUserAppliesOnce() {
+        val inviter = open(CampaignActivityIntent("invite"))
+        waitFor { inviter.text(R.id.booster_status).isNotEmpty() }
+        val code = inviter.text(R.id.booster_status).substringAfter(": ")
+
+        BuzzBooster.getInstance().setUserId("user-2")
+        val page = open(CampaignActivityIntent("invite"))
+        waitFor { page.findViewById<View>(R.id.booster_referral).visibility == View.VISIBLE }
+        page.findViewById<EditText>(R.id.booster_referral_code).setText(code)
+        page.findViewById<Button>(R.id.booster_referral_button).performClick()
+        waitFor { page.text(R.id.booster_message) == "Invite code applied: you and your friend got a reward." }
+        page.findViewById<Button>(R.id.booster_referral_button).performClick()
+        waitFor { page.text(R.id.booster_message) == "You have already used an invite code." }
     }
 
     private fun CampaignActivityIntent(campaignId: String) =
