@@ -2,7 +2,7 @@
  * Stand-in for the phone: starts the app's launcher activity under Robolectric, prints the screen,
  * then takes a user's actions from standard input, one a line, and prints the screen after each:
  *   tap <view id | text>   type <view id> <text>   back   wait [ms]   screen   quit
- * The app talks to the backend stand-in, started here on localhost.
+ * The app talks to the backend and booster stand-ins, started here on localhost.
  * Like the system, it starts the activities that the app asks for and returns to the previous one
  * when an activity finishes. Run it with stubs/device/phone.sh.
  */
@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.zenvitec.booster.stub.BoosterCampaignServer
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -37,6 +38,7 @@ class Phone {
     @Test
     fun run() {
         System.setProperty("melvorix.baseUrl", backend.BackendStandIn().start(0))
+        System.setProperty("booster.baseUrl", BoosterCampaignServer.start().baseUrl)
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)

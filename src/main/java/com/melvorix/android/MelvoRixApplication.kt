@@ -11,6 +11,7 @@ import com.melvorix.android.di.LocalSourceModule
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.di.providerImpl.DataDogProviderImpl
 import com.melvorix.android.view.main.MainViewModel
+import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
@@ -20,11 +21,13 @@ import com.melvorix.data.repository.local.TokenLocalSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
 import com.melvorix.presentation.provider.DataDogProvider
+import com.zenvitec.booster.external.BuzzBooster
 import okhttp3.OkHttpClient
 
 /**
  * Builds the app's object graph by hand (no Hilt processing runs), each piece on first use, and
- * hands it to the screens: [viewModelFactory] makes every ViewModel with what its *_Factory names.
+ * hands it to the screens: [viewModelFactory] makes every ViewModel with what its *_Factory names,
+ * and [inject] sets the @Inject fields of the entry points. It boots the booster SDK part.
  */
 class MelvoRixApplication : Application() {
 
@@ -50,11 +53,21 @@ class MelvoRixApplication : Application() {
 
     val storeRepository by lazy { StoreRepositoryImpl(DataSourceModule().provideStoreDataSource(StoreDataSourceImpl(api))) }
 
+    override fun onCreate() {
+        super.onCreate()
+        BuzzBooster.init(this, System.getProperty("booster.baseUrl") ?: getString(R.string.booster_base_url))
+    }
+
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel()
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
+    }
+
+    fun inject(fragment: CollectBookContainerFragment) {
+        fragment.dataDogProvider = dataDogProvider
+        fragment.sharedPref = sharedUtil
     }
 }

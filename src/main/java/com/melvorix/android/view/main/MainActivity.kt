@@ -50,6 +50,8 @@ class MainActivity : AppCompatActivity() {
             true
         }
         viewModel.bottomNavVisible.observe(this) { bottomNav.isVisible = it }
+        // the start tab is added before a tab that the intent asks for can detach it
+        host.childFragmentManager.executePendingTransactions()
         handleIntent(intent)
     }
 

@@ -126,9 +126,9 @@ class CollectBookContainerFragment :
                 UrlType.PHOCA_TAB_FILTER, UrlType.QUICK_TAB_FILTER -> {
                     topFragment.apply {
                         // 딥링크 이동 전에, 백스택의 두 번째 항목 위의 화면들을 Pop
-                        val backEntry = findNavController().backQueue[1]
+                        val backEntry = findNavController().currentBackStack.value[1]
                         // This keeps the second back-stack entry and pops everything above it.
-                        // backQueue must hold at least two entries, or the index access throws.
+                        // the back stack must hold at least two entries, or the index access throws.
                         findNavController().popBackStack(backEntry.destination.id, false)
                         // 딥링크 이동
                         val deepLinkUri = deepLinkUrl.toUri()

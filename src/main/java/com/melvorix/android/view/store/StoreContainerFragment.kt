@@ -4,19 +4,20 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.melvorix.android.R
+import com.melvorix.android.databinding.FragmentStoreContainerBinding
 import com.melvorix.android.view.main.MainViewModel
 import javax.inject.Inject
-import store.BaseFragment
+import com.melvorix.android.view.base.BaseFragment
 import util.FilterHelper
 
-class StoreContainerFragment : BaseFragment(R.layout.fragment_store_container) {
+class StoreContainerFragment : BaseFragment<FragmentStoreContainerBinding>(R.layout.fragment_store_container) {
 
     @Inject
     lateinit var filterHelper: FilterHelper
 
     private val viewModel: MainViewModel by activityViewModels()
 
-    override fun setupViews() {
+    override fun init() {
         val navHostFragment =
             childFragmentManager.findFragmentById(R.id.nav_host_store) as NavHostFragment
 

@@ -1,0 +1,53 @@
+package com.melvorix.android.view.main
+
+import android.content.Intent
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melvorix.android.R
+import com.melvorix.android.widget.utils.BottomTab
+import com.melvorix.android.widget.utils.QUICK_TAB
+import com.melvorix.android.widget.utils.otherTab
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(AndroidJUnit4::class)
+class MainActivityTest {
+
+    private fun shownTabs(activity: MainActivity): List<String> {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_main) as NavHostFragment
+        return host.childFragmentManager.fragments.filter { !it.isDetached && it.isAdded }.map { it.tag!! }
+    }
+
+    @Test
+    fun startShowsHomeAndEachTabOpensItsContainer() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(BottomTab.HOME_CONTAINER.tag), shownTabs(activity))
+
+        val bottomNav = activity.findViewById<BottomNavigationView>(R.id.bn_main)
+        for (tab in BottomTab.values().reversed()) {
+            bottomNav.selectedItemId = tab.itemId
+            ShadowLooper.idleMainLooper()
+            // the other containers stay, detached, so each keeps its own screens
+            assertEquals(listOf(tab.tag), shownTabs(activity))
+        }
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_main) as NavHostFragment
+        assertTrue(BottomTab.otherTab(BottomTab.HOME_CONTAINER.tag).all { host.childFragmentManager.findFragmentByTag(it.tag)!!.isDetached })
+    }
+
+    @Test
+    fun switchTabExtraPicksTheTab() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("switchTab", QUICK_TAB)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(BottomTab.QUICK_CONTAINER.tag), shownTabs(activity))
+        assertTrue(activity.findViewById<BottomNavigationView>(R.id.bn_main).menu.findItem(R.id.quickContainerFragment).isChecked)
+    }
+}
