@@ -2,7 +2,8 @@
 // in memory, seeded from stubs/backend/seed.json. It does the work of each endpoint that
 // com.melvorix.data.remote.api.MelvoRixAPI declares: the store list (paging with next/previous URLs,
 // category, sort, keyword), carts and their totals, orders and their states, refunds, the delivery
-// tracker, and tokens with refresh and expiry.
+// tracker, tokens with refresh and expiry, and the accounts: SNS login and sign-up, phone codes with
+// expiry, finding an account by phone, terms and my information.
 // start(0) picks a free port and returns the base URL; point the app at it with the system property
 // melvorix.baseUrl (NetworkModule.BASE_URL_PROPERTY).
 package backend
@@ -138,6 +139,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                     else -> throw Refused(404, "없는 주소입니다")
                 }
             }
+            path.firstOrNull() == "accounts" -> accounts(ex, path.drop(1), form)
             else -> throw Refused(404, "없는 주소입니다")
         }
     }
@@ -378,6 +380,114 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
     private fun params(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
         val (k, v) = (it.split('=', limit = 2) + "").take(2)
         URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
+    }
+
+    // ---- Accounts: SNS login, phone codes, terms, my information ----
+    // The sign-in stand-ins (stubs/com/navercorp, stubs/com/google/firebase) hand over tokens of the form
+    // "<sns type>:<sns account id>:<nonce>"; this server reads the account from them as the SNS's own API would.
+    private class Code(val code: String, val expires: Long)
+
+    private val members = seed["users"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
+    private val snsAccounts = seed["sns_accounts"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
+    private val codes = mutableMapOf<String, Code>()
+    private val random = java.security.SecureRandom()
+
+    // The text message the phone got: the last code sent to the number (tests read it as a user would).
+    @Synchronized
+    fun sentCode(phoneNumber: String): String? = codes[phoneNumber.filter { it.isDigit() }]?.code
+
+    private fun accounts(ex: HttpExchange, path: List<String>, form: Map<String, String>): Pair<Int, JsonElement> = when {
+        ex.requestMethod == "POST" && path.size == 1 && path[0] in listOf("naver", "twitter", "apple") ->
+            200 to snsLogin(path[0], form[if (path[0] == "apple") "id_token" else "access_token"].orEmpty())
+        ex.requestMethod == "POST" && path == listOf("phone", "code") -> 200 to sendCode(form["phone_number"].orEmpty())
+        ex.requestMethod == "PATCH" && path == listOf("phone", "login") ->
+            200 to phoneLogin(form["phone_number"].orEmpty(), form["code"].orEmpty())
+        ex.requestMethod == "PATCH" && path == listOf("terms") -> {
+            val user = user(ex, required = true)!!
+            snsAccounts.filter { it["user"].asInt == user }.forEach {
+                it.addProperty("is_agree_terms", true)
+                it.addProperty("is_marketing", form["is_marketing"] == "true")
+            }
+            200 to result("약관에 동의했습니다") {}
+        }
+        ex.requestMethod == "PATCH" && path.size == 1 && path[0] in listOf("device", "push-token") -> {
+            val member = member(user(ex, required = true)!!)
+            member.addProperty(path[0].replace('-', '_'), form.values.firstOrNull().orEmpty())
+            200 to result("저장했습니다") {}
+        }
+        ex.requestMethod == "GET" && path == listOf("me") -> {
+            val m = member(user(ex, required = true)!!)
+            200 to JsonObject().apply {
+                addProperty("email", m["email"]?.asString.orEmpty())
+                addProperty("username", m["username"]?.asString ?: (m["last_name"]?.asString.orEmpty() + m["first_name"]?.asString.orEmpty()))
+                addProperty("phone_number", m["phone_number"]?.asString.orEmpty())
+                addProperty("cash", m["cash"]?.asInt ?: 0)
+                addProperty("penalty", m["penalty"]?.asInt ?: 0)
+                addProperty("is_penalty", (m["penalty"]?.asInt ?: 0) > 0)
+            }
+        }
+        else -> throw Refused(404, "없는 주소입니다")
+    }
+
+    private fun member(id: Int) = members.firstOrNull { it["id"].asInt == id } ?: throw Refused(404, "없는 회원입니다")
+
+    private fun snsLogin(type: String, token: String): JsonObject {
+        val parts = token.split(':')
+        if (parts.size != 3 || parts[0] != type || parts[1].isEmpty()) throw Refused(401, "SNS 인증에 실패했습니다")
+        val account = snsAccounts.firstOrNull { it["type"].asString == type && it["sns_id"].asString == parts[1] }
+            ?: when (type) {
+                "twitter" -> throw Refused(400, "You cannot use Twitter to sign up.")
+                "apple" -> throw Refused(400, "You cannot sign up using Apple on Android.")
+                else -> newMember(type, parts[1])
+            }
+        when (account["state"]?.asString) {
+            "inactive" -> throw Refused(400, "User is inactive")
+            "dormancy" -> throw Refused(400, "User is in dormancy status")
+        }
+        return loginJson(account, null)
+    }
+
+    private fun newMember(type: String, snsId: String): JsonObject {
+        val id = (members.maxOfOrNull { it["id"].asInt } ?: 0) + 1
+        members += JsonObject().apply { addProperty("id", id); addProperty("username", "$type-$snsId") }
+        return JsonObject().apply {
+            addProperty("user", id); addProperty("type", type); addProperty("sns_id", snsId)
+            addProperty("date_joined", now()); addProperty("is_agree_terms", false)
+        }.also { snsAccounts += it }
+    }
+
+    private fun loginJson(account: JsonObject, info: JsonObject?): JsonObject {
+        val (access, refresh) = issueTokens(account["user"].asInt)
+        return JsonObject().apply {
+            addProperty("access", access)
+            addProperty("refresh", refresh)
+            addProperty("is_agree_terms", account["is_agree_terms"].asBoolean)
+            info?.let { add("login_user_info", it) }
+        }
+    }
+
+    private fun sendCode(phoneNumber: String): JsonObject {
+        val digits = phoneNumber.filter { it.isDigit() }
+        if (digits.length !in 10..11 || !digits.startsWith("01")) throw Refused(400, "휴대폰 번호를 확인해 주세요")
+        val ttl = seed["code_ttl_seconds"].asLong
+        codes[digits] = Code("%06d".format(random.nextInt(1_000_000)), clock() + ttl * 1000)
+        return result("인증번호를 보냈습니다") { addProperty("expires_in", ttl) }
+    }
+
+    private fun phoneLogin(phoneNumber: String, code: String): JsonObject {
+        val digits = phoneNumber.filter { it.isDigit() }
+        val sent = codes[digits]
+        if (sent == null || sent.expires <= clock()) throw Refused(400, "인증 시간이 지났습니다. 인증번호를 다시 받아 주세요")
+        if (sent.code != code) throw Refused(400, "인증번호가 맞지 않습니다")
+        codes.remove(digits)
+        val member = members.firstOrNull { it["phone_number"]?.asString == digits } ?: throw Refused(404, "가입된 계정이 없습니다")
+        val account = snsAccounts.first { it["user"].asInt == member["id"].asInt }
+        return loginJson(account, JsonObject().apply {
+            addProperty("email", member["email"]?.asString.orEmpty())
+            addProperty("nickname", member["username"]?.asString ?: member["first_name"]?.asString)
+            addProperty("date_joined", account["date_joined"].asString)
+            addProperty("social_type", account["type"].asString)
+        })
     }
 
     companion object {

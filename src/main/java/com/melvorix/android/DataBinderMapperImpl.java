@@ -8,6 +8,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.melvorix.android.databinding.FragmentCollectBookBindingImpl;
 import com.melvorix.android.databinding.FragmentCollectBookContainerBindingImpl;
+import com.melvorix.android.databinding.FragmentLoginBindingImpl;
+import com.melvorix.android.databinding.FragmentLoginFindAccountBindingImpl;
+import com.melvorix.android.databinding.FragmentLoginFindAccountResultBindingImpl;
+import com.melvorix.android.databinding.FragmentLoginRegisterBindingImpl;
 import com.melvorix.android.databinding.FragmentLoginResultBindingImpl;
 import com.melvorix.android.databinding.FragmentQuickFailBindingImpl;
 import com.melvorix.android.databinding.FragmentStoreContainerBindingImpl;
@@ -37,6 +41,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMPRODUCTDETAIL = 9;
     private static final int LAYOUT_FRAGMENTCOLLECTBOOKCONTAINER = 10;
     private static final int LAYOUT_ITEMORDERHISTORY = 11;
+    private static final int LAYOUT_FRAGMENTLOGIN = 12;
+    private static final int LAYOUT_FRAGMENTLOGINREGISTER = 13;
+    private static final int LAYOUT_FRAGMENTLOGINFINDACCOUNT = 14;
+    private static final int LAYOUT_FRAGMENTLOGINFINDACCOUNTRESULT = 15;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -52,6 +60,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_detail, LAYOUT_ITEMPRODUCTDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collect_book_container, LAYOUT_FRAGMENTCOLLECTBOOKCONTAINER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_history, LAYOUT_ITEMORDERHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_register, LAYOUT_FRAGMENTLOGINREGISTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_find_account, LAYOUT_FRAGMENTLOGINFINDACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_find_account_result, LAYOUT_FRAGMENTLOGINFINDACCOUNTRESULT);
     }
 
     @Override
@@ -96,6 +108,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMORDERHISTORY:
                     if ("layout/item_order_history_0".equals(tag)) return new ItemOrderHistoryBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_order_history is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTLOGIN:
+                    if ("layout/fragment_login_0".equals(tag)) return new FragmentLoginBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTLOGINREGISTER:
+                    if ("layout/fragment_login_register_0".equals(tag)) return new FragmentLoginRegisterBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_login_register is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTLOGINFINDACCOUNT:
+                    if ("layout/fragment_login_find_account_0".equals(tag)) return new FragmentLoginFindAccountBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_login_find_account is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTLOGINFINDACCOUNTRESULT:
+                    if ("layout/fragment_login_find_account_result_0".equals(tag)) return new FragmentLoginFindAccountResultBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_login_find_account_result is invalid. Received: " + tag);
             }
         }
         return null;
@@ -171,6 +195,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_product_detail_0", R.layout.item_product_detail);
             sKeys.put("layout/fragment_collect_book_container_0", R.layout.fragment_collect_book_container);
             sKeys.put("layout/item_order_history_0", R.layout.item_order_history);
+            sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
+            sKeys.put("layout/fragment_login_register_0", R.layout.fragment_login_register);
+            sKeys.put("layout/fragment_login_find_account_0", R.layout.fragment_login_find_account);
+            sKeys.put("layout/fragment_login_find_account_result_0", R.layout.fragment_login_find_account_result);
         }
     }
 }

@@ -4,21 +4,39 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.room.Room
 import com.melvorix.android.di.DataSourceModule
 import com.melvorix.android.di.LocalSourceModule
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.di.providerImpl.DataDogProviderImpl
+import com.melvorix.android.view.login.LoginViewModel
+import com.melvorix.android.view.login.accountFind.LoginFindAccountResultViewModel
+import com.melvorix.android.view.login.accountFind.LoginFindAccountViewModel
+import com.melvorix.android.view.login.accountRegister.LoginRegisterViewModel
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
+import com.melvorix.data.repository.LoginRepositoryImpl
+import com.melvorix.data.repository.MemberRepositoryImpl
 import com.melvorix.data.repository.StoreRepositoryImpl
 import com.melvorix.data.repository.TokenRepositoryImpl
 import com.melvorix.data.repository.local.TokenLocalSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
+import com.melvorix.domain.usecase.login.PatchPhoneNumberLoginUseCase
+import com.melvorix.domain.usecase.login.SetAuthAppleUseCase
+import com.melvorix.domain.usecase.login.SetAuthNaverUseCase
+import com.melvorix.domain.usecase.login.SetAuthTwitterUseCase
+import com.melvorix.domain.usecase.login.SetPhoneNumberCodeUseCase
+import com.melvorix.domain.usecase.login.SetUserDeviceIdUseCase
+import com.melvorix.domain.usecase.member.GetMyInformationUseCase
+import com.melvorix.domain.usecase.member.PatchAgreeTermsUseCase
+import com.melvorix.domain.usecase.member.SetUserPushTokenUseCase
 import com.melvorix.presentation.provider.DataDogProvider
 import okhttp3.OkHttpClient
 
@@ -50,10 +68,26 @@ class MelvoRixApplication : Application() {
 
     val storeRepository by lazy { StoreRepositoryImpl(DataSourceModule().provideStoreDataSource(StoreDataSourceImpl(api))) }
 
+    val loginRepository by lazy { LoginRepositoryImpl(DataSourceModule().provideLoginDataSource(LoginDataSourceImpl(api))) }
+
+    val memberRepository by lazy { MemberRepositoryImpl(DataSourceModule().provideMemberDataSource(MemberDataSourceImpl(api))) }
+
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel()
+            LoginViewModel::class.java -> LoginViewModel(
+                SetAuthNaverUseCase(loginRepository), SetAuthTwitterUseCase(loginRepository),
+                SetAuthAppleUseCase(loginRepository), SetUserDeviceIdUseCase(loginRepository)
+            )
+            LoginRegisterViewModel::class.java -> LoginRegisterViewModel(PatchAgreeTermsUseCase(memberRepository))
+            LoginFindAccountViewModel::class.java -> LoginFindAccountViewModel(
+                extras.createSavedStateHandle(), SetPhoneNumberCodeUseCase(loginRepository), PatchPhoneNumberLoginUseCase(loginRepository)
+            )
+            LoginFindAccountResultViewModel::class.java -> LoginFindAccountResultViewModel(
+                extras.createSavedStateHandle(), sharedUtil.preferences,
+                GetMyInformationUseCase(memberRepository), SetUserPushTokenUseCase(memberRepository)
+            )
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.melvorix.android.R;
 
 /**
- * Holds the six views of R.layout.fragment_login_result. This layout declares no variables.
+ * Holds the twelve views of R.layout.fragment_login_result. This layout declares no variables.
  */
 public abstract class FragmentLoginResultBinding extends ViewDataBinding {
   @NonNull
@@ -36,12 +36,32 @@ public abstract class FragmentLoginResultBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvFragLoginResultGuide;
 
+  @NonNull
+  public final TextView tvFragLoginResultReRegistrationDate;
+
+  @NonNull
+  public final TextView btnFragLoginResultGuide;
+
+  @NonNull
+  public final TextView btnFragLoginResultGoLogin;
+
+  @NonNull
+  public final TextView btnFragLoginResultLoginOrSignUp;
+
+  @NonNull
+  public final TextView btnFragLoginResultForgotAccount;
+
+  @NonNull
+  public final TextView btnFragLoginResultNaverLogin;
+
   /**
    * _localFieldCount is the number of observed data fields. The subclass passes 0.
    */
   protected FragmentLoginResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline beginGuide, TextView btnFragLoginResult, ImageView btnFragLoginResultClose,
-      Guideline endGuide, ImageView ivFragLoginResult, TextView tvFragLoginResultGuide) {
+      Guideline endGuide, ImageView ivFragLoginResult, TextView tvFragLoginResultGuide,
+      TextView tvFragLoginResultReRegistrationDate, TextView btnFragLoginResultGuide, TextView btnFragLoginResultGoLogin,
+      TextView btnFragLoginResultLoginOrSignUp, TextView btnFragLoginResultForgotAccount, TextView btnFragLoginResultNaverLogin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.beginGuide = beginGuide;
     this.btnFragLoginResult = btnFragLoginResult;
@@ -49,6 +69,12 @@ public abstract class FragmentLoginResultBinding extends ViewDataBinding {
     this.endGuide = endGuide;
     this.ivFragLoginResult = ivFragLoginResult;
     this.tvFragLoginResultGuide = tvFragLoginResultGuide;
+    this.tvFragLoginResultReRegistrationDate = tvFragLoginResultReRegistrationDate;
+    this.btnFragLoginResultGuide = btnFragLoginResultGuide;
+    this.btnFragLoginResultGoLogin = btnFragLoginResultGoLogin;
+    this.btnFragLoginResultLoginOrSignUp = btnFragLoginResultLoginOrSignUp;
+    this.btnFragLoginResultForgotAccount = btnFragLoginResultForgotAccount;
+    this.btnFragLoginResultNaverLogin = btnFragLoginResultNaverLogin;
   }
 
   @NonNull

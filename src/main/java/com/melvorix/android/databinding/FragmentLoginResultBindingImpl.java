@@ -18,7 +18,7 @@ public class FragmentLoginResultBindingImpl extends FragmentLoginResultBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root ConstraintLayout. Slots 1 to 6 are found by id, giving the 7 slots
+        // Slot 0 is the root ConstraintLayout. Slots 1 to 12 are found by id, giving the 13 slots
         // allocated below.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.begin_guide, 1);
@@ -27,13 +27,19 @@ public class FragmentLoginResultBindingImpl extends FragmentLoginResultBinding {
         sViewsWithIds.put(R.id.iv_frag_login_result, 4);
         sViewsWithIds.put(R.id.tv_frag_login_result_guide, 5);
         sViewsWithIds.put(R.id.btn_frag_login_result, 6);
+        sViewsWithIds.put(R.id.tv_frag_login_result_re_registration_date, 7);
+        sViewsWithIds.put(R.id.btn_frag_login_result_guide, 8);
+        sViewsWithIds.put(R.id.btn_frag_login_result_go_login, 9);
+        sViewsWithIds.put(R.id.btn_frag_login_result_login_or_sign_up, 10);
+        sViewsWithIds.put(R.id.btn_frag_login_result_forgot_account, 11);
+        sViewsWithIds.put(R.id.btn_frag_login_result_naver_login, 12);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentLoginResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentLoginResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, so nothing is ever registered and onFieldChange has nothing to react
@@ -45,6 +51,12 @@ public class FragmentLoginResultBindingImpl extends FragmentLoginResultBinding {
             , (androidx.constraintlayout.widget.Guideline) bindings[2]
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,7 +1,11 @@
 package com.melvorix.android.di
 
+import com.melvorix.data.repository.remote.datasource.LoginDataSource
+import com.melvorix.data.repository.remote.datasource.MemberDataSource
 import com.melvorix.data.repository.remote.datasource.StoreDataSource
 import com.melvorix.data.repository.remote.datasource.TokenDataSource
+import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
 import dagger.Module
@@ -17,4 +21,12 @@ class DataSourceModule {
     @Singleton
     @Provides
     fun provideTokenDataSource(tokenDataSourceImpl: TokenDataSourceImpl): TokenDataSource = tokenDataSourceImpl
+
+    @Singleton
+    @Provides
+    fun provideLoginDataSource(source: LoginDataSourceImpl): LoginDataSource = source
+
+    @Singleton
+    @Provides
+    fun provideMemberDataSource(source: MemberDataSourceImpl): MemberDataSource = source
 }

@@ -1,6 +1,10 @@
 package com.melvorix.android.view.adapter
 
+import android.graphics.Paint
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.melvorix.android.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -16,5 +20,19 @@ object BindingAdapter {
             .load(url)
             .transform(CenterCrop(), RoundedCorners(radius))
             .into(view)
+    }
+
+    // A bottom button that can be pressed only when enabled, coloured to show it
+    @JvmStatic
+    fun setButtonEnabled(view: TextView, enabled: Boolean) {
+        view.isEnabled = enabled
+        view.setBackgroundColor(ContextCompat.getColor(view.context, if (enabled) R.color.primary_color else R.color.bg_gray_200))
+        view.setTextColor(ContextCompat.getColor(view.context, if (enabled) R.color.white else R.color.bg_gray_400))
+    }
+
+    // Underlines a text link
+    @JvmStatic
+    fun setUnderStrike(view: TextView, underline: Boolean) {
+        view.paintFlags = if (underline) view.paintFlags or Paint.UNDERLINE_TEXT_FLAG else view.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
     }
 }

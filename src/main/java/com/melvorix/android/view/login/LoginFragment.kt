@@ -1,8 +1,11 @@
 package com.melvorix.android.view.login
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
+import android.util.Log
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -10,49 +13,43 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
+import com.google.firebase.auth.OAuthCredential
+import com.google.firebase.auth.OAuthProvider
+import com.google.firebase.auth.ktx.auth
+import com.google.firebase.ktx.Firebase
 import com.navercorp.nid.NaverIdLoginSDK
 import com.melvorix.android.R
 import com.melvorix.android.view.main.MainViewModel
-import databinding.FragmentLoginBinding
-import ext.getSavedStateLiveData
-import ext.getSavedStateResultLiveData
-import listener.ActionClickListener
-import log.Logger
-import login.AppleLoginClickHandler
-import login.ArgumentObserver
-import login.BaseFragment
-import login.ForgotAccountClickHandler
-import login.LoginResultHandler
-import login.MessageHandler
-import login.NavigationHandler
-import login.NaverLoginClickHandler
-import login.NaverSocialLogin
-import login.TwitterLoginClickHandler
-import observer.SavedStateObserver
-import pref.MyPageAdapter
-import social.NaverSocialLoginHolder
-import util.hideView
-import util.setOnSafeClickListener
+import com.melvorix.android.databinding.FragmentLoginBinding
+import com.melvorix.android.view.base.BaseFragment
+import com.melvorix.android.view.login.accountRegister.LoginResultFragmentArgs
+import com.melvorix.android.widget.extension.getNavigationKeyResult
+import com.melvorix.android.widget.extension.getNavigationResult
+import com.melvorix.android.widget.extension.gone
+import com.melvorix.android.widget.extension.setOnDebounceClickListener
+import com.melvorix.android.widget.utils.SharedUtil
+import com.melvorix.domain.model.accounts.LoginDomain
 
 class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login) {
     private val viewModel: LoginViewModel by viewModels()
     private val naverSocialLogin: NaverSocialLogin by lazy {
-        NaverSocialLoginHolder.get(requireContext())
+        NaverSocialLogin(requireContext())
     }
     private val mainViewModel: MainViewModel by activityViewModels()
 
     lateinit var activityResultLauncher: ActivityResultLauncher<Intent>
-    lateinit var sharedPref: MyPageAdapter
+    lateinit var sharedPref: SharedUtil
 
     companion object {
         const val REQUEST_CODE = 0
     }
-    override fun setUpViews() {
+    override fun init() {
         binding.viewModel = viewModel
 
         activityResultLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            androidx.activity.result.a_2(this, 1)
+            { if (it.resultCode == Activity.RESULT_OK) NaverIdLoginSDK.getAccessToken()?.let(viewModel::setAuthNaver) }
         )
 
         viewModel.recentlyAccount.value = sharedPref.preferences.getString("recentlyAccount", "")
@@ -84,32 +81,36 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login
                 bottomToTop = R.id.btn_frag_login_twitter
             }
 
-            else -> binding.clFragLoginToolTip.hideView()
+            else -> binding.clFragLoginToolTip.gone()
         }
 
-        viewModel.loginResult.observe(this, Observer(LoginResultHandler(this)))
+        viewModel.loginResult.observe(this, Observer { onLoginResult(it) })
 
-        viewModel.message.observe(this, Observer(MessageHandler(this)))
+        viewModel.message.observe(this, Observer { shortShowToast(it) })
 
-        viewModel.navigateEvent.observe(this, Observer(NavigationHandler(this)))
+        viewModel.navigateEvent.observe(this, Observer { findNavController().navigate(R.id.action_loginFragment_to_loginResultFragment, LoginResultFragmentArgs(it).toBundle()) })
 
-        getSavedStateLiveData<String>("twitterToken")?.observe(this, ArgumentObserver(this, 0))
+        getNavigationKeyResult("twitterToken")?.observe(viewLifecycleOwner) { viewModel.twitterToken = it as String }
 
-        getSavedStateLiveData<String>("twitterTokenSecret")?.observe(this, SavedStateObserver(this, 6))
+        getNavigationKeyResult("twitterTokenSecret")?.observe(viewLifecycleOwner) {
+            findNavController().currentBackStackEntry?.savedStateHandle?.remove<String>("twitterTokenSecret")
+            viewModel.setAuthTwitter(viewModel.twitterToken, it as String)
+        }
 
-        getSavedStateResultLiveData<Bundle>("result")?.observe(this, ArgumentObserver(this, 1))
+        getNavigationResult("result")?.observe(viewLifecycleOwner) {
+            findNavController().currentBackStackEntry?.savedStateHandle?.remove<Bundle>("result")
+            if ((it as Bundle).getString("sns") == "naver") naverLogin()
+        }
 
-        binding.btnClose.setOnClickListener(ActionClickListener(this, 25))
+        binding.btnFragLoginClose.setOnClickListener { activity?.finish() }
 
-        binding.btnFragLoginNaver.setOnSafeClickListener(NaverLoginClickHandler(this))
+        binding.btnFragLoginNaver.setOnDebounceClickListener { naverLogin() }
 
-        binding.btnFragLoginTwitter.setOnSafeClickListener(TwitterLoginClickHandler(this))
+        binding.btnFragLoginTwitter.setOnDebounceClickListener { firebaseLogin("twitter.com") }
 
-        binding.btnFragLoginApple.setOnSafeClickListener(AppleLoginClickHandler(this))
+        binding.btnFragLoginApple.setOnDebounceClickListener { firebaseLogin("apple.com") }
 
-        binding.btnFragLoginForgotAccount.setOnSafeClickListener(ForgotAccountClickHandler(this))
-
-        binding.btnSignUp.setOnClickListener(androidx.navigation.b_2(this, 25))
+        binding.btnFragLoginForgotAccount.setOnDebounceClickListener { findNavController().navigate(R.id.action_loginFragment_to_loginFindAccountFragment) }
     }
 
     override fun onAttach(context: Context) {
@@ -128,8 +129,38 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login
 
     override fun onDestroyView() {
         super.onDestroyView()
-        NaverSocialLoginHolder.get(requireContext())
-        Logger.log("Naver Logout")
+        Log.d("LoginFragment", "Naver Logout")
         NaverIdLoginSDK.logout()
+    }
+
+    private fun naverLogin() = naverSocialLogin.login(viewModel::setAuthNaver) { viewModel.message.value = it }
+
+    // Twitter and Apple sign in through Firebase auth; Twitter's tokens come back through the saved state
+    private fun firebaseLogin(providerId: String) {
+        Firebase.auth.startActivityForSignInWithProvider(requireActivity(), OAuthProvider.newBuilder(providerId).build())
+            .addOnSuccessListener {
+                val credential = it.credential as OAuthCredential
+                if (providerId == "apple.com") {
+                    viewModel.setAuthApple(credential.idToken.orEmpty())
+                } else {
+                    findNavController().currentBackStackEntry?.savedStateHandle?.set("twitterToken", credential.accessToken.orEmpty())
+                    findNavController().currentBackStackEntry?.savedStateHandle?.set("twitterTokenSecret", credential.secret.orEmpty())
+                }
+            }
+            .addOnFailureListener { viewModel.message.value = it.message }
+    }
+
+    // Tokens are kept; a member who agreed to the terms goes back to the app, a new one to the terms
+    private fun onLoginResult(result: LoginDomain) {
+        sharedPref.saveValue(result.access, "access")
+        sharedPref.saveValue(result.refresh, "refresh")
+        sharedPref.saveValue(viewModel.loginType, "recentlyAccount")
+        viewModel.setDeviceId(Settings.Secure.getString(requireContext().contentResolver, Settings.Secure.ANDROID_ID).orEmpty())
+        if (result.isAgreeTerms) {
+            sharedPref.saveValue(true, "isLogin")
+            activity?.finish()
+        } else {
+            findNavController().navigate(R.id.action_loginFragment_to_loginRegisterFragment)
+        }
     }
 }

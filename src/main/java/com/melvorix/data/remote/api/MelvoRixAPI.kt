@@ -1,5 +1,7 @@
 package com.melvorix.data.remote.api
 
+import com.melvorix.data.remote.model.accounts.LoginResponse
+import com.melvorix.data.remote.model.member.MyInformationResponse
 import com.melvorix.data.remote.model.store.CartResponse
 import com.melvorix.data.remote.model.store.DeliveryResponse
 import com.melvorix.data.remote.model.store.OrderResponse
@@ -76,4 +78,57 @@ interface MelvoRixAPI {
     // 배송 조회: a tracker address, e.g. tracker/carriers/<company>/tracks/<number>
     @GET
     suspend fun getDeliveryCheck(@Url url: String): Response<DeliveryResponse>
+
+    // SNS 로그인: 각 SNS가 준 토큰을 넘기면 토큰을 받는다 (처음이면 가입, is_agree_terms false)
+    @Headers("isAuthorizable: false")
+    @FormUrlEncoded
+    @POST("accounts/naver/")
+    suspend fun setAuthNaver(@Field("access_token") accessToken: String): Response<LoginResponse>
+
+    @Headers("isAuthorizable: false")
+    @FormUrlEncoded
+    @POST("accounts/twitter/")
+    suspend fun setAuthTwitter(
+        @Field("access_token") accessToken: String,
+        @Field("token_secret") tokenSecret: String
+    ): Response<LoginResponse>
+
+    @Headers("isAuthorizable: false")
+    @FormUrlEncoded
+    @POST("accounts/apple/")
+    suspend fun setAuthApple(@Field("id_token") idToken: String): Response<LoginResponse>
+
+    // 전화번호로 인증번호 보내기
+    @Headers("isAuthorizable: false")
+    @FormUrlEncoded
+    @POST("accounts/phone/code/")
+    suspend fun setPhoneNumberCode(@Field("phone_number") phoneNumber: String): Response<Map<String, Any?>>
+
+    // 전화번호 + 인증번호로 로그인 (계정 찾기)
+    @Headers("isAuthorizable: false")
+    @FormUrlEncoded
+    @PATCH("accounts/phone/login/")
+    suspend fun patchPhoneNumberLogin(
+        @Field("phone_number") phoneNumber: String,
+        @Field("code") code: String
+    ): Response<LoginResponse>
+
+    // 기기 아이디 등록
+    @FormUrlEncoded
+    @PATCH("accounts/device/")
+    suspend fun setUserDeviceId(@Field("device_id") deviceId: String): Response<Map<String, Any?>>
+
+    // 약관 동의
+    @FormUrlEncoded
+    @PATCH("accounts/terms/")
+    suspend fun patchAgreeTerms(@Field("is_marketing") isMarketing: Boolean): Response<Map<String, Any?>>
+
+    // 내 정보
+    @GET("accounts/me/")
+    suspend fun getMyInformation(): Response<MyInformationResponse>
+
+    // 푸시 토큰 등록
+    @FormUrlEncoded
+    @PATCH("accounts/push-token/")
+    suspend fun setUserPushToken(@Field("push_token") pushToken: String): Response<Map<String, Any?>>
 }

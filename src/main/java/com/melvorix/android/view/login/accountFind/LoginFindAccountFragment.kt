@@ -1,69 +1,35 @@
 package com.melvorix.android.view.login.accountFind
 
 import android.telephony.PhoneNumberFormattingTextWatcher
+import android.view.inputmethod.InputMethodManager
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import com.melvorix.android.R
-import common.KeyboardHelper
-import databinding.FragmentLoginFindAccountBinding
-import findaccount.AccountInputWatcher
-import findaccount.AccountNameWatcher
-import findaccount.BindingFragment
-import findaccount.FindAccountListener
-import util.setOnSafeClickListener
-import util.showKeyboard
+import com.melvorix.android.databinding.FragmentLoginFindAccountBinding
+import com.melvorix.android.view.base.BaseFragment
+import com.melvorix.android.widget.extension.setOnDebounceClickListener
 
 class LoginFindAccountFragment :
-    BindingFragment<FragmentLoginFindAccountBinding>(R.layout.fragment_login_find_account) {
+    BaseFragment<FragmentLoginFindAccountBinding>(R.layout.fragment_login_find_account) {
     private val viewModel: LoginFindAccountViewModel by viewModels()
     private var loading = false
 
-    override fun initView() {
-        init()
-    }
-
-    lateinit var listener: FindAccountListener
-
-    private val keyboardHelper by lazy {
-        KeyboardHelper(
-            requireActivity().window,
-            onKeyboardShow@{ height: Int ->
-                if (loading) return@onKeyboardShow
-
-                if (height == 0) {
-                    listener.inputStart()
-                } else {
-                    listener.keyboardOn(height)
-                }
-            },
-            onKeyboardHide@{ visible: Boolean ->
-                if (loading) return@onKeyboardHide
-
-                if (visible == false) {
-                    listener.inputEnd()
-                } else {
-                    listener.keyboardOff()
-                }
-            }
-        )
-    }
-
-    private fun init() {
+    override fun init() {
         binding.viewModel = viewModel
-        keyboardHelper
-        listener = FindAccountListener(this)
-        val phoneInput = binding.etPhoneNumber
-        showKeyboard(phoneInput, requireContext())
+        val phoneInput = binding.etFragLoginFindInputPhone
+        phoneInput.requestFocus()
 
         phoneInput.addTextChangedListener(PhoneNumberFormattingTextWatcher("KR"))
-        phoneInput.addTextChangedListener(AccountNameWatcher(this))
-        binding.etAccountInput.addTextChangedListener(AccountInputWatcher(this))
+        phoneInput.doAfterTextChanged { viewModel.onPhoneInput(it.toString()) }
+        binding.etFragLoginFindInputCode.doAfterTextChanged { viewModel.onCodeInput(it.toString()) }
 
-        viewModel.apiErrorEvent.observe(this) {
+        viewModel.apiErrorEvent.observe(viewLifecycleOwner) {
             loading = false
         }
 
-        viewModel.inputValid.observe(this) {
+        viewModel.inputValid.observe(viewLifecycleOwner) {
 
             binding.btnFragLoginFindAccountDone.setTextColor(
                 ContextCompat.getColor(
@@ -83,13 +49,14 @@ class LoginFindAccountFragment :
                 viewModel.errorEvent.value = null
             }
         }
-        viewModel.resultEvent.observe(this) {
+        viewModel.resultEvent.observe(viewLifecycleOwner) {
             loading = false
+            findNavController().navigate(R.id.action_loginFindAccountFragment_to_loginFindAccountResultFragment, it.toBundle())
         }
-        viewModel.accountInput.observe(this) {
-            if (it.isEmpty()) listener.pageOff()
+        viewModel.errorEvent.observe(viewLifecycleOwner) {
+            binding.tvFragLoginFindAccountResponse.text = it.orEmpty()
         }
-        viewModel.sendEnabled.observe(this) { enabled ->
+        viewModel.sendEnabled.observe(viewLifecycleOwner) { enabled ->
             val textColor = if (enabled) R.color.black else R.color.white
             binding.btnFragLoginFindSendNumber.setTextColor(
                 ContextCompat.getColor(
@@ -106,22 +73,19 @@ class LoginFindAccountFragment :
             )
         }
 
-        binding.btnBack.setOnClickListener {
+        binding.btnFragLoginFindAccountBack.setOnClickListener {
             requireActivity().onBackPressed()
         }
 
-        binding.btnFragLoginFindSendNumber.setOnSafeClickListener {
-            listener.sendNumber(binding.etPhoneNumber.text.toString(), binding.etAccountInput.text.toString())
+        binding.btnFragLoginFindSendNumber.setOnDebounceClickListener {
+            loading = true
+            viewModel.sendCode()
         }
 
-        binding.btnFragLoginFindAccountDone.setOnSafeClickListener {
-            hideKeyboard()
-            requireActivity().onBackPressed()
+        binding.btnFragLoginFindAccountDone.setOnDebounceClickListener {
+            requireContext().getSystemService(InputMethodManager::class.java).hideSoftInputFromWindow(binding.root.windowToken, 0)
+            loading = true
+            viewModel.confirm()
         }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        keyboardHelper.release()
     }
 }

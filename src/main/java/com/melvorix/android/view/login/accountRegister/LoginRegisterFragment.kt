@@ -1,37 +1,29 @@
 package com.melvorix.android.view.login.accountRegister
 
 import android.content.Context
+import android.util.Log
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.ktx.Firebase
 import com.navercorp.nid.NaverIdLoginSDK
+import androidx.core.text.HtmlCompat
 import com.melvorix.android.R
-import databinding.FragmentLoginRegisterBinding
-import dialog.ConfirmDialog
-import extension.observeEvent
-import extension.setOnSafeClickListener
-import extension.toHtmlText
+import com.melvorix.android.databinding.FragmentLoginRegisterBinding
+import com.melvorix.android.view.base.BaseFragment
+import com.melvorix.android.view.base.ConfirmDialog
+import com.melvorix.android.widget.extension.findNavControllerSafely
+import com.melvorix.android.widget.extension.setOnDebounceClickListener
+import com.melvorix.android.widget.utils.SharedUtil
+import com.melvorix.android.widget.utils.Utils
 import javax.inject.Inject
-import listener.ViewClickListener
-import log.LogUtils
-import loginflow.BaseBindingFragment
-import loginflow.ButtonClickListener
-import loginflow.DoneClickListener
-import loginflow.EventObserver
-import loginflow.LoginStateObserver
-import loginflow.ServiceCheckListener
-import loginflow.TermsCheckListener
-import navigation.findNavController
-import pref.MyPageAdapter
-import sociallogin.NaverLoginManager
 
 class LoginRegisterFragment :
-    BaseBindingFragment<FragmentLoginRegisterBinding>(R.layout.fragment_login_register) {
+    BaseFragment<FragmentLoginRegisterBinding>(R.layout.fragment_login_register) {
 
     @Inject
-    lateinit var sharedPref: MyPageAdapter
+    lateinit var sharedPref: SharedUtil
     private val viewModel: LoginRegisterViewModel by viewModels()
 
     private val backPressedCallback = object : OnBackPressedCallback(true) {
@@ -40,35 +32,35 @@ class LoginRegisterFragment :
         }
     }
 
-    override fun setupViews() {
-        viewModel.isLoggedIn.observe(this, Observer(LoginStateObserver(this)))
+    override fun init() {
+        binding.viewModel = viewModel
+        viewModel.isLoggedIn.observe(viewLifecycleOwner, Observer { if (it) sharedPref.saveValue(true, "isLogin") })
 
-        viewModel.resultEvent.observeEvent(this, EventObserver(this))
+        viewModel.resultEvent.observe(viewLifecycleOwner) { findNavControllerSafely()?.navigate(LoginRegisterFragmentDirections.actionLoginRegisterFragmentToLoginResultFragment(it)) }
 
-        binding.cbFragLoginRegisterAge.setOnCheckedChangeListener(TermsCheckListener(this, 0))
-        binding.cbFragLoginRegisterService.setOnCheckedChangeListener(ServiceCheckListener(this, 0))
+        binding.cbFragLoginRegisterAgreeAll.setOnCheckedChangeListener { _, checked -> viewModel.checkAll(checked) }
+        binding.cbFragLoginRegisterService.setOnCheckedChangeListener { _, checked -> viewModel.check(viewModel.isServiceCheck, checked) }
 
-        binding.cbFragLoginRegisterTerms.setOnCheckedChangeListener(TermsCheckListener(this, 1))
-        binding.cbFragLoginRegisterOptional.setOnCheckedChangeListener(ServiceCheckListener(this, 1))
+        binding.cbFragLoginRegisterMarketing.setOnCheckedChangeListener { _, checked -> viewModel.check(viewModel.isMarketingCheck, checked) }
 
-        binding.cbFragLoginRegisterPrivacy.setOnCheckedChangeListener(TermsCheckListener(this, 2))
+        binding.cbFragLoginRegisterPrivacy.setOnCheckedChangeListener { _, checked -> viewModel.check(viewModel.isPrivacyCheck, checked) }
 
-        binding.btnFragLoginRegisterDone.setOnSafeClickListener(DoneClickListener(this))
+        binding.btnFragLoginRegisterDone.setOnDebounceClickListener { viewModel.register() }
 
-        binding.btnFragLoginRegisterBack.setOnClickListener(ButtonClickListener(this, 0))
-        binding.btnFragLoginRegisterDetail.setOnClickListener(ViewClickListener(this, 27))
-        binding.btnFragLoginRegisterNext.setOnClickListener(ButtonClickListener(this, 1))
+        binding.btnFragLoginRegisterClose.setOnClickListener { showExitDialog() }
+        binding.btnFragLoginRegisterService.setOnClickListener { showTerms(Utils.TERMS) }
+        binding.btnFragLoginRegisterPrivacy.setOnClickListener { showTerms(Utils.PRIVACY) }
     }
     private fun showExitDialog() {
         ConfirmDialog(
             requireActivity(),
             "정말 그만두시나요?",
-            "약관만 동의하면 쉽고 빠른 포토카드 거래를 시작할 수 있어요.".toHtmlText(),
+            HtmlCompat.fromHtml("약관만 동의하면 쉽고 빠른 포토카드 거래를 시작할 수 있어요.", HtmlCompat.FROM_HTML_MODE_LEGACY),
             "그만두기",
             "계속하기"
         ) {
             if (it == 0) {
-                findNavController()?.popBackStack()
+                findNavControllerSafely()?.popBackStack()
             }
         }.show()
     }
@@ -83,17 +75,20 @@ class LoginRegisterFragment :
         // 이용약관 동의를 마치지 않고 나가면 저장된 로그인 정보를 지우고 로그아웃한다
         if (viewModel.isLoggedIn.value == false) {
             sharedPref.clear()
-            val naverSocialLogin = NaverLoginManager.getInstance(requireContext())
             val naverState: String? =
                 com.navercorp.nid.NaverIdLoginSDK.getState().toString()
             if (naverState == "OK") {
-                LogUtils.log("Naver Logout")
+                Log.d("LoginRegisterFragment", "Naver Logout")
                 NaverIdLoginSDK.logout()
             } else {
                 val fireAuth = Firebase.auth
                 fireAuth.signOut()
             }
-            LogUtils.log("onDestroy : 이용약관 동의 미완료 sharedPref.clear()")
+            Log.d("LoginRegisterFragment", "onDestroy : 이용약관 동의 미완료 sharedPref.clear()")
         }
     }
+
+    private fun showTerms(url: String) = findNavControllerSafely()?.navigate(
+        LoginRegisterFragmentDirections.actionLoginRegisterFragmentToPhocaWebViewFragment(url, sharedPref.getString("access"))
+    )
 }

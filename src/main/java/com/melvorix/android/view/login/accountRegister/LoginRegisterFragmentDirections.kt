@@ -12,9 +12,9 @@ class LoginRegisterFragmentDirections private constructor() {
             val url: String,
             val token: String?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_loginRegisterFragment_to_phocaWebViewFragment
+        override val actionId: Int = R.id.action_loginRegisterFragment_to_phocaWebViewFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("url", this.url)
             result.putString("token", this.token)
@@ -25,9 +25,9 @@ class LoginRegisterFragmentDirections private constructor() {
     private data class ActionLoginRegisterFragmentToLoginResultFragment(
             val loginCode: LoginErrorEnumClass
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_loginRegisterFragment_to_loginResultFragment
+        override val actionId: Int = R.id.action_loginRegisterFragment_to_loginResultFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(LoginErrorEnumClass::class.java)) {
                 result.putParcelable("loginCode", this.loginCode as Parcelable)

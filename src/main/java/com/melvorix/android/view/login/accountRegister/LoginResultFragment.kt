@@ -1,33 +1,32 @@
 package com.melvorix.android.view.login.accountRegister
 
 import android.content.Context
+import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
 import com.melvorix.android.R
 import com.melvorix.android.view.login.LoginErrorEnumClass
-import databinding.FragmentLoginResultBinding
-import extension.loadImage
-import extension.setOnSafeClickListener
+import com.melvorix.android.databinding.FragmentLoginResultBinding
+import com.melvorix.android.view.base.BaseFragment
+import com.melvorix.android.widget.extension.findNavControllerSafely
+import com.melvorix.android.widget.extension.loadImage
+import com.melvorix.android.widget.extension.setNavigationResult
+import com.melvorix.android.widget.extension.setOnDebounceClickListener
+import com.melvorix.android.widget.utils.SharedUtil
+import com.melvorix.android.widget.utils.Utils
 import javax.inject.Inject
-import loginflow.BaseResultBindingFragment
-import loginflow.FirstResultClickListener
-import loginflow.LoginResultFragmentArgs
-import loginflow.NaverLoginListener
-import loginflow.SecondResultClickListener
-import navigation.findNavController
-import pref.MyPageAdapter
 
 class LoginResultFragment :
-    BaseResultBindingFragment<FragmentLoginResultBinding>(R.layout.fragment_login_result) {
+    BaseFragment<FragmentLoginResultBinding>(R.layout.fragment_login_result) {
 
     @Inject
-    lateinit var sharedPref: MyPageAdapter
+    lateinit var sharedPref: SharedUtil
     private val args: LoginResultFragmentArgs by navArgs()
 
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed(){
-            when (args.errorType) {
+            when (args.loginCode) {
                 LoginErrorEnumClass.NOT_AGREE_TERMS -> {
                     requireActivity().finish()
                 }
@@ -35,25 +34,25 @@ class LoginResultFragment :
                         requireActivity().finish()
                     }
                 LoginErrorEnumClass.USER_ALREADY_EXIST -> {
-                    findNavController()?.popBackStack()
+                    findNavControllerSafely()?.popBackStack()
                 }
                 LoginErrorEnumClass.CANT_TWITTER,
                 LoginErrorEnumClass.CANT_APPLE -> {
                     requireActivity().finish()
                 }
                 LoginErrorEnumClass.USER_IS_DORMANCY -> {
-                    findNavController()?.popBackStack()
+                    findNavControllerSafely()?.popBackStack()
                 }
                 LoginErrorEnumClass.PHONE_LOGIN_NO_ACCOUNT -> {
-                    findNavController()?.popBackStack()
+                    findNavControllerSafely()?.popBackStack()
                 }
                 else -> {}
             }
         }
     }
 
-    override fun setupViews() {
-        when (args.errorType) {
+    override fun init() {
+        when (args.loginCode) {
             LoginErrorEnumClass.NOT_AGREE_TERMS -> {
                 sharedPref.saveValue(true, "isLogin")
                 binding.tvFragLoginResultGuide.isVisible = true
@@ -61,7 +60,7 @@ class LoginResultFragment :
                 binding.ivFragLoginResult.loadImage(R.drawable.ic_welcome_register)
             }
             LoginErrorEnumClass.USER_IS_INACTIVE -> {
-                binding.tvFragLoginResultReRegistrationDate.text =  "재가입 가능한 날짜 : " + args.reRegistrationDate
+                binding.tvFragLoginResultReRegistrationDate.text =  "재가입 가능한 날짜 : " + arguments?.getString("reRegistrationDate").orEmpty()
                 binding.tvFragLoginResultReRegistrationDate.isVisible = true
                 binding.btnFragLoginResultGoLogin.isVisible = true
                 binding.ivFragLoginResult.loadImage(R.drawable.ic_user_inactive)
@@ -90,33 +89,36 @@ class LoginResultFragment :
             else -> {}
         }
 
-        binding.btnFragLoginResultGuide.setOnClickListener(FirstResultClickListener(this, 0))
-        binding.btnFragLoginResultForgotAccount.setOnClickListener(SecondResultClickListener(this, 1))
+        binding.btnFragLoginResultGuide.setOnClickListener { openWeb(Utils.GUIDE_BUY) }
+        binding.btnFragLoginResultForgotAccount.setOnClickListener { findNavControllerSafely()?.navigate(R.id.action_loginResultFragment_to_loginFindAccountFragment) }
 
-        when (args.errorType) {
+        when (args.loginCode) {
             LoginErrorEnumClass.NOT_AGREE_TERMS -> {
-                binding.btnFragLoginResultClose.setOnClickListener(FirstResultClickListener(this, 2))
+                binding.btnFragLoginResultClose.setOnClickListener { requireActivity().finish() }
             }
             LoginErrorEnumClass.USER_IS_INACTIVE -> {
-                binding.btnFragLoginResultClose.setOnClickListener(SecondResultClickListener(this, 2))
-                binding.btnFragLoginResultGoLogin.setOnClickListener(FirstResultClickListener(this, 3))
+                binding.btnFragLoginResultClose.setOnClickListener { requireActivity().finish() }
+                binding.btnFragLoginResultGoLogin.setOnClickListener { toLogin() }
             }
             LoginErrorEnumClass.USER_ALREADY_EXIST -> {
-                binding.btnFragLoginResultClose.setOnClickListener(SecondResultClickListener(this, 3))
-                binding.btnFragLoginResultLoginOrSignUp.setOnClickListener(FirstResultClickListener(this, 4))
+                binding.btnFragLoginResultClose.setOnClickListener { findNavControllerSafely()?.popBackStack() }
+                binding.btnFragLoginResultLoginOrSignUp.setOnClickListener { toLogin() }
             }
             LoginErrorEnumClass.CANT_TWITTER,
             LoginErrorEnumClass.CANT_APPLE -> {
-                binding.btnFragLoginResultClose.setOnClickListener(SecondResultClickListener(this, 4))
-                binding.btnFragLoginResultLoginOrSignUp.setOnClickListener(FirstResultClickListener(this, 5))
+                binding.btnFragLoginResultClose.setOnClickListener { requireActivity().finish() }
+                binding.btnFragLoginResultLoginOrSignUp.setOnClickListener { toLogin() }
             }
             LoginErrorEnumClass.USER_IS_DORMANCY -> {
-                binding.btnFragLoginResultClose.setOnClickListener(SecondResultClickListener(this, 5))
-                binding.btnFragLoginResultGoLogin.setOnClickListener(SecondResultClickListener(this, 0))
+                binding.btnFragLoginResultClose.setOnClickListener { findNavControllerSafely()?.popBackStack() }
+                binding.btnFragLoginResultGoLogin.setOnClickListener { openWeb(Utils.FAQ) }
             }
             LoginErrorEnumClass.PHONE_LOGIN_NO_ACCOUNT -> {
-                binding.btnFragLoginResultClose.setOnClickListener(FirstResultClickListener(this, 1))
-                binding.btnFragLoginResultNaverLogin.setOnSafeClickListener(NaverLoginListener(this))
+                binding.btnFragLoginResultClose.setOnClickListener { findNavControllerSafely()?.popBackStack() }
+                binding.btnFragLoginResultNaverLogin.setOnDebounceClickListener {
+                    setNavigationResult(Bundle().apply { putString("sns", "naver") })
+                    findNavControllerSafely()?.popBackStack()
+                }
             }
             else -> {}
         }
@@ -126,4 +128,10 @@ class LoginResultFragment :
         super.onAttach(context)
         activity?.onBackPressedDispatcher?.addCallback(this, backPressedCallback)
     }
+
+    private fun toLogin() = findNavControllerSafely()?.navigate(LoginResultFragmentDirections.actionLoginResultFragmentToLoginFragment())
+
+    private fun openWeb(url: String) = findNavControllerSafely()?.navigate(
+        LoginResultFragmentDirections.actionLoginResultFragmentToPhocaWebViewFragment(url, sharedPref.getString("access"))
+    )
 }

@@ -1,0 +1,21 @@
+package com.melvorix.data.repository
+
+import com.melvorix.data.remote.model.member.toDomain
+import com.melvorix.data.repository.remote.datasource.MemberDataSource
+import com.melvorix.domain.model.member.MyInformationDomain
+import com.melvorix.domain.repository.MemberRepository
+import com.melvorix.domain.utils.RemoteErrorEmitter
+import javax.inject.Inject
+
+class MemberRepositoryImpl @Inject constructor(
+    private val memberDataSource: MemberDataSource
+) : MemberRepository {
+    override suspend fun getMyInformation(remoteErrorEmitter: RemoteErrorEmitter): MyInformationDomain? =
+        memberDataSource.getMyInformation(remoteErrorEmitter)?.toDomain()
+
+    override suspend fun patchAgreeTerms(remoteErrorEmitter: RemoteErrorEmitter, isMarketing: Boolean): Map<String, Any?>? =
+        memberDataSource.patchAgreeTerms(remoteErrorEmitter, isMarketing)
+
+    override suspend fun setUserPushToken(remoteErrorEmitter: RemoteErrorEmitter, pushToken: String): Map<String, Any?>? =
+        memberDataSource.setUserPushToken(remoteErrorEmitter, pushToken)
+}

@@ -1,0 +1,12 @@
+package com.melvorix.data.repository.remote.datasource
+
+import com.melvorix.data.remote.model.member.MyInformationResponse
+import com.melvorix.domain.utils.RemoteErrorEmitter
+
+interface MemberDataSource {
+    suspend fun getMyInformation(remoteErrorEmitter: RemoteErrorEmitter): MyInformationResponse?
+
+    suspend fun patchAgreeTerms(remoteErrorEmitter: RemoteErrorEmitter, isMarketing: Boolean): Map<String, Any?>?
+
+    suspend fun setUserPushToken(remoteErrorEmitter: RemoteErrorEmitter, pushToken: String): Map<String, Any?>?
+}

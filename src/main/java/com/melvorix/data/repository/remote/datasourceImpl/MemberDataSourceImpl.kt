@@ -1,0 +1,22 @@
+package com.melvorix.data.repository.remote.datasourceImpl
+
+import com.melvorix.data.remote.api.MelvoRixAPI
+import com.melvorix.data.remote.model.member.MyInformationResponse
+import com.melvorix.data.repository.remote.datasource.MemberDataSource
+import com.melvorix.data.utils.BaseDataSource
+import com.melvorix.domain.utils.RemoteErrorEmitter
+import javax.inject.Inject
+
+class MemberDataSourceImpl @Inject constructor(
+    private val api: MelvoRixAPI
+) : BaseDataSource(), MemberDataSource {
+
+    override suspend fun getMyInformation(remoteErrorEmitter: RemoteErrorEmitter): MyInformationResponse? =
+        safeApiCallWithException(remoteErrorEmitter) { api.getMyInformation() }
+
+    override suspend fun patchAgreeTerms(remoteErrorEmitter: RemoteErrorEmitter, isMarketing: Boolean): Map<String, Any?>? =
+        safeApiCallWithException(remoteErrorEmitter) { api.patchAgreeTerms(isMarketing) }
+
+    override suspend fun setUserPushToken(remoteErrorEmitter: RemoteErrorEmitter, pushToken: String): Map<String, Any?>? =
+        safeApiCallWithException(remoteErrorEmitter) { api.setUserPushToken(pushToken) }
+}

@@ -1,0 +1,12 @@
+package com.melvorix.domain.repository
+
+import com.melvorix.domain.model.member.MyInformationDomain
+import com.melvorix.domain.utils.RemoteErrorEmitter
+
+interface MemberRepository {
+    suspend fun getMyInformation(remoteErrorEmitter: RemoteErrorEmitter): MyInformationDomain?
+
+    suspend fun patchAgreeTerms(remoteErrorEmitter: RemoteErrorEmitter, isMarketing: Boolean): Map<String, Any?>?
+
+    suspend fun setUserPushToken(remoteErrorEmitter: RemoteErrorEmitter, pushToken: String): Map<String, Any?>?
+}
