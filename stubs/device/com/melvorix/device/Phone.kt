@@ -38,6 +38,8 @@ class Phone {
     fun run() {
         System.setProperty("melvorix.baseUrl", backend.BackendStandIn().start(0))
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // The phone's own id, as every device has one (the app sends it with the login)
+        android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5a1e0c0de0000001")
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         start(launcher)

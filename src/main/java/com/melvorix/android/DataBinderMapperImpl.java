@@ -13,6 +13,8 @@ import com.melvorix.android.databinding.FragmentLoginFindAccountBindingImpl;
 import com.melvorix.android.databinding.FragmentLoginFindAccountResultBindingImpl;
 import com.melvorix.android.databinding.FragmentLoginRegisterBindingImpl;
 import com.melvorix.android.databinding.FragmentLoginResultBindingImpl;
+import com.melvorix.android.databinding.FragmentPhoneLoginBindingImpl;
+import com.melvorix.android.databinding.FragmentPhoneLoginVerifyBindingImpl;
 import com.melvorix.android.databinding.FragmentQuickFailBindingImpl;
 import com.melvorix.android.databinding.FragmentStoreContainerBindingImpl;
 import com.melvorix.android.databinding.ItemGroupSkeletonBindingImpl;
@@ -45,6 +47,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTLOGINREGISTER = 13;
     private static final int LAYOUT_FRAGMENTLOGINFINDACCOUNT = 14;
     private static final int LAYOUT_FRAGMENTLOGINFINDACCOUNTRESULT = 15;
+    private static final int LAYOUT_FRAGMENTPHONELOGIN = 16;
+    private static final int LAYOUT_FRAGMENTPHONELOGINVERIFY = 17;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -64,6 +68,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_register, LAYOUT_FRAGMENTLOGINREGISTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_find_account, LAYOUT_FRAGMENTLOGINFINDACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_find_account_result, LAYOUT_FRAGMENTLOGINFINDACCOUNTRESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_login, LAYOUT_FRAGMENTPHONELOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_login_verify, LAYOUT_FRAGMENTPHONELOGINVERIFY);
     }
 
     @Override
@@ -120,6 +126,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTLOGINFINDACCOUNTRESULT:
                     if ("layout/fragment_login_find_account_result_0".equals(tag)) return new FragmentLoginFindAccountResultBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_login_find_account_result is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHONELOGIN:
+                    if ("layout/fragment_phone_login_0".equals(tag)) return new FragmentPhoneLoginBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phone_login is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHONELOGINVERIFY:
+                    if ("layout/fragment_phone_login_verify_0".equals(tag)) return new FragmentPhoneLoginVerifyBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phone_login_verify is invalid. Received: " + tag);
             }
         }
         return null;
@@ -199,6 +211,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_login_register_0", R.layout.fragment_login_register);
             sKeys.put("layout/fragment_login_find_account_0", R.layout.fragment_login_find_account);
             sKeys.put("layout/fragment_login_find_account_result_0", R.layout.fragment_login_find_account_result);
+            sKeys.put("layout/fragment_phone_login_0", R.layout.fragment_phone_login);
+            sKeys.put("layout/fragment_phone_login_verify_0", R.layout.fragment_phone_login_verify);
         }
     }
 }

@@ -15,6 +15,8 @@ import com.melvorix.android.view.login.LoginViewModel
 import com.melvorix.android.view.login.accountFind.LoginFindAccountResultViewModel
 import com.melvorix.android.view.login.accountFind.LoginFindAccountViewModel
 import com.melvorix.android.view.login.accountRegister.LoginRegisterViewModel
+import com.melvorix.android.view.login.phoneLogin.PhoneLoginVerifyViewModel
+import com.melvorix.android.view.login.phoneLogin.PhoneLoginViewModel
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
@@ -87,6 +89,10 @@ class MelvoRixApplication : Application() {
             LoginFindAccountResultViewModel::class.java -> LoginFindAccountResultViewModel(
                 extras.createSavedStateHandle(), sharedUtil.preferences,
                 GetMyInformationUseCase(memberRepository), SetUserPushTokenUseCase(memberRepository)
+            )
+            PhoneLoginViewModel::class.java -> PhoneLoginViewModel(SetPhoneNumberCodeUseCase(loginRepository))
+            PhoneLoginVerifyViewModel::class.java -> PhoneLoginVerifyViewModel(
+                extras.createSavedStateHandle(), SetPhoneNumberCodeUseCase(loginRepository), PatchPhoneNumberLoginUseCase(loginRepository)
             )
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T

@@ -58,6 +58,9 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvFragLoginToolTip;
 
+  @NonNull
+  public final TextView btnSignUp;
+
   /**
    * Only setViewModel in a subclass writes this field. It stays null until a view model is set.
    */
@@ -73,7 +76,8 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
       ImageView btnFragLoginNaver, ImageView btnFragLoginTwitter, ConstraintLayout clFragLoginBottom,
       ConstraintLayout clFragLoginToolTip, ImageView ivFragLoginCharacter,
       ImageView ivFragLoginLogoTitle, ImageView ivFragLoginToolTip,
-      ProgressBar pbFragMyWalletTransferLoading, TextView tvFragLoginToolTip) {
+      ProgressBar pbFragMyWalletTransferLoading, TextView tvFragLoginToolTip,
+      TextView btnSignUp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnFragLoginApple = btnFragLoginApple;
     this.btnFragLoginClose = btnFragLoginClose;
@@ -87,6 +91,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     this.ivFragLoginToolTip = ivFragLoginToolTip;
     this.pbFragMyWalletTransferLoading = pbFragMyWalletTransferLoading;
     this.tvFragLoginToolTip = tvFragLoginToolTip;
+    this.btnSignUp = btnSignUp;
   }
 
   /**

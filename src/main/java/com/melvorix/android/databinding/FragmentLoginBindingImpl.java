@@ -26,13 +26,14 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         sViewsWithIds.put(R.id.btn_frag_login_twitter, 10);
         sViewsWithIds.put(R.id.btn_frag_login_apple, 11);
         sViewsWithIds.put(R.id.btn_frag_login_forgot_account, 12);
+        sViewsWithIds.put(R.id.btn_sign_up, 13);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -48,6 +49,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ProgressBar) bindings[1]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -111,6 +111,8 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login
         binding.btnFragLoginApple.setOnDebounceClickListener { firebaseLogin("apple.com") }
 
         binding.btnFragLoginForgotAccount.setOnDebounceClickListener { findNavController().navigate(R.id.action_loginFragment_to_loginFindAccountFragment) }
+
+        binding.btnSignUp.setOnClickListener { findNavController().navigate(R.id.action_loginFragment_to_phoneLoginFragment) }
     }
 
     override fun onAttach(context: Context) {

@@ -1,12 +1,14 @@
 package com.melvorix.android.view.login
 
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
 import com.google.firebase.auth.FirebaseAuth
 import com.melvorix.android.MelvoRixApplication
@@ -38,6 +40,8 @@ class LoginFlowTest {
         System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.start(0))
         NaverIdLoginSDK.answer = NaverIdLoginSDK.Answer.SUCCESS
         FirebaseAuth.getInstance().answer = FirebaseAuth.Answer.SUCCESS
+        val app = ApplicationProvider.getApplicationContext<MelvoRixApplication>()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5a1e0c0de0000001")
         scenario = ActivityScenario.launch(LoginActivity::class.java)
         scenario.onActivity { activity = it }
     }
@@ -62,7 +66,7 @@ class LoginFlowTest {
         throw AssertionError("timed out")
     }
 
-    private fun <T : View> view(id: Int): T = activity.findViewById(id)
+    private fun <T : View> view(id: Int): T = activity.findViewById<T>(id)!!
 
     private fun tap(id: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -156,5 +160,32 @@ class LoginFlowTest {
         tap(R.id.btn_frag_login_find_account_done)
         waitFor { response.text.toString().startsWith("인증 시간이 지났습니다") }
         assertEquals(R.id.loginFindAccountFragment, destination())
+    }
+
+    private fun phoneLogin(phone: String) {
+        tap(R.id.btn_sign_up)
+        waitFor { destination() == R.id.phoneLoginFragment }
+        type(R.id.et_phone_number, phone)
+        tap(R.id.btn_frag_phone_login_done)
+        waitFor { destination() == R.id.phoneLoginVerifyFragment }
+        type(R.id.et_code, backend.sentCode(phone)!!)
+        tap(R.id.btn_frag_phone_login_verify_done)
+    }
+
+    @Test
+    fun phoneLoginWithTheCodeLogsTheMemberIn() {
+        phoneLogin("01087654321")
+        waitFor { activity.isFinishing }
+        assertTrue(prefs.isLoggedIn())
+    }
+
+    @Test
+    fun phoneWithNoAccountOffersTheNaverLogin() {
+        NaverIdLoginSDK.account = "minji"
+        phoneLogin("01055550000")
+        waitFor { destination() == R.id.loginResultFragment }
+        tap(R.id.btn_frag_login_result_naver_login)
+        waitFor { activity.isFinishing }
+        assertEquals("naver", prefs.getString("recentlyAccount"))
     }
 }

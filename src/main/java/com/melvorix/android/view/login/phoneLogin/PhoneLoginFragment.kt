@@ -1,31 +1,26 @@
 package com.melvorix.android.view.login.phoneLogin
 
 import android.telephony.PhoneNumberFormattingTextWatcher
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import com.melvorix.android.R
-import databinding.FragmentPhoneLoginBinding
-import extensions.setSafeOnClickListener
-import extensions.showKeyboard
-import phonelogin.BaseFragment
-import phonelogin.PhoneLoginDoneHandler
-import phonelogin.PhoneLoginEventHandler
-import phonelogin.PhoneLoginResultHandler
-import phonelogin.PhoneLoginStateHandler
-import phonelogin.PhoneLoginTextWatcher
-import phonelogin.PhoneLoginTimerHandler
-import phonelogin.PhoneLoginVisibilityHandler
+import com.melvorix.android.databinding.FragmentPhoneLoginBinding
+import com.melvorix.android.view.base.BaseFragment
+import com.melvorix.android.widget.extension.setOnDebounceClickListener
 
 class PhoneLoginFragment : BaseFragment<FragmentPhoneLoginBinding>(R.layout.fragment_phone_login) {
 
     private val viewModel: PhoneLoginViewModel by viewModels()
-    override fun initViews() {
+    override fun init() {
         binding.vm = viewModel
 
         // 전화번호 입력창에 포커스를 두고 키보드를 열기
         binding.etPhoneNumber.apply {
-            showKeyboard(requireContext())
+            requestFocus()
             addTextChangedListener(PhoneNumberFormattingTextWatcher("KR"))
-            addTextChangedListener(PhoneLoginTextWatcher(this@PhoneLoginFragment))
+            doAfterTextChanged { viewModel.setPhoneNumber(it.toString()) }
         }
 
         binding.btnBack.apply {
@@ -33,7 +28,7 @@ class PhoneLoginFragment : BaseFragment<FragmentPhoneLoginBinding>(R.layout.frag
         }
 
         binding.btnFragPhoneLoginDone.apply {
-            setSafeOnClickListener(PhoneLoginDoneHandler(this@PhoneLoginFragment))
+            setOnDebounceClickListener { viewModel.sendCode() }
         }
 
         binding.btnClose.apply {
@@ -41,14 +36,20 @@ class PhoneLoginFragment : BaseFragment<FragmentPhoneLoginBinding>(R.layout.frag
         }
 
         // LiveData 관찰
-        viewModel.navigationEvent.observe(this, PhoneLoginEventHandler(this))
-        viewModel.errorEvent.observe(this, PhoneLoginStateHandler(this))
-        viewModel.showToastEvent.observe(this, PhoneLoginResultHandler(this, viewModel))
-        viewModel.visibilityState.observe(this, PhoneLoginVisibilityHandler(this))
-        viewModel.timerState.observe(this, PhoneLoginTimerHandler(this))
+        viewModel.navigationEvent.observe(viewLifecycleOwner) {
+            findNavController().navigate(R.id.action_phoneLoginFragment_to_phoneLoginVerifyFragment, PhoneLoginVerifyArgs(it).toBundle())
+        }
+        viewModel.errorEvent.observe(viewLifecycleOwner) { shortShowToast(it) }
+        viewModel.showToastEvent.observe(viewLifecycleOwner) { shortShowToast(it) }
+        viewModel.visibilityState.observe(viewLifecycleOwner) { binding.pbFragPhoneLogin.isVisible = it }
+        viewModel.timerState.observe(viewLifecycleOwner) { binding.btnFragPhoneLoginDone.isEnabled = it }
     }
 
     companion object {
         const val DEFAULT_STATE = 0
     }
+
+    private fun backToIntroFragment() = findNavController().popBackStack()
+
+    private fun goHome() = requireActivity().finish()
 }

@@ -1,47 +1,35 @@
 package com.melvorix.android.view.login.phoneLogin
 
 import android.provider.Settings
+import androidx.core.view.isVisible
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
-import databinding.FragmentPhoneLoginVerifyBinding
-import extensions.setSafeOnClickListener
-import extensions.showKeyboard
-import phonelogin.BaseVerifyFragment
-import phonelogin.PhoneLoginVerifyArgs
-import phonelogin.PhoneLoginVerifyCodeHandler
-import phonelogin.PhoneLoginVerifyLoadingHandler
-import phonelogin.PhoneLoginVerifyNavigationHandler
-import phonelogin.PhoneLoginVerifyTextWatcher
-import phonelogin.PhoneLoginVerifyTimerHandler
-import phonelogin.PhoneLoginVerifyVisibilityHandler
-import phonelogin.ResendClickHandler
-import phonelogin.VerifyDoneClickHandler
-import util.MyPageAdapter
-import util.WindowHelper
+import com.melvorix.android.databinding.FragmentPhoneLoginVerifyBinding
+import com.melvorix.android.view.base.BaseFragment
+import com.melvorix.android.view.login.accountRegister.LoginResultFragmentArgs
+import com.melvorix.android.widget.extension.setOnDebounceClickListener
 
 class PhoneLoginVerifyFragment :
-    BaseVerifyFragment<FragmentPhoneLoginVerifyBinding>(R.layout.fragment_phone_login_verify) {
+    BaseFragment<FragmentPhoneLoginVerifyBinding>(R.layout.fragment_phone_login_verify) {
 
     private val viewModel: PhoneLoginVerifyViewModel by viewModels()
     private val navArgs: PhoneLoginVerifyArgs by navArgs()
-    private val windowHelper by lazy {
-        WindowHelper(requireActivity().window, OnShowCallback(this), OnHideCallback(this))
-    }
     private val resendTimer by lazy { ResendTimer(this) }
 
-    var phoneNumberInput: MyPageAdapter? = null
     private var firstOpen = true
 
-    override fun initViews() {
+    override fun init() {
         binding.vm = viewModel
 
-        windowHelper
         resendTimer.start()
 
         binding.etCode.run {
-            showKeyboard(requireContext())
-            addTextChangedListener(PhoneLoginVerifyTextWatcher(this@PhoneLoginVerifyFragment))
+            requestFocus()
+            doAfterTextChanged { viewModel.codeLiveData.value = it.toString() }
         }
 
         viewModel.run {
@@ -58,33 +46,56 @@ class PhoneLoginVerifyFragment :
         }
 
         binding.btnFragPhoneLoginVerifyResend.apply {
-            setSafeOnClickListener(ResendClickHandler(this@PhoneLoginVerifyFragment))
+            setOnDebounceClickListener {
+                viewModel.resend()
+                resendTimer.cancel()
+                resendTimer.start()
+            }
         }
 
         binding.btnFragPhoneLoginVerifyDone.apply {
-            setSafeOnClickListener(VerifyDoneClickHandler(this@PhoneLoginVerifyFragment))
+            setOnDebounceClickListener { viewModel.verify() }
         }
 
         binding.btnClose.apply {
             setOnClickListener { goHome() }
         }
 
-        viewModel.navigationEvent.observe(this, PhoneLoginVerifyNavigationHandler(this))
-        viewModel.errorEvent.observe(this, PhoneLoginVerifyErrorHandler(this))
-        viewModel.codeLiveData.observe(this, PhoneLoginVerifyCodeHandler(this))
-        viewModel.loadingState.observe(this, PhoneLoginVerifyLoadingHandler(this))
-        viewModel.verifiedEvent.observe(this, PhoneLoginVerifyVerifiedHandler(this))
-        viewModel.showToastEvent.observe(this, PhoneLoginVerifyMessageHandler(this))
-        viewModel.timerState.observe(this, PhoneLoginVerifyTimerHandler(this))
-        viewModel.visibilityState.observe(this, PhoneLoginVerifyVisibilityHandler(this))
+        viewModel.navigationEvent.observe(viewLifecycleOwner) {
+            findNavController().navigate(R.id.action_phoneLoginVerifyFragment_to_loginResultFragment, LoginResultFragmentArgs(it).toBundle())
+        }
+        viewModel.errorEvent.observe(viewLifecycleOwner) { binding.tvFragPhoneLoginVerifyError.text = it }
+        viewModel.codeLiveData.observe(viewLifecycleOwner) { binding.btnFragPhoneLoginVerifyDone.isEnabled = it.length == 6 }
+        viewModel.loadingState.observe(viewLifecycleOwner) { binding.pbFragPhoneLoginVerify.isVisible = it }
+        viewModel.verifiedEvent.observe(viewLifecycleOwner) { onVerified() }
+        viewModel.showToastEvent.observe(viewLifecycleOwner) { shortShowToast(it) }
+        viewModel.resendEnabledState.observe(viewLifecycleOwner) { binding.btnFragPhoneLoginVerifyResend.isEnabled = it }
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        windowHelper.release()
+        resendTimer.cancel()
     }
 
     companion object {
         const val DEFAULT_STATE = 0
+    }
+
+    private fun backToFragment(id: Int) = findNavController().popBackStack(id, false)
+
+    private fun goHome() = requireActivity().finish()
+
+    // Tokens are kept; a member who agreed to the terms is logged in and goes back to the app
+    private fun onVerified() {
+        val result = viewModel.resultState.value ?: return
+        val sharedUtil = (requireActivity().application as MelvoRixApplication).sharedUtil
+        sharedUtil.saveValue(result.access, "access")
+        sharedUtil.saveValue(result.refresh, "refresh")
+        if (result.isAgreeTerms) {
+            sharedUtil.saveValue(true, "isLogin")
+            goHome()
+        } else {
+            findNavController().navigate(R.id.action_phoneLoginVerifyFragment_to_loginRegisterFragment)
+        }
     }
 }
