@@ -18,6 +18,7 @@ import com.melvorix.android.view.login.accountRegister.LoginRegisterViewModel
 import com.melvorix.android.view.login.phoneLogin.PhoneLoginVerifyViewModel
 import com.melvorix.android.view.login.phoneLogin.PhoneLoginViewModel
 import com.melvorix.android.view.main.MainViewModel
+import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
@@ -40,11 +41,13 @@ import com.melvorix.domain.usecase.member.GetMyInformationUseCase
 import com.melvorix.domain.usecase.member.PatchAgreeTermsUseCase
 import com.melvorix.domain.usecase.member.SetUserPushTokenUseCase
 import com.melvorix.presentation.provider.DataDogProvider
+import com.zenvitec.booster.external.BuzzBooster
 import okhttp3.OkHttpClient
 
 /**
  * Builds the app's object graph by hand (no Hilt processing runs), each piece on first use, and
- * hands it to the screens: [viewModelFactory] makes every ViewModel with what its *_Factory names.
+ * hands it to the screens: [viewModelFactory] makes every ViewModel with what its *_Factory names,
+ * and [inject] sets the @Inject fields of the entry points. It boots the booster SDK part.
  */
 class MelvoRixApplication : Application() {
 
@@ -74,6 +77,11 @@ class MelvoRixApplication : Application() {
 
     val memberRepository by lazy { MemberRepositoryImpl(DataSourceModule().provideMemberDataSource(MemberDataSourceImpl(api))) }
 
+    override fun onCreate() {
+        super.onCreate()
+        BuzzBooster.init(this, System.getProperty("booster.baseUrl") ?: getString(R.string.booster_base_url))
+    }
+
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
@@ -96,5 +104,10 @@ class MelvoRixApplication : Application() {
             )
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
+    }
+
+    fun inject(fragment: CollectBookContainerFragment) {
+        fragment.dataDogProvider = dataDogProvider
+        fragment.sharedPref = sharedUtil
     }
 }
