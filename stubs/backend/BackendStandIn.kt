@@ -471,6 +471,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         if (digits.length !in 10..11 || !digits.startsWith("01")) throw Refused(400, "휴대폰 번호를 확인해 주세요")
         val ttl = seed["code_ttl_seconds"].asLong
         codes[digits] = Code("%06d".format(random.nextInt(1_000_000)), clock() + ttl * 1000)
+        println("[SMS to $digits] 인증번호 ${codes[digits]!!.code}")
         return result("인증번호를 보냈습니다") { addProperty("expires_in", ttl) }
     }
 

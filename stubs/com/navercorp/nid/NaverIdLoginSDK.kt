@@ -1,7 +1,7 @@
 // Stand-in for the Naver login SDK (not served here): only what the app calls. The user's consent step is
 // answered at once by [answer] (a test may set CANCEL or ERROR); a consenting user signs in as the Naver
-// account [account], and the access token handed over is "naver:<account>:<nonce>", which the backend
-// stand-in reads back as that account.
+// account [account] (system property signin.naver.account, else "minji"), and the access token handed over
+// is "naver:<account>:<nonce>", which the backend stand-in reads back as that account.
 package com.navercorp.nid
 
 import android.content.Context
@@ -13,7 +13,7 @@ object NaverIdLoginSDK {
     enum class Answer { SUCCESS, CANCEL, ERROR }
 
     var answer = Answer.SUCCESS
-    var account = "minji"
+    var account = System.getProperty("signin.naver.account") ?: "minji"
 
     private var initialized = false
     private var accessToken: String? = null

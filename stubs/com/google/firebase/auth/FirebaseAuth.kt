@@ -1,7 +1,8 @@
 // Stand-in for Firebase auth (not served here): sign-in with the Twitter and Apple providers and signOut.
 // The user's consent step is answered at once by [answer] (a test may set CANCEL or ERROR); a consenting
-// user signs in as the provider account [account]. The credential handed over carries tokens of the form
-// "<twitter|apple>:<account>:<nonce>", which the backend stand-in reads back as that account.
+// user signs in as the provider account [account] (system property signin.firebase.account, else "seojun").
+// The credential handed over carries tokens of the form "<twitter|apple>:<account>:<nonce>", which the backend
+// stand-in reads back as that account.
 package com.google.firebase.auth
 
 import android.app.Activity
@@ -12,7 +13,7 @@ class FirebaseAuth private constructor() {
     enum class Answer { SUCCESS, CANCEL, ERROR }
 
     var answer = Answer.SUCCESS
-    var account = "seojun"
+    var account = System.getProperty("signin.firebase.account") ?: "seojun"
     var currentUser: String? = null
         private set
 
