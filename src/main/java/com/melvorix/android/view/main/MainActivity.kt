@@ -44,6 +44,15 @@ class MainActivity : AppCompatActivity() {
         navController.navigatorProvider.addNavigator(ContainerNavigator(R.id.nav_host_main, host.childFragmentManager))
         navController.setGraph(R.xml.nav_main)
 
+        // The shown tab's container is the primary navigation fragment, so the system back goes to
+        // the screens of that tab's own graph.
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            val tabs = host.childFragmentManager
+            tabs.executePendingTransactions()
+            BottomTab.from(destination.id)?.let { tabs.findFragmentByTag(it.tag) }
+                ?.let { tabs.beginTransaction().setPrimaryNavigationFragment(it).commit() }
+        }
+
         bottomNav = findViewById(R.id.bn_main)
         bottomNav.setOnItemSelectedListener { item ->
             BottomTab.from(item.itemId)?.let { navController.navigate(it.itemId) }

@@ -19,10 +19,11 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(AndroidJUnit4::class)
 class MainActivityTest {
 
-    private fun shownTabs(activity: MainActivity): List<String> {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_main) as NavHostFragment
-        return host.childFragmentManager.fragments.filter { !it.isDetached && it.isAdded }.map { it.tag!! }
-    }
+    private fun host(activity: MainActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_main) as NavHostFragment
+
+    private fun shownTabs(activity: MainActivity) =
+        host(activity).childFragmentManager.fragments.filter { !it.isDetached && it.isAdded }.map { it.tag!! }
 
     @Test
     fun startShowsHomeAndEachTabOpensItsContainer() {
@@ -36,9 +37,11 @@ class MainActivityTest {
             ShadowLooper.idleMainLooper()
             // the other containers stay, detached, so each keeps its own screens
             assertEquals(listOf(tab.tag), shownTabs(activity))
+            // the system back goes to the shown tab's own screens
+            assertEquals(tab.tag, host(activity).childFragmentManager.primaryNavigationFragment?.tag)
         }
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_main) as NavHostFragment
-        assertTrue(BottomTab.otherTab(BottomTab.HOME_CONTAINER.tag).all { host.childFragmentManager.findFragmentByTag(it.tag)!!.isDetached })
+        val tabs = host(activity).childFragmentManager
+        assertTrue(BottomTab.otherTab(BottomTab.HOME_CONTAINER.tag).all { tabs.findFragmentByTag(it.tag)!!.isDetached })
     }
 
     @Test
