@@ -2,6 +2,8 @@
  * Adds LinkedHashMap-receiver overloads that cast to Map or MutableMap and delegate to the general
  * extension of the same name.
  */
+@file:JvmName("LinkedHashMapsKt")
+
 package kotlin.collections
 
 import java.util.Comparator

@@ -248,7 +248,7 @@ internal class LoungeActivity : BaseActivity<ChPluginActivityLoungeBinding>(), L
         finish()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent != null) {
             handleOpenChat(intent)

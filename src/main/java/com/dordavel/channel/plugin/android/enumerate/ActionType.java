@@ -1,0 +1,9 @@
+package com.dordavel.channel.plugin.android.enumerate;
+
+/**
+ * Events the messenger tells the app about.
+ */
+public enum ActionType {
+  MESSENGER_SHOWN,
+  MESSENGER_CLOSED
+}

@@ -1,0 +1,5 @@
+package io.channel.plugin.android.base.contract
+
+interface BaseActivityContract {
+    fun finish()
+}
