@@ -5,7 +5,10 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.dordavel.channel.plugin.android.global.Api;
+import com.dordavel.channel.plugin.android.global.PrefSupervisor;
+import com.dordavel.channel.plugin.android.open.option.Language;
 import com.dordavel.channel.plugin.android.store.ChannelStore;
+import com.dordavel.channel.plugin.android.store.SettingsStore;
 import com.dordavel.channel.plugin.android.store.UserStore;
 import com.dordavel.channel.plugin.android.util.ResUtils;
 
@@ -18,13 +21,17 @@ import io.channel.plugin.android.feature.lounge.LoungeActivity;
 public class ChannelIO {
   /**
    * Boots the messenger for the channel of pluginKey at the chat server baseUrl (a setting):
-   * the server answers with the channel and the user, which the messenger keeps.
+   * the server answers with the channel and the user, which the messenger keeps. The messenger's
+   * own settings come from the preferences.
    */
   public static void boot(Application application, String pluginKey, String baseUrl) {
     ResUtils.init(application);
+    SettingsStore.get().showTranslation.set(PrefSupervisor.getTranslateOption(application));
+    SettingsStore.get().raiseSoundVibrate.set(PrefSupervisor.getPopupAlarm(application));
     Api.init(baseUrl);
     Api.boot(pluginKey).call(response -> {
       UserStore.get().user.set(response.getUser());
+      SettingsStore.get().language.set(Language.fromCode(response.getUser().getLanguage()));
       ChannelStore.get().channelState.set(response.getChannel());
     });
   }

@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(AndroidJUnit4::class)
 class ChannelIOTest {
@@ -42,6 +44,16 @@ class ChannelIOTest {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(className: String) =
+        Robolectric.buildActivity(Class.forName(className) as Class<Activity>).setup().get()
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -77,5 +89,32 @@ class ChannelIOTest {
 
         waitFor { server.events().isNotEmpty() }
         assertEquals(listOf("AOS_myPage"), server.events().map { it.name })
+    }
+
+    @Test
+    fun aMessageSentInAChatShowsThereAndInTheChatsTab() {
+        ChannelIO.boot(app, "plugin-key", server.start(0))
+        waitFor { ChannelIO.isInitialized() }
+
+        val chat = launch("com.dordavel.channel.plugin.android.activity.chat.ChatActivity").window.decorView
+        (chat.withText("") as EditText).setText("배송 문의드려요")
+        chat.withText("보내기")!!.performClick()
+        waitFor { "배송 문의드려요" in texts(chat) }
+
+        val lounge = launch("io.channel.plugin.android.feature.lounge.LoungeActivity")
+        lounge.findViewById<ViewGroup>(R.id.ch_navigationTab).getChildAt(1).performClick()
+        waitFor { texts(lounge.findViewById(R.id.ch_pagerScreen)).count { it == "배송 문의드려요" } == 2 }
+    }
+
+    @Test
+    fun settingsShowTheUsersLanguageAndUnsubscribeTexting() {
+        ChannelIO.boot(app, "plugin-key", server.start(0))
+        waitFor { ChannelIO.isInitialized() }
+
+        val settings = launch("io.channel.plugin.android.feature.settings.SettingsActivity")
+        waitFor { "한국어" in texts(settings.window.decorView) }
+        settings.findViewById<View>(R.id.ch_switchSettingsTextingSubscribe).performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.withText("예")!!.performClick()
+        waitFor { UserStore.get().user.get().unsubscribeTexting }
     }
 }

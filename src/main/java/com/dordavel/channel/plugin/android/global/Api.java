@@ -11,7 +11,9 @@ import com.dordavel.channel.plugin.android.network.Request;
 import com.dordavel.channel.plugin.android.network.UserChatResponse;
 import com.dordavel.channel.plugin.android.network.UserChatsResponse;
 import com.dordavel.channel.plugin.android.network.UserResponse;
+import com.dordavel.channel.plugin.android.open.option.Language;
 import com.dordavel.channel.plugin.android.store.ManagerStore;
+import com.dordavel.channel.plugin.android.store.SettingsStore;
 import com.dordavel.channel.plugin.android.store.UserStore;
 
 import java.util.Collections;
@@ -98,6 +100,9 @@ public class Api {
   public static Request<UserResponse> updateUser(String field, Object value) {
     Map<String, Object> body = new HashMap<>();
     body.put(field, value);
-    return new Request<>(getApi().updateUser(body), response -> UserStore.get().user.set(response.getUser()));
+    return new Request<>(getApi().updateUser(body), response -> {
+      UserStore.get().user.set(response.getUser());
+      SettingsStore.get().language.set(Language.fromCode(response.getUser().getLanguage()));
+    });
   }
 }

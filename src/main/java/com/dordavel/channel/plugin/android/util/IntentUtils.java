@@ -1,7 +1,9 @@
 package com.dordavel.channel.plugin.android.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
@@ -16,13 +18,20 @@ public class IntentUtils {
     return new IntentBuilder(activity, new Intent(activity, target));
   }
 
+  /**
+   * Opens url in the device's browser.
+   */
+  public static IntentBuilder setUrl(Context context, String url) {
+    return new IntentBuilder(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+  }
+
   public static class IntentBuilder {
-    private final Activity activity;
+    private final Context context;
     private final Intent intent;
     private Transition transition = Transition.SLIDE_FROM_RIGHT;
 
-    IntentBuilder(Activity activity, Intent intent) {
-      this.activity = activity;
+    IntentBuilder(Context context, Intent intent) {
+      this.context = context;
       this.intent = intent;
     }
 
@@ -52,18 +61,18 @@ public class IntentUtils {
     }
 
     public void startActivity() {
-      activity.startActivity(intent);
+      context.startActivity(intent);
       applyTransition();
     }
 
     public void startActivityForResult(int requestCode) {
-      activity.startActivityForResult(intent, requestCode);
+      ((Activity) context).startActivityForResult(intent, requestCode);
       applyTransition();
     }
 
     private void applyTransition() {
-      if (transition == Transition.NONE) {
-        activity.overridePendingTransition(0, 0);
+      if (transition == Transition.NONE && context instanceof Activity) {
+        ((Activity) context).overridePendingTransition(0, 0);
       }
     }
   }

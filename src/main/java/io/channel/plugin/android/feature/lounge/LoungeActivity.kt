@@ -50,7 +50,8 @@ internal class LoungeActivity : BaseActivity<ChPluginActivityLoungeBinding>(), L
         private const val FILE_CHOOSER_REQUEST_CODE = 4000
     }
 
-    override val presenter: LoungeContract.Presenter = LoungePresenter(this)
+    private val presenter: LoungeContract.Presenter = LoungePresenter(this)
+    override fun getPresenter(): LoungeContract.Presenter = presenter
     /**
      * This assumes the pager's child index equals the page position. It is null when no child
      * exists at currentItem.

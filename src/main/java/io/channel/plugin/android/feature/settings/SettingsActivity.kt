@@ -20,7 +20,7 @@ import com.dordavel.channel.plugin.android.util.ParseUtils
 import com.dordavel.channel.plugin.android.util.ResUtils
 import com.dordavel.channel.plugin.android.view.dialog.ChannelDialog
 import com.dordavel.channel.plugin.android.view.toggle.CHToggleView
-import com.dordavel.rx.functions.Action1
+import rx.functions.Action1
 
 import io.channel.plugin.android.base.view.BaseActivity
 import io.channel.plugin.android.feature.follow_up_contact_settings.FollowUpContactSettingsActivity
@@ -47,7 +47,7 @@ internal class SettingsActivity: BaseActivity<ChPluginActivitySettingsBinding>()
       .setTitleKey("ch.settings_and_info")
 
     // Starts as loading; later states arrive through onChangedLoadState.
-    binding.chLoadWrapperSettings.setLoadState(LoadState.LOADING)
+    binding.chLoadWrapperSettings.loadState = LoadState.LOADING
     binding.chOptionSettingsLanguage.setOnClickListener {
       IntentUtils.setNextActivity(this, LanguageSelectorActivity::class.java).startActivity()
     }
@@ -113,7 +113,7 @@ internal class SettingsActivity: BaseActivity<ChPluginActivitySettingsBinding>()
   }
 
   override fun onChangedLoadState(loadState: LoadState) {
-    binding.chLoadWrapperSettings.setLoadState(loadState)
+    binding.chLoadWrapperSettings.loadState = loadState
   }
 
   override fun setFollowUpSchemas(schemas: List<ProfileSchema>) {
@@ -129,11 +129,11 @@ internal class SettingsActivity: BaseActivity<ChPluginActivitySettingsBinding>()
         val mobileNumber = user.profile?.get("mobileNumber")?.toString()
         val email = user.profile?.get("email")?.toString()
 
-        binding.chContactEntrySettingsFollowUpName.setValue(name)
-        binding.chContactEntrySettingsFollowUpMobileNumber.setValue(
+        binding.chContactEntrySettingsFollowUpName.value = name
+        binding.chContactEntrySettingsFollowUpMobileNumber.value = (
           ParseUtils.formatPhoneNumber(this@SettingsActivity, mobileNumber)
         )
-        binding.chContactEntrySettingsFollowUpEmail.setValue(email)
+        binding.chContactEntrySettingsFollowUpEmail.value = email
 
         // The edit button shows while any follow-up field is still unqualified
         if (keys.any { !user.isQualified(it) }) {
@@ -147,7 +147,7 @@ internal class SettingsActivity: BaseActivity<ChPluginActivitySettingsBinding>()
         binding.chContactEntrySettingsFollowUpName.run {
           if (schemaMap.containsKey("name")) {
             visibility = View.VISIBLE
-            setKey(schemaMap["name"]?.name)
+            key = schemaMap["name"]?.name
           } else {
             visibility = View.GONE
           }
@@ -156,7 +156,7 @@ internal class SettingsActivity: BaseActivity<ChPluginActivitySettingsBinding>()
         binding.chContactEntrySettingsFollowUpMobileNumber.run {
           if (schemaMap.containsKey("mobileNumber")) {
             visibility = View.VISIBLE
-            setKey(schemaMap["mobileNumber"]?.name)
+            key = schemaMap["mobileNumber"]?.name
           } else {
             visibility = View.GONE
           }
@@ -165,7 +165,7 @@ internal class SettingsActivity: BaseActivity<ChPluginActivitySettingsBinding>()
         binding.chContactEntrySettingsFollowUpEmail.run {
           if (schemaMap.containsKey("email")) {
             visibility = View.VISIBLE
-            setKey(schemaMap["email"]?.name)
+            key = schemaMap["email"]?.name
           } else {
             visibility = View.GONE
           }

@@ -7,4 +7,5 @@ class Channel(
     val id: String = "",
     val name: String? = null,
     val color: String? = null,
+    val homepageUrl: String? = null,
 )

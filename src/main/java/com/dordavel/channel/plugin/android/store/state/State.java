@@ -21,7 +21,6 @@ public class State<T> {
     this.value = value;
   }
 
-  @Nullable
   public T get() {
     return value;
   }

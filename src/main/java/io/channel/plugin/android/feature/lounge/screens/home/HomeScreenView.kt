@@ -12,12 +12,13 @@ import com.dordavel.channel.plugin.android.util.ResUtils
 import io.channel.plugin.android.base.contract.BasePresenterContract
 import io.channel.plugin.android.feature.lounge.LoungeActivityDelegate
 import io.channel.plugin.android.feature.lounge.screens.TabScreenView
+import io.channel.plugin.android.feature.settings.SettingsActivity
 import io.channel.plugin.android.view.loadingbox.model.ErrorState
 import io.channel.plugin.android.view.loadingbox.model.IdleState
 
 /**
  * The lounge's home tab: the channel's name, the user's main chat with its last message, a
- * button for a new chat and a close button. It shows the lounge data that the
+ * button for a new chat, the settings and a close button. It shows the lounge data that the
  * lounge loads.
  */
 internal class HomeScreenView(
@@ -34,6 +35,10 @@ internal class HomeScreenView(
         text = ResUtils.getString("ch.chat.start_new_chat")
         setOnClickListener { delegate.startNewChat(Transition.SLIDE_FROM_RIGHT) }
     }
+    private val settingsButton = AppCompatTextView(context).apply {
+        text = ResUtils.getString("ch.settings_and_info")
+        setOnClickListener { context.startActivity(Intent(context, SettingsActivity::class.java)) }
+    }
     private val closeButton = AppCompatTextView(context).apply {
         text = ResUtils.getString("ch.common.close")
         setOnClickListener { delegate.onCloseButtonClick() }
@@ -42,7 +47,7 @@ internal class HomeScreenView(
     init {
         addView(LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
-            listOf(closeButton, titleView, statusView, mainChatView, newChatButton).forEach { addView(it) }
+            listOf(closeButton, titleView, statusView, mainChatView, newChatButton, settingsButton).forEach { addView(it) }
         })
     }
 

@@ -1,0 +1,10 @@
+package com.dordavel.channel.plugin.android.util;
+
+import android.text.Html;
+import android.text.Spanned;
+
+public class Utils {
+  public static Spanned getHtmlFormattedText(String text) {
+    return Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY);
+  }
+}
