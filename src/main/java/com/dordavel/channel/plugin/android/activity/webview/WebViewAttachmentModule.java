@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import com.dordavel.com.annimon.stream.Stream;
+import com.annimon.stream.Stream;
 
 public class WebViewAttachmentModule {
 	@Nullable
