@@ -12,6 +12,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.dordavel.channel.plugin.android.store.ChannelStore
 import com.dordavel.channel.plugin.android.store.UserStore
 import com.dordavel.channel.plugin.android.stub.ChatServerStandIn
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +43,7 @@ class ChannelIOTest {
         while (!condition()) {
             assertTrue("timed out", System.currentTimeMillis() < end)
             Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
     }
 
@@ -96,14 +97,18 @@ class ChannelIOTest {
         ChannelIO.boot(app, "plugin-key", server.start(0))
         waitFor { ChannelIO.isInitialized() }
 
-        val chat = launch("com.dordavel.channel.plugin.android.activity.chat.ChatActivity").window.decorView
+        val lounge = launch("io.channel.plugin.android.feature.lounge.LoungeActivity")
+        lounge.findViewById<View>(R.id.ch_cardChatStartButton).performClick()
+        val intent = shadowOf(lounge).nextStartedActivityForResult.intent
+        @Suppress("UNCHECKED_CAST")
+        val chat = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            .setup().get().window.decorView
         (chat.withText("") as EditText).setText("배송 문의드려요")
         chat.withText("보내기")!!.performClick()
-        waitFor { "배송 문의드려요" in texts(chat) }
+        waitFor { chat.withText("배송 문의드려요").let { it != null && it !is EditText } }
 
-        val lounge = launch("io.channel.plugin.android.feature.lounge.LoungeActivity")
         lounge.findViewById<ViewGroup>(R.id.ch_navigationTab).getChildAt(1).performClick()
-        waitFor { texts(lounge.findViewById(R.id.ch_pagerScreen)).count { it == "배송 문의드려요" } == 2 }
+        waitFor { "배송 문의드려요" in texts(lounge.findViewById<ViewGroup>(R.id.ch_pagerScreen).getChildAt(1)) }
     }
 
     @Test

@@ -7,9 +7,7 @@ import androidx.annotation.Nullable;
  */
 public enum HttpStatus {
   UNAUTHORIZED(401),
-  NOT_FOUND(404),
-  UNPROCESSABLE_ENTITY(422),
-  SERVER_ERROR(500);
+  UNPROCESSABLE_ENTITY(422);
 
   private final int code;
 

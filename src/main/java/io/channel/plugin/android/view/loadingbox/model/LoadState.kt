@@ -7,6 +7,4 @@ import java.io.Serializable
  */
 sealed class LoadState<out T> : Serializable
 
-object LoadingState : LoadState<Nothing>()
-
 class IdleState<T>(val data: T) : LoadState<T>()

@@ -1,9 +1,8 @@
 package com.dordavel.channel.plugin.android.activity.common.chat;
 
 /**
- * What a chat screen shows: a chat of the user, or a new one.
+ * What a chat screen shows: a chat of the user.
  */
 public enum ChatContentType {
-  USER_CHAT,
-  NONE
+  USER_CHAT
 }

@@ -6,9 +6,11 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import com.dordavel.channel.plugin.android.activity.common.chat.ChatContentType
+import com.dordavel.channel.plugin.android.enumerate.StartButtonState
 import com.dordavel.channel.plugin.android.enumerate.Transition
 import com.dordavel.channel.plugin.android.model.bundle.LoungeBundleState
 import com.dordavel.channel.plugin.android.util.ResUtils
+import com.dordavel.channel.plugin.android.view.button.ChatStartButton
 import io.channel.plugin.android.base.contract.BasePresenterContract
 import io.channel.plugin.android.feature.lounge.LoungeActivityDelegate
 import io.channel.plugin.android.feature.lounge.screens.TabScreenView
@@ -31,8 +33,8 @@ internal class HomeScreenView(
     private val titleView = AppCompatTextView(context)
     private val statusView = AppCompatTextView(context)
     private val mainChatView = AppCompatTextView(context)
-    private val newChatButton = AppCompatTextView(context).apply {
-        text = ResUtils.getString("ch.chat.start_new_chat")
+    private val newChatButton = ChatStartButton(context).apply {
+        setState(StartButtonState.ENABLED)
         setOnClickListener { delegate.startNewChat(Transition.SLIDE_FROM_RIGHT) }
     }
     private val settingsButton = AppCompatTextView(context).apply {
