@@ -1,6 +1,8 @@
 package com.dordavel.channel.plugin.android.activity.base.navigation
 
 import android.app.Activity
+import android.content.Context
+import android.util.AttributeSet
 import android.view.Gravity
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
@@ -8,16 +10,21 @@ import com.dordavel.channel.plugin.android.util.ResUtils
 import io.channel.plugin.android.selector.ColorSelector
 
 /**
- * A messenger screen's top bar: an optional back button, the title and its buttons. Each setter
- * returns the bar, to be chained.
+ * A messenger screen's top bar: an optional back button, the title and its buttons. A button
+ * tells the listener when one is set, and otherwise closes the screen. Each setter returns the
+ * bar, to be chained.
  */
-class GlobalNavigation(private val activity: Activity) : LinearLayout(activity) {
+class GlobalNavigation @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : LinearLayout(context, attrs) {
 
     enum class Button(val textKey: String) {
         EXIT("ch.common.close"),
     }
 
-    private val titleView = AppCompatTextView(activity).apply { gravity = Gravity.CENTER }
+    private val titleView = AppCompatTextView(context).apply { gravity = Gravity.CENTER }
+    private var buttonClickListener: OnGlobalNavigationButtonClickListener? = null
 
     init {
         orientation = HORIZONTAL
@@ -25,9 +32,9 @@ class GlobalNavigation(private val activity: Activity) : LinearLayout(activity) 
     }
 
     fun activateBackpress(): GlobalNavigation = apply {
-        addView(AppCompatTextView(activity).apply {
+        addView(AppCompatTextView(context).apply {
             text = "<"
-            setOnClickListener { activity.finish() }
+            setOnClickListener { (context as Activity).finish() }
         }, 0)
     }
 
@@ -35,17 +42,23 @@ class GlobalNavigation(private val activity: Activity) : LinearLayout(activity) 
      * Colours the bar in the channel's colour.
      */
     fun activateBackground(): GlobalNavigation = apply {
-        ColorSelector.bindChannelTabColor(activity) { setBackgroundColor(it) }.bind(activity)
+        ColorSelector.bindChannelTabColor(context) { setBackgroundColor(it) }.bind(context)
     }
 
     fun addButton(button: Button): GlobalNavigation = apply {
-        addView(AppCompatTextView(activity).apply {
+        addView(AppCompatTextView(context).apply {
             text = ResUtils.getString(button.textKey)
-            setOnClickListener { activity.finish() }
+            setOnClickListener {
+                buttonClickListener?.onButtonClick(button) ?: (context as Activity).finish()
+            }
         })
     }
 
     fun setTitleKey(key: String): GlobalNavigation = apply {
         titleView.text = ResUtils.getString(key)
+    }
+
+    fun setButtonClickListener(listener: OnGlobalNavigationButtonClickListener) {
+        buttonClickListener = listener
     }
 }

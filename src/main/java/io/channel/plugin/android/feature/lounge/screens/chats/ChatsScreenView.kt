@@ -1,6 +1,7 @@
 package io.channel.plugin.android.feature.lounge.screens.chats
 
 import android.content.Context
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dordavel.channel.plugin.android.activity.common.chat.ChatContentType
@@ -13,11 +14,12 @@ import io.channel.plugin.android.feature.lounge.LoungeActivityDelegate
 import io.channel.plugin.android.feature.lounge.screens.TabScreenView
 import io.channel.plugin.android.feature.lounge.screens.chats.adapter.ChatsScreenAdapter
 import io.channel.plugin.android.feature.lounge.screens.chats.listener.OnChatItemClickListener
+import io.channel.plugin.android.feature.lounge.screens.chats.loader.ChatsScreenLoadingView
 import io.channel.plugin.android.presentation.common.message.model.ChatMessageContentItem
 
 /**
  * The lounge's chats tab: the user's chats, newest first, a page at a time as the list is
- * scrolled to its end; a tap opens the chat.
+ * scrolled to its end; a tap opens the chat. The loading view covers it until the first page.
  */
 internal class ChatsScreenView(
     context: Context,
@@ -48,8 +50,13 @@ internal class ChatsScreenView(
         })
     }
 
+    private val loadingView = ChatsScreenLoadingView(context).apply {
+        setOnGlobalNavigationButtonClickListener { delegate.onCloseButtonClick() }
+    }
+
     init {
         addView(recyclerView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        addView(loadingView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
 
     override fun initialize() {
@@ -78,6 +85,7 @@ internal class ChatsScreenView(
         }
         items = if (firstPage) page else items + page
         next = response.next
+        loadingView.isVisible = false
         adapter.setItems(items) {}
     }
 
