@@ -49,6 +49,10 @@ public class ResUtils {
   }
 
   public static int getColor(int colorRes) {
+    return getColor(context, colorRes);
+  }
+
+  public static int getColor(Context context, int colorRes) {
     return ContextCompat.getColor(context, colorRes);
   }
 }

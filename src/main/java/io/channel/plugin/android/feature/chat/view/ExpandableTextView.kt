@@ -6,13 +6,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.Interpolator
-import com.dordavel.channel.plugin.android.view.textview.ChTextView
+import com.dordavel.channel.plugin.android.view.textview.CHTextView
 
 internal class ExpandableTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ChTextView(context, attrs, defStyleAttr) {
+) : CHTextView(context, attrs, defStyleAttr) {
     private var isAnimating = false
     private var isExpanded = false
     /**
