@@ -2,15 +2,16 @@ package io.channel.plugin.android.feature.lounge.screens.home
 
 import android.content.Context
 import android.content.Intent
+import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import com.dordavel.channel.plugin.android.activity.common.chat.ChatContentType
+import com.dordavel.channel.plugin.android.databinding.ChViewLoungeWelcomeBinding
 import com.dordavel.channel.plugin.android.enumerate.StartButtonState
 import com.dordavel.channel.plugin.android.enumerate.Transition
 import com.dordavel.channel.plugin.android.model.bundle.LoungeBundleState
 import com.dordavel.channel.plugin.android.util.ResUtils
-import com.dordavel.channel.plugin.android.view.button.ChatStartButton
 import io.channel.plugin.android.base.contract.BasePresenterContract
 import io.channel.plugin.android.feature.lounge.LoungeActivityDelegate
 import io.channel.plugin.android.feature.lounge.screens.TabScreenView
@@ -19,8 +20,8 @@ import io.channel.plugin.android.view.loadingbox.model.ErrorState
 import io.channel.plugin.android.view.loadingbox.model.IdleState
 
 /**
- * The lounge's home tab: the channel's name, the user's main chat with its last message, a
- * button for a new chat, the settings and a close button. It shows the lounge data that the
+ * The lounge's home tab: the channel's name, the welcome card (the user's main chat with its last
+ * message, and the new-chat button), the settings and a close button. It shows the lounge data that the
  * lounge loads.
  */
 internal class HomeScreenView(
@@ -32,10 +33,9 @@ internal class HomeScreenView(
 
     private val titleView = AppCompatTextView(context)
     private val statusView = AppCompatTextView(context)
-    private val mainChatView = AppCompatTextView(context)
-    private val newChatButton = ChatStartButton(context).apply {
-        setState(StartButtonState.ENABLED)
-        setOnClickListener { delegate.startNewChat(Transition.SLIDE_FROM_RIGHT) }
+    private val welcome = ChViewLoungeWelcomeBinding.inflate(LayoutInflater.from(context)).apply {
+        chButtonLoungeWelcomeStart.setState(StartButtonState.ENABLED)
+        chButtonLoungeWelcomeStart.setOnClickListener { delegate.startNewChat(Transition.SLIDE_FROM_RIGHT) }
     }
     private val settingsButton = AppCompatTextView(context).apply {
         text = ResUtils.getString("ch.settings_and_info")
@@ -49,7 +49,7 @@ internal class HomeScreenView(
     init {
         addView(LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
-            listOf(closeButton, titleView, statusView, mainChatView, newChatButton, settingsButton).forEach { addView(it) }
+            listOf(closeButton, titleView, statusView, welcome.root, settingsButton).forEach { addView(it) }
         })
     }
 
@@ -75,9 +75,11 @@ internal class HomeScreenView(
                 statusView.isVisible = false
                 titleView.text = state.channel?.name
                 val chatId = state.mainChat?.id
-                mainChatView.isVisible = chatId != null
-                mainChatView.text = state.mainMessage?.plainText
-                mainChatView.setOnClickListener {
+                welcome.chLayoutLoungeWelcomePreview.isVisible = chatId != null
+                state.channel?.let { welcome.chAvatarLoungeWelcomePreview.set(it) }
+                welcome.chTextLoungeWelcomePreviewName.text = state.channel?.name
+                welcome.chTextLoungeWelcomePreviewMessage.text = state.mainMessage?.plainText
+                welcome.chLayoutLoungeWelcomePreview.setOnClickListener {
                     if (chatId != null) delegate.startChat(ChatContentType.USER_CHAT, chatId, Transition.SLIDE_FROM_RIGHT)
                 }
                 delegate.setNavigationTabVisibility(IdleState(state))
