@@ -421,9 +421,11 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                 addProperty("email", m["email"]?.asString.orEmpty())
                 addProperty("username", m["username"]?.asString ?: (m["last_name"]?.asString.orEmpty() + m["first_name"]?.asString.orEmpty()))
                 addProperty("phone_number", m["phone_number"]?.asString.orEmpty())
-                addProperty("cash", m["cash"]?.asInt ?: 0)
-                addProperty("penalty", m["penalty"]?.asInt ?: 0)
-                addProperty("is_penalty", (m["penalty"]?.asInt ?: 0) > 0)
+                addProperty("cash", cash(m["id"].asInt))
+                addProperty("penalty", m["penalty_until"]?.asString)
+                addProperty("is_penalty", (m["penalty_until"]?.asString ?: "") >= now().take(10))
+                add("matching_info", matchingInfo(m["id"].asInt))
+                add("consignmentsell_info", consignmentInfo(m["id"].asInt))
             }
         }
         else -> throw Refused(404, "없는 주소입니다")
@@ -490,6 +492,28 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
             addProperty("social_type", account["type"].asString)
         })
     }
+
+    // ---- My page: trade and consignment counts, the cash balance and its history ----
+    private val matchingTrades = seed["matching_trades"].asJsonArray.map { it.asJsonObject }
+    private val consignments = seed["consignments"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
+    private val cashTransactions = seed["cash_transactions"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
+
+    // The balance is what the user's cash history adds up to.
+    private fun cash(user: Int) = cashTransactions.filter { it["user"].asInt == user }.sumOf { it["amount"].asInt }
+
+    private fun counts(rows: List<JsonObject>, key: String, names: Map<String, String>) = JsonObject().apply {
+        names.forEach { (value, name) -> addProperty(name, rows.count { it[key].asString == value }) }
+    }
+
+    private fun matchingInfo(user: Int) = JsonObject().apply {
+        val states = mapOf("waiting" to "waiting", "trading" to "trading", "finish" to "finish")
+        listOf("buy", "sell").forEach { side ->
+            add(side, counts(matchingTrades.filter { it["user"].asInt == user && it["side"].asString == side }, "state", states))
+        }
+    }
+
+    private fun consignmentInfo(user: Int) = counts(consignments.filter { it["user"].asInt == user }, "consign_state",
+        mapOf("WAIT" to "waiting", "PROGRESS" to "shipping", "COMPLETE" to "finish"))
 
     companion object {
         const val PAID = "결제완료"

@@ -23,6 +23,11 @@ import com.melvorix.android.databinding.ItemOrderHistoryBindingImpl;
 import com.melvorix.android.databinding.ItemOrderHistoryDetailBindingImpl;
 import com.melvorix.android.databinding.ItemPhotoCardSkeletonBindingImpl;
 import com.melvorix.android.databinding.ItemProductDetailBindingImpl;
+import com.melvorix.android.databinding.FragmentMyPageBindingImpl;
+import com.melvorix.android.databinding.FragmentMyPageMatchingBindingImpl;
+import com.melvorix.android.databinding.FragmentMyPageQuickPurchaseBindingImpl;
+import com.melvorix.android.databinding.FragmentMyPageConsignmentSellBindingImpl;
+import com.melvorix.android.databinding.FragmentMyPageStoreBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -49,6 +54,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTLOGINFINDACCOUNTRESULT = 15;
     private static final int LAYOUT_FRAGMENTPHONELOGIN = 16;
     private static final int LAYOUT_FRAGMENTPHONELOGINVERIFY = 17;
+    private static final int LAYOUT_FRAGMENTMYPAGE = 18;
+    private static final int LAYOUT_FRAGMENTMYPAGEMATCHING = 19;
+    private static final int LAYOUT_FRAGMENTMYPAGEQUICKPURCHASE = 20;
+    private static final int LAYOUT_FRAGMENTMYPAGECONSIGNMENTSELL = 21;
+    private static final int LAYOUT_FRAGMENTMYPAGESTORE = 22;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -70,6 +80,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_find_account_result, LAYOUT_FRAGMENTLOGINFINDACCOUNTRESULT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_login, LAYOUT_FRAGMENTPHONELOGIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_login_verify, LAYOUT_FRAGMENTPHONELOGINVERIFY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page, LAYOUT_FRAGMENTMYPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page_matching, LAYOUT_FRAGMENTMYPAGEMATCHING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page_quick_purchase, LAYOUT_FRAGMENTMYPAGEQUICKPURCHASE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page_consignment_sell, LAYOUT_FRAGMENTMYPAGECONSIGNMENTSELL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page_store, LAYOUT_FRAGMENTMYPAGESTORE);
     }
 
     @Override
@@ -132,6 +147,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTPHONELOGINVERIFY:
                     if ("layout/fragment_phone_login_verify_0".equals(tag)) return new FragmentPhoneLoginVerifyBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_phone_login_verify is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYPAGE:
+                    if ("layout/fragment_my_page_0".equals(tag)) return new FragmentMyPageBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_page is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYPAGEMATCHING:
+                    if ("layout/fragment_my_page_matching_0".equals(tag)) return new FragmentMyPageMatchingBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_page_matching is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYPAGEQUICKPURCHASE:
+                    if ("layout/fragment_my_page_quick_purchase_0".equals(tag)) return new FragmentMyPageQuickPurchaseBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_page_quick_purchase is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYPAGECONSIGNMENTSELL:
+                    if ("layout/fragment_my_page_consignment_sell_0".equals(tag)) return new FragmentMyPageConsignmentSellBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_page_consignment_sell is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYPAGESTORE:
+                    if ("layout/fragment_my_page_store_0".equals(tag)) return new FragmentMyPageStoreBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_page_store is invalid. Received: " + tag);
             }
         }
         return null;
@@ -213,6 +243,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_login_find_account_result_0", R.layout.fragment_login_find_account_result);
             sKeys.put("layout/fragment_phone_login_0", R.layout.fragment_phone_login);
             sKeys.put("layout/fragment_phone_login_verify_0", R.layout.fragment_phone_login_verify);
+            sKeys.put("layout/fragment_my_page_0", R.layout.fragment_my_page);
+            sKeys.put("layout/fragment_my_page_matching_0", R.layout.fragment_my_page_matching);
+            sKeys.put("layout/fragment_my_page_quick_purchase_0", R.layout.fragment_my_page_quick_purchase);
+            sKeys.put("layout/fragment_my_page_consignment_sell_0", R.layout.fragment_my_page_consignment_sell);
+            sKeys.put("layout/fragment_my_page_store_0", R.layout.fragment_my_page_store);
         }
     }
 }

@@ -18,6 +18,7 @@ import com.melvorix.android.view.login.accountRegister.LoginRegisterViewModel
 import com.melvorix.android.view.login.phoneLogin.PhoneLoginVerifyViewModel
 import com.melvorix.android.view.login.phoneLogin.PhoneLoginViewModel
 import com.melvorix.android.view.main.MainViewModel
+import com.melvorix.android.view.myPage.MyPageViewModel
 import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
@@ -91,7 +92,7 @@ class MelvoRixApplication : Application() {
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
-            MainViewModel::class.java -> MainViewModel()
+            MainViewModel::class.java -> MainViewModel(GetMyInformationUseCase(memberRepository))
             LoginViewModel::class.java -> LoginViewModel(
                 SetAuthNaverUseCase(loginRepository), SetAuthTwitterUseCase(loginRepository),
                 SetAuthAppleUseCase(loginRepository), SetUserDeviceIdUseCase(loginRepository)
@@ -108,6 +109,7 @@ class MelvoRixApplication : Application() {
             PhoneLoginVerifyViewModel::class.java -> PhoneLoginVerifyViewModel(
                 extras.createSavedStateHandle(), SetPhoneNumberCodeUseCase(loginRepository), PatchPhoneNumberLoginUseCase(loginRepository)
             )
+            MyPageViewModel::class.java -> MyPageViewModel()
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

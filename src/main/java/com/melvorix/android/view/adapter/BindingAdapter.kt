@@ -35,4 +35,13 @@ object BindingAdapter {
     fun setUnderStrike(view: TextView, underline: Boolean) {
         view.paintFlags = if (underline) view.paintFlags or Paint.UNDERLINE_TEXT_FLAG else view.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
     }
+
+    // The user's character picture for the name, [size] dp square
+    @JvmStatic
+    fun setImageByName(view: ImageView, name: String?, size: Int) {
+        val px = (size * view.resources.displayMetrics.density).toInt()
+        view.layoutParams = view.layoutParams.apply { width = px; height = px }
+        view.setImageResource(R.drawable.ic_my_page_character)
+        view.contentDescription = name
+    }
 }

@@ -1,7 +1,6 @@
 package com.melvorix.android.view.myPage
 
-import adapter.PagerAdapter
-import androidx.core.content.ContextCompat
+import com.melvorix.android.view.adapter.MyPageVPAdapter
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.findNavController
@@ -9,49 +8,36 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.melvorix.android.R
 import com.melvorix.android.view.main.MainViewModel
 import com.dordavel.channel.plugin.android.ChannelIO
-import common.BaseFragment
+import com.melvorix.android.view.base.BaseFragment
 import common.FragmentActionListener
 import common.FragmentClickListener
 import common.PageChangeCallback
 import common.PermissionSettingsListener
 import common.TabTitleConfigurator
-import component.FavoriteAdapter
-import component.MyPageAdapter
-import databinding.FragmentMyPageBinding
-import dialog.ConfirmDialog
-import extension.loadImage
-import extension.normalizeMessage
-import image.roundedCorners
+import com.melvorix.android.databinding.FragmentMyPageBinding
+import com.melvorix.android.view.base.ConfirmDialog
+import com.melvorix.android.widget.utils.SharedUtil
+import javax.inject.Inject
 
 class MyPageFragment : BaseFragment<FragmentMyPageBinding>(R.layout.fragment_my_page) {
     private val mainViewModel by activityViewModels<MainViewModel>()
     private val myPageViewModel by viewModels<MyPageViewModel>()
-    lateinit var adapterOne: MyPageAdapter
-    lateinit var adapterTwo: FavoriteAdapter
 
-    override fun initViews() {
-        mainViewModel.fetchMyInfo()
+    @Inject
+    lateinit var sharedPref: SharedUtil
+
+    override fun init() {
+        mainViewModel.fetchMyInformation()
         val titleTabs = arrayOf("1:1거래", "빠른구매", "입고판매", "스토어")
 
-        binding.viewPager.adapter = PagerAdapter(childFragmentManager, lifecycle, 1)
-        binding.viewPager.isSaveEnabled = false
-        TabLayoutMediator(binding.tabLayout, binding.viewPager, TabTitleConfigurator(titleTabs, 0)).attach()
-        binding.viewPager.registerOnPageChangeCallback(PageChangeCallback(this))
-        binding.myPageVewModel = myPageViewModel
-        binding.myInfo = mainViewModel.myInfo.value
+        binding.vpFragMyPage.adapter = MyPageVPAdapter(childFragmentManager, lifecycle)
+        binding.vpFragMyPage.isSaveEnabled = false
+        TabLayoutMediator(binding.tlFragMyPage, binding.vpFragMyPage, TabTitleConfigurator(titleTabs, 0)).attach()
+        binding.vpFragMyPage.registerOnPageChangeCallback(PageChangeCallback(this))
+        binding.viewModel = myPageViewModel
+        mainViewModel.myInformation.observe(viewLifecycleOwner) { binding.userModel = it }
 
-        binding.layoutTop.bringToFront()
-
-        when (val purseStatus = mainViewModel.myInfo.value?.storeInfo?.favoriteInfo) {
-            null -> {
-            }
-            else -> {
-                binding.btnFragMyPageMyFavorite.apply {
-                    loadImage(purseStatus.favoriteCount.toString(), roundedCorners(2))
-                    background =ContextCompat.getDrawable(requireContext(),R.drawable.bg_favorite_gradient)
-                }
-            }
-        }
+        binding.tbFragMyPage.bringToFront()
 
         // Asks the user to allow the denied permission in the app settings
         mainViewModel.events.observe(this) { permissionName ->
@@ -59,17 +45,17 @@ class MyPageFragment : BaseFragment<FragmentMyPageBinding>(R.layout.fragment_my_
         }
 
         with(binding) {
-            btnSetting.setOnClickListener { root.findNavController().navigate(MyPageFragmentDirections.moveToSettingFragment()) }
+            btnFragMyPageSetting.setOnClickListener { root.findNavController().navigate(MyPageFragmentDirections.actionMyPageFragmentToSettingFragment()) }
             btnFragMyPageMyFavorite.setOnClickListener(FragmentClickListener(this@MyPageFragment, 0))
-            btnPurchase.setOnClickListener(FragmentActionListener(this@MyPageFragment, 1))
-            btnSell.setOnClickListener(FragmentClickListener(this@MyPageFragment,1))
-            btnHistory.setOnClickListener(FragmentActionListener(this@MyPageFragment, 2))
-            btnNotice.setOnClickListener(FragmentClickListener(this@MyPageFragment,2))
-            btnCoupon.setOnClickListener(FragmentActionListener(this@MyPageFragment, 3))
-            btnCart.setOnClickListener(FragmentClickListener(this@MyPageFragment,3))
-            btnAddress.setOnClickListener(FragmentActionListener(this@MyPageFragment, 4))
-            btnLogout.setOnClickListener(FragmentClickListener(this@MyPageFragment,4))
-            btnProfile.setOnClickListener(FragmentActionListener(this@MyPageFragment,0))
+            btnFragMyPageWallet.setOnClickListener(FragmentActionListener(this@MyPageFragment, 1))
+            btnFragMyPageCollectBook.setOnClickListener(FragmentClickListener(this@MyPageFragment,1))
+            btnFragMyPageReport.setOnClickListener(FragmentActionListener(this@MyPageFragment, 2))
+            btnFragMyPageNotice.setOnClickListener(FragmentClickListener(this@MyPageFragment,2))
+            btnFragMyPageGuide.setOnClickListener(FragmentActionListener(this@MyPageFragment, 3))
+            btnFragMyPageStandard.setOnClickListener(FragmentClickListener(this@MyPageFragment,3))
+            btnFragMyPageQna.setOnClickListener(FragmentActionListener(this@MyPageFragment, 4))
+            btnFragMyPageChannelTalk.setOnClickListener(FragmentClickListener(this@MyPageFragment,4))
+            btnFragMyPagePenalty.setOnClickListener(FragmentActionListener(this@MyPageFragment,0))
         }
     }
 
@@ -88,9 +74,9 @@ class MyPageFragment : BaseFragment<FragmentMyPageBinding>(R.layout.fragment_my_
             val context = fragment.requireContext()
             val title = "파일을 전송하려면 권한이 필요해요"
             val message =
-                "사진, 동영상 업로드를 위해 [권한] 설정에서 ${permissionSelect}의 권한을 허용해주세요.".normalizeMessage()
+                "사진, 동영상 업로드를 위해 [권한] 설정에서 ${permissionSelect}의 권한을 허용해주세요."
             val complete = PermissionSettingsListener(fragment)
-            ConfirmDialog(context, title, message, confirmText = "설정으로 가기", onConfirm = complete).show()
+            ConfirmDialog(context, title, message, "취소", "설정으로 가기", complete).show()
         }
 
     }

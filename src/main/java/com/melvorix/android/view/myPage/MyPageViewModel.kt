@@ -1,5 +1,5 @@
 package com.melvorix.android.view.myPage
 
-import base.BaseViewModel
+import com.melvorix.android.view.base.BaseViewModel
 
 class MyPageViewModel : BaseViewModel()

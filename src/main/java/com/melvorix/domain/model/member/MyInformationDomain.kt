@@ -5,6 +5,8 @@ data class MyInformationDomain(
     val username: String,
     val phone_number: String,
     val cash: Int,
-    val penalty: Int,
-    val is_penalty: Boolean
+    val penalty: String?,
+    val is_penalty: Boolean,
+    val matching_info: MatchingInfoDomain? = null,
+    val consignmentsell_info: Map<String, Int>? = null
 )

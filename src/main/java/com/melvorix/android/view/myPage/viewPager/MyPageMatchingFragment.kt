@@ -5,6 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.melvorix.android.R
 import com.melvorix.android.databinding.FragmentMyPageMatchingBinding
+import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.view.myPage.MatchingManagementType
 import com.melvorix.android.view.myPage.MyPageFragmentDirections

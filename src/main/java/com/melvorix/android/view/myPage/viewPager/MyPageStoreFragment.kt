@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import com.melvorix.android.R
 import com.melvorix.android.databinding.FragmentMyPageStoreBinding
+import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.view.myPage.MyPageFragmentDirections
 import com.melvorix.android.view.myPage.MyPageViewModel
@@ -14,7 +15,7 @@ import com.melvorix.android.widget.extension.safeNavigate
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyPageStoreFragment : Hilt_MyPageStoreFragment(R.layout.fragment_my_page_store) {
+class MyPageStoreFragment : BaseFragment<FragmentMyPageStoreBinding>(R.layout.fragment_my_page_store) {
 
     // Shared with the parent fragment that hosts this page
     private val viewModel: MyPageViewModel by viewModels({ requireParentFragment() })

@@ -1,6 +1,7 @@
 package com.melvorix.data.remote.model.member
 
 import com.google.gson.annotations.SerializedName
+import com.melvorix.domain.model.member.MatchingInfoDomain
 import com.melvorix.domain.model.member.MyInformationDomain
 
 data class MyInformationResponse(
@@ -8,8 +9,18 @@ data class MyInformationResponse(
     @SerializedName("username") val username: String,
     @SerializedName("phone_number") val phoneNumber: String,
     @SerializedName("cash") val cash: Int,
-    @SerializedName("penalty") val penalty: Int,
-    @SerializedName("is_penalty") val isPenalty: Boolean
+    @SerializedName("penalty") val penalty: String?,
+    @SerializedName("is_penalty") val isPenalty: Boolean,
+    @SerializedName("matching_info") val matchingInfo: MatchingInfoResponse?,
+    @SerializedName("consignmentsell_info") val consignmentSellInfo: Map<String, Int>?
 )
 
-fun MyInformationResponse.toDomain() = MyInformationDomain(email, username, phoneNumber, cash, penalty, isPenalty)
+data class MatchingInfoResponse(
+    @SerializedName("buy") val buy: Map<String, Int>,
+    @SerializedName("sell") val sell: Map<String, Int>
+)
+
+fun MyInformationResponse.toDomain() = MyInformationDomain(
+    email, username, phoneNumber, cash, penalty, isPenalty,
+    matchingInfo?.let { MatchingInfoDomain(it.buy, it.sell) }, consignmentSellInfo
+)

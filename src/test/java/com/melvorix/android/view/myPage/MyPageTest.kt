@@ -1,0 +1,69 @@
+package com.melvorix.android.view.myPage
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendStandIn
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.melvorix.android.MelvoRixApplication
+import com.melvorix.android.R
+import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.view.main.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// My page from the My page tab, signed in against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+class MyPageTest {
+    private val backend = BackendStandIn()
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.start(0))
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun openMyPage(user: Int) {
+        val (access, refresh) = backend.issueTokens(user)
+        val prefs = ApplicationProvider.getApplicationContext<MelvoRixApplication>().sharedUtil
+        prefs.saveValue(access, "access")
+        prefs.saveValue(refresh, "refresh")
+        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+        activity.findViewById<BottomNavigationView>(R.id.bn_main).selectedItemId = R.id.myPageContainerFragment
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun text(id: Int) = activity.findViewById<TextView>(id)?.text?.toString().orEmpty()
+
+    @Test
+    fun myPageShowsMyInformationAndTheFourTabs() {
+        openMyPage(1)
+        waitFor { text(R.id.tv_frag_my_page_name).isNotEmpty() && text(R.id.tv_frag_matching_waiting_num).isNotEmpty() }
+        assertEquals("46,000원", text(R.id.tv_frag_my_page_money))
+        assertEquals(4, activity.findViewById<TabLayout>(R.id.tl_frag_my_page).tabCount)
+        assertEquals("1", text(R.id.tv_frag_matching_waiting_num))
+        assertEquals("2", text(R.id.tv_frag_matching_finish_num))
+        assertEquals("1", text(R.id.tv_frag_matching_sell_trading_num))
+    }
+}
