@@ -139,6 +139,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                     else -> throw Refused(404, "없는 주소입니다")
                 }
             }
+            path.size == 3 && path.take(2) == listOf("accounts", "me") -> myPage(ex, path[2], query, form)
             path.firstOrNull() == "accounts" -> accounts(ex, path.drop(1), form)
             else -> throw Refused(404, "없는 주소입니다")
         }
@@ -497,6 +498,27 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
     private val matchingTrades = seed["matching_trades"].asJsonArray.map { it.asJsonObject }
     private val consignments = seed["consignments"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
     private val cashTransactions = seed["cash_transactions"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
+
+    private fun myPage(ex: HttpExchange, what: String, query: Map<String, String>, form: Map<String, String>): Pair<Int, JsonElement> {
+        val user = user(ex, required = true)!!
+        return when {
+            ex.requestMethod == "GET" && what == "cash-transactions" -> 200 to page(ex, query,
+                cashTransactions.withIndex().filter { it.value["user"].asInt == user }.reversed()
+                    .map { (i, t) -> t.deepCopy().apply { addProperty("id", i + 1); remove("user") } })
+            ex.requestMethod == "POST" && what == "withdraw" -> 200 to withdraw(user, form["amount"]?.toIntOrNull() ?: 0)
+            else -> throw Refused(404, "없는 주소입니다")
+        }
+    }
+
+    // Cash leaves the wallet for the user's bank account: no more than the balance.
+    private fun withdraw(user: Int, amount: Int): JsonObject {
+        if (amount <= 0) throw Refused(400, "출금할 금액을 입력해 주세요")
+        if (amount > cash(user)) throw Refused(400, "잔액이 부족합니다")
+        cashTransactions += JsonObject().apply {
+            addProperty("user", user); addProperty("amount", -amount); addProperty("category", "출금"); addProperty("create_date", now())
+        }
+        return result("출금 신청이 완료되었습니다") { addProperty("cash", cash(user)) }
+    }
 
     // The balance is what the user's cash history adds up to.
     private fun cash(user: Int) = cashTransactions.filter { it["user"].asInt == user }.sumOf { it["amount"].asInt }

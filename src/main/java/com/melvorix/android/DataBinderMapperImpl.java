@@ -28,6 +28,8 @@ import com.melvorix.android.databinding.FragmentMyPageMatchingBindingImpl;
 import com.melvorix.android.databinding.FragmentMyPageQuickPurchaseBindingImpl;
 import com.melvorix.android.databinding.FragmentMyPageConsignmentSellBindingImpl;
 import com.melvorix.android.databinding.FragmentMyPageStoreBindingImpl;
+import com.melvorix.android.databinding.FragmentMyWalletBindingImpl;
+import com.melvorix.android.databinding.FragmentMyWalletCompleteBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -59,6 +61,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTMYPAGEQUICKPURCHASE = 20;
     private static final int LAYOUT_FRAGMENTMYPAGECONSIGNMENTSELL = 21;
     private static final int LAYOUT_FRAGMENTMYPAGESTORE = 22;
+    private static final int LAYOUT_FRAGMENTMYWALLET = 23;
+    private static final int LAYOUT_FRAGMENTMYWALLETCOMPLETE = 24;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -85,6 +89,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page_quick_purchase, LAYOUT_FRAGMENTMYPAGEQUICKPURCHASE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page_consignment_sell, LAYOUT_FRAGMENTMYPAGECONSIGNMENTSELL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page_store, LAYOUT_FRAGMENTMYPAGESTORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_wallet, LAYOUT_FRAGMENTMYWALLET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_wallet_complete, LAYOUT_FRAGMENTMYWALLETCOMPLETE);
     }
 
     @Override
@@ -162,6 +168,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTMYPAGESTORE:
                     if ("layout/fragment_my_page_store_0".equals(tag)) return new FragmentMyPageStoreBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_my_page_store is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYWALLET:
+                    if ("layout/fragment_my_wallet_0".equals(tag)) return new FragmentMyWalletBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_wallet is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYWALLETCOMPLETE:
+                    if ("layout/fragment_my_wallet_complete_0".equals(tag)) return new FragmentMyWalletCompleteBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_wallet_complete is invalid. Received: " + tag);
             }
         }
         return null;
@@ -248,6 +260,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_my_page_quick_purchase_0", R.layout.fragment_my_page_quick_purchase);
             sKeys.put("layout/fragment_my_page_consignment_sell_0", R.layout.fragment_my_page_consignment_sell);
             sKeys.put("layout/fragment_my_page_store_0", R.layout.fragment_my_page_store);
+            sKeys.put("layout/fragment_my_wallet_0", R.layout.fragment_my_wallet);
+            sKeys.put("layout/fragment_my_wallet_complete_0", R.layout.fragment_my_wallet_complete);
         }
     }
 }

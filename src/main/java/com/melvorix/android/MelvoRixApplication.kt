@@ -19,17 +19,23 @@ import com.melvorix.android.view.login.phoneLogin.PhoneLoginVerifyViewModel
 import com.melvorix.android.view.login.phoneLogin.PhoneLoginViewModel
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.view.myPage.MyPageViewModel
+import com.melvorix.android.view.myPage.wallet.MyWalletTransferViewModel
+import com.melvorix.android.view.myPage.wallet.MyWalletViewModel
 import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
+import com.melvorix.data.repository.LogRepositoryImpl
 import com.melvorix.data.repository.LoginRepositoryImpl
 import com.melvorix.data.repository.MemberRepositoryImpl
+import com.melvorix.data.repository.PaymentRepositoryImpl
 import com.melvorix.data.repository.StoreRepositoryImpl
 import com.melvorix.data.repository.TokenRepositoryImpl
 import com.melvorix.data.repository.local.TokenLocalSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.LogDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.PaymentDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
 import com.melvorix.domain.usecase.login.PatchPhoneNumberLoginUseCase
@@ -41,6 +47,8 @@ import com.melvorix.domain.usecase.login.SetUserDeviceIdUseCase
 import com.melvorix.domain.usecase.member.GetMyInformationUseCase
 import com.melvorix.domain.usecase.member.PatchAgreeTermsUseCase
 import com.melvorix.domain.usecase.member.SetUserPushTokenUseCase
+import com.melvorix.domain.usecase.log.GetCashTransactionsUseCase
+import com.melvorix.domain.usecase.payment.SetTransferCashUseCase
 import com.melvorix.presentation.provider.DataDogProvider
 import com.dordavel.channel.plugin.android.ChannelIO
 import com.zenvitec.booster.external.BuzzBooster
@@ -79,6 +87,10 @@ class MelvoRixApplication : Application() {
 
     val memberRepository by lazy { MemberRepositoryImpl(DataSourceModule().provideMemberDataSource(MemberDataSourceImpl(api))) }
 
+    val logRepository by lazy { LogRepositoryImpl(DataSourceModule().provideLogDataSource(LogDataSourceImpl(api))) }
+
+    val paymentRepository by lazy { PaymentRepositoryImpl(DataSourceModule().providePaymentDataSource(PaymentDataSourceImpl(api))) }
+
     override fun onCreate() {
         super.onCreate()
         BuzzBooster.init(this, System.getProperty("booster.baseUrl") ?: getString(R.string.booster_base_url))
@@ -110,6 +122,8 @@ class MelvoRixApplication : Application() {
                 extras.createSavedStateHandle(), SetPhoneNumberCodeUseCase(loginRepository), PatchPhoneNumberLoginUseCase(loginRepository)
             )
             MyPageViewModel::class.java -> MyPageViewModel()
+            MyWalletViewModel::class.java -> MyWalletViewModel(GetMyInformationUseCase(memberRepository), GetCashTransactionsUseCase(logRepository))
+            MyWalletTransferViewModel::class.java -> MyWalletTransferViewModel(SetTransferCashUseCase(paymentRepository))
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

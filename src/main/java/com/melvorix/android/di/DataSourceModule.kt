@@ -1,10 +1,14 @@
 package com.melvorix.android.di
 
+import com.melvorix.data.repository.remote.datasource.LogDataSource
 import com.melvorix.data.repository.remote.datasource.LoginDataSource
+import com.melvorix.data.repository.remote.datasource.PaymentDataSource
 import com.melvorix.data.repository.remote.datasource.MemberDataSource
 import com.melvorix.data.repository.remote.datasource.StoreDataSource
 import com.melvorix.data.repository.remote.datasource.TokenDataSource
+import com.melvorix.data.repository.remote.datasourceImpl.LogDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.PaymentDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
@@ -29,4 +33,12 @@ class DataSourceModule {
     @Singleton
     @Provides
     fun provideMemberDataSource(source: MemberDataSourceImpl): MemberDataSource = source
+
+    @Singleton
+    @Provides
+    fun provideLogDataSource(source: LogDataSourceImpl): LogDataSource = source
+
+    @Singleton
+    @Provides
+    fun providePaymentDataSource(source: PaymentDataSourceImpl): PaymentDataSource = source
 }

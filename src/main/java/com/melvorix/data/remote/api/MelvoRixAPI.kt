@@ -2,6 +2,7 @@ package com.melvorix.data.remote.api
 
 import com.melvorix.data.remote.model.accounts.LoginResponse
 import com.melvorix.data.remote.model.member.MyInformationResponse
+import com.melvorix.data.remote.model.log.CashTransactionListResponse
 import com.melvorix.data.remote.model.store.CartResponse
 import com.melvorix.data.remote.model.store.DeliveryResponse
 import com.melvorix.data.remote.model.store.OrderResponse
@@ -131,4 +132,13 @@ interface MelvoRixAPI {
     @FormUrlEncoded
     @PATCH("accounts/push-token/")
     suspend fun setUserPushToken(@Field("push_token") pushToken: String): Response<Map<String, Any?>>
+
+    // 캐시 거래 내역
+    @GET("accounts/me/cash-transactions/")
+    suspend fun getCashTransactions(@Query("page") page: Int): Response<CashTransactionListResponse>
+
+    // 캐시 출금
+    @FormUrlEncoded
+    @POST("accounts/me/withdraw/")
+    suspend fun setTransferCash(@Field("amount") amount: Int): Response<Map<String, Any?>>
 }

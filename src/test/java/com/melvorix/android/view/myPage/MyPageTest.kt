@@ -1,7 +1,10 @@
 package com.melvorix.android.view.myPage
 
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
@@ -56,6 +59,10 @@ class MyPageTest {
 
     private fun text(id: Int) = activity.findViewById<TextView>(id)?.text?.toString().orEmpty()
 
+    private fun tap(id: Int) = activity.findViewById<View>(id).performClick()
+
+    private fun historyCount() = activity.findViewById<RecyclerView>(R.id.rv_frag_my_wallet_history)?.adapter?.itemCount ?: -1
+
     @Test
     fun myPageShowsMyInformationAndTheFourTabs() {
         openMyPage(1)
@@ -65,5 +72,37 @@ class MyPageTest {
         assertEquals("1", text(R.id.tv_frag_matching_waiting_num))
         assertEquals("2", text(R.id.tv_frag_matching_finish_num))
         assertEquals("1", text(R.id.tv_frag_matching_sell_trading_num))
+    }
+
+    @Test
+    fun walletShowsBalanceAndHistoryAndWithdraws() {
+        openMyPage(1)
+        waitFor { text(R.id.tv_frag_my_page_name).isNotEmpty() }
+        tap(R.id.btn_frag_my_page_wallet)
+        waitFor { text(R.id.tv_frag_my_wallet_cash) == "46,000원" && historyCount() == 3 }
+
+        tap(R.id.btn_frag_my_wallet_cash_request)
+        waitFor { activity.findViewById<View>(R.id.et_frag_my_wallet_transfer_amount) != null }
+        activity.findViewById<EditText>(R.id.et_frag_my_wallet_transfer_amount).setText("6000")
+        tap(R.id.btn_frag_my_wallet_transfer)
+        waitFor { activity.findViewById<View>(R.id.btn_frag_my_wallet_complete) != null }
+
+        tap(R.id.btn_frag_my_wallet_complete)
+        waitFor { text(R.id.tv_frag_my_wallet_cash) == "40,000원" && historyCount() == 4 }
+    }
+
+    @Test
+    fun aUserWithNoHistorySeesAnEmptyWalletAndCannotWithdraw() {
+        openMyPage(2)
+        waitFor { text(R.id.tv_frag_my_page_name).isNotEmpty() }
+        tap(R.id.btn_frag_my_page_wallet)
+        waitFor { text(R.id.tv_frag_my_wallet_cash) == "0원" && activity.findViewById<View>(R.id.iv_frag_my_wallet_empty_history).visibility == View.VISIBLE }
+
+        tap(R.id.btn_frag_my_wallet_cash_request)
+        waitFor { activity.findViewById<View>(R.id.et_frag_my_wallet_transfer_amount) != null }
+        activity.findViewById<EditText>(R.id.et_frag_my_wallet_transfer_amount).setText("1000")
+        tap(R.id.btn_frag_my_wallet_transfer)
+        waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "잔액이 부족합니다" }
+        assertEquals(null, activity.findViewById<View>(R.id.btn_frag_my_wallet_complete))
     }
 }

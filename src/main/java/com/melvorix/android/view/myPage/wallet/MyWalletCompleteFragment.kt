@@ -6,7 +6,7 @@ package com.melvorix.android.view.myPage.wallet
 
 import androidx.fragment.app.activityViewModels
 import com.melvorix.android.R
-import com.melvorix.android.base.BaseFragment
+import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.databinding.FragmentMyWalletCompleteBinding
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.widget.extension.findNavControllerSafely

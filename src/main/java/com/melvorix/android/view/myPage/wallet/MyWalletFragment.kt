@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melvorix.android.R
 import com.melvorix.android.databinding.FragmentMyWalletBinding
 import com.melvorix.android.view.adapter.MyWalletHistoryAdapter
+import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.widget.extension.findNavControllerSafely
 import com.melvorix.android.widget.extension.safeNavigate
 import com.melvorix.android.widget.extension.show

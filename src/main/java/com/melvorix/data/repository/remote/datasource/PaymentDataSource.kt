@@ -1,0 +1,7 @@
+package com.melvorix.data.repository.remote.datasource
+
+import com.melvorix.domain.utils.RemoteErrorEmitter
+
+interface PaymentDataSource {
+    suspend fun setTransferCash(remoteErrorEmitter: RemoteErrorEmitter, amount: Int): Map<String, Any?>?
+}

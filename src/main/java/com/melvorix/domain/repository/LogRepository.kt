@@ -1,0 +1,8 @@
+package com.melvorix.domain.repository
+
+import com.melvorix.domain.model.log.CashTransactionListDomain
+import com.melvorix.domain.utils.RemoteErrorEmitter
+
+interface LogRepository {
+    suspend fun getCashTransactions(remoteErrorEmitter: RemoteErrorEmitter, page: Int): CashTransactionListDomain?
+}
