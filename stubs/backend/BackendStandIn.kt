@@ -427,6 +427,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                 addProperty("is_penalty", (m["penalty_until"]?.asString ?: "") >= now().take(10))
                 add("matching_info", matchingInfo(m["id"].asInt))
                 add("consignmentsell_info", consignmentInfo(m["id"].asInt))
+                addProperty("is_age_limit", m["is_age_limit"]?.asBoolean ?: false)
             }
         }
         else -> throw Refused(404, "없는 주소입니다")
@@ -497,6 +498,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
     // ---- My page: trade and consignment counts, the cash balance and its history ----
     private val matchingTrades = seed["matching_trades"].asJsonArray.map { it.asJsonObject }
     private val consignments = seed["consignments"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
+    private val coinTransactions = seed["coin_transactions"].asJsonArray.map { it.asJsonObject }
     private val cashTransactions = seed["cash_transactions"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
 
     private fun myPage(ex: HttpExchange, what: String, query: Map<String, String>, form: Map<String, String>): Pair<Int, JsonElement> {
@@ -506,6 +508,11 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                 cashTransactions.withIndex().filter { it.value["user"].asInt == user }.reversed()
                     .map { (i, t) -> t.deepCopy().apply { addProperty("id", i + 1); remove("user") } })
             ex.requestMethod == "POST" && what == "withdraw" -> 200 to withdraw(user, form["amount"]?.toIntOrNull() ?: 0)
+            ex.requestMethod == "GET" && what == "coin-transactions" -> 200 to page(ex, query,
+                coinTransactions.withIndex().filter { it.value["user"].asInt == user }.reversed()
+                    .map { (i, t) -> t.deepCopy().apply { addProperty("id", i + 1); remove("user") } })
+            ex.requestMethod == "GET" && what == "property" && query["target"] == "coin" ->
+                200 to JsonObject().apply { addProperty("coin", coinTransactions.filter { it["user"].asInt == user }.sumOf { it["amount"].asInt }.toDouble()) }
             else -> throw Refused(404, "없는 주소입니다")
         }
     }

@@ -19,6 +19,7 @@ import com.melvorix.android.view.login.phoneLogin.PhoneLoginVerifyViewModel
 import com.melvorix.android.view.login.phoneLogin.PhoneLoginViewModel
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.view.myPage.MyPageViewModel
+import com.melvorix.android.view.myPage.setting.phocaChip.PhocachipViewModel
 import com.melvorix.android.view.myPage.wallet.MyWalletTransferViewModel
 import com.melvorix.android.view.myPage.wallet.MyWalletViewModel
 import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
@@ -48,6 +49,8 @@ import com.melvorix.domain.usecase.member.GetMyInformationUseCase
 import com.melvorix.domain.usecase.member.PatchAgreeTermsUseCase
 import com.melvorix.domain.usecase.member.SetUserPushTokenUseCase
 import com.melvorix.domain.usecase.log.GetCashTransactionsUseCase
+import com.melvorix.domain.usecase.log.GetCoinTransactionsUseCase
+import com.melvorix.domain.usecase.member.GetMyPropertyUseCase
 import com.melvorix.domain.usecase.payment.SetTransferCashUseCase
 import com.melvorix.presentation.provider.DataDogProvider
 import com.dordavel.channel.plugin.android.ChannelIO
@@ -124,6 +127,9 @@ class MelvoRixApplication : Application() {
             MyPageViewModel::class.java -> MyPageViewModel()
             MyWalletViewModel::class.java -> MyWalletViewModel(GetMyInformationUseCase(memberRepository), GetCashTransactionsUseCase(logRepository))
             MyWalletTransferViewModel::class.java -> MyWalletTransferViewModel(SetTransferCashUseCase(paymentRepository))
+            PhocachipViewModel::class.java -> PhocachipViewModel(
+                extras.createSavedStateHandle(), GetMyPropertyUseCase(memberRepository), GetCoinTransactionsUseCase(logRepository)
+            )
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

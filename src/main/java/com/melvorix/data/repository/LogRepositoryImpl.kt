@@ -12,4 +12,7 @@ class LogRepositoryImpl @Inject constructor(
 ) : LogRepository {
     override suspend fun getCashTransactions(remoteErrorEmitter: RemoteErrorEmitter, page: Int): CashTransactionListDomain? =
         logDataSource.getCashTransactions(remoteErrorEmitter, page)?.toDomain()
+
+    override suspend fun getCoinTransactions(remoteErrorEmitter: RemoteErrorEmitter, page: Int): CashTransactionListDomain? =
+        logDataSource.getCoinTransactions(remoteErrorEmitter, page)?.toDomain()
 }

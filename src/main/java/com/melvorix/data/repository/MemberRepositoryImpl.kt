@@ -16,6 +16,9 @@ class MemberRepositoryImpl @Inject constructor(
     override suspend fun patchAgreeTerms(remoteErrorEmitter: RemoteErrorEmitter, isMarketing: Boolean): Map<String, Any?>? =
         memberDataSource.patchAgreeTerms(remoteErrorEmitter, isMarketing)
 
+    override suspend fun getMyProperty(remoteErrorEmitter: RemoteErrorEmitter, target: String): Map<String, Any?>? =
+        memberDataSource.getMyProperty(remoteErrorEmitter, target)
+
     override suspend fun setUserPushToken(remoteErrorEmitter: RemoteErrorEmitter, pushToken: String): Map<String, Any?>? =
         memberDataSource.setUserPushToken(remoteErrorEmitter, pushToken)
 }

@@ -5,4 +5,5 @@ import com.melvorix.domain.utils.RemoteErrorEmitter
 
 interface LogRepository {
     suspend fun getCashTransactions(remoteErrorEmitter: RemoteErrorEmitter, page: Int): CashTransactionListDomain?
+    suspend fun getCoinTransactions(remoteErrorEmitter: RemoteErrorEmitter, page: Int): CashTransactionListDomain?
 }

@@ -8,5 +8,6 @@ interface MemberRepository {
 
     suspend fun patchAgreeTerms(remoteErrorEmitter: RemoteErrorEmitter, isMarketing: Boolean): Map<String, Any?>?
 
+    suspend fun getMyProperty(remoteErrorEmitter: RemoteErrorEmitter, target: String): Map<String, Any?>?
     suspend fun setUserPushToken(remoteErrorEmitter: RemoteErrorEmitter, pushToken: String): Map<String, Any?>?
 }

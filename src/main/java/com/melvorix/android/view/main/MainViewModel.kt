@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.melvorix.android.base.BaseUserModel
 import com.melvorix.android.view.base.EventLiveData
 import com.melvorix.domain.model.ExceptionDomain
 import com.melvorix.domain.model.member.MyInformationDomain
@@ -38,6 +39,6 @@ class MainViewModel(private val getMyInformationUseCase: GetMyInformationUseCase
     fun fetchMyInformation() {
         getMyInformationUseCase(object : RemoteErrorEmitter {
             override fun onError(exception: ExceptionDomain) {}
-        }, viewModelScope) { info -> info?.let { myInformation.value = it } }
+        }, viewModelScope) { info -> info?.let { myInformation.value = it; BaseUserModel.userModel = it } }
     }
 }

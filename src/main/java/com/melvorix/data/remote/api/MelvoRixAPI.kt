@@ -141,4 +141,12 @@ interface MelvoRixAPI {
     @FormUrlEncoded
     @POST("accounts/me/withdraw/")
     suspend fun setTransferCash(@Field("amount") amount: Int): Response<Map<String, Any?>>
+
+    // 내 자산 (코인 등)
+    @GET("accounts/me/property/")
+    suspend fun getMyProperty(@Query("target") target: String): Response<Map<String, Any?>>
+
+    // 코인 거래 내역
+    @GET("accounts/me/coin-transactions/")
+    suspend fun getCoinTransactions(@Query("page") page: Int): Response<CashTransactionListResponse>
 }

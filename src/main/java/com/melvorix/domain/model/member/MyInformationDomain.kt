@@ -8,5 +8,6 @@ data class MyInformationDomain(
     val penalty: String?,
     val is_penalty: Boolean,
     val matching_info: MatchingInfoDomain? = null,
-    val consignmentsell_info: Map<String, Int>? = null
+    val consignmentsell_info: Map<String, Int>? = null,
+    val is_age_limit: Boolean = false
 )

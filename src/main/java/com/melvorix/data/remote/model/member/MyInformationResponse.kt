@@ -12,7 +12,8 @@ data class MyInformationResponse(
     @SerializedName("penalty") val penalty: String?,
     @SerializedName("is_penalty") val isPenalty: Boolean,
     @SerializedName("matching_info") val matchingInfo: MatchingInfoResponse?,
-    @SerializedName("consignmentsell_info") val consignmentSellInfo: Map<String, Int>?
+    @SerializedName("consignmentsell_info") val consignmentSellInfo: Map<String, Int>?,
+    @SerializedName("is_age_limit") val isAgeLimit: Boolean
 )
 
 data class MatchingInfoResponse(
@@ -22,5 +23,5 @@ data class MatchingInfoResponse(
 
 fun MyInformationResponse.toDomain() = MyInformationDomain(
     email, username, phoneNumber, cash, penalty, isPenalty,
-    matchingInfo?.let { MatchingInfoDomain(it.buy, it.sell) }, consignmentSellInfo
+    matchingInfo?.let { MatchingInfoDomain(it.buy, it.sell) }, consignmentSellInfo, isAgeLimit
 )

@@ -5,4 +5,5 @@ import com.melvorix.domain.utils.RemoteErrorEmitter
 
 interface LogDataSource {
     suspend fun getCashTransactions(remoteErrorEmitter: RemoteErrorEmitter, page: Int): CashTransactionListResponse?
+    suspend fun getCoinTransactions(remoteErrorEmitter: RemoteErrorEmitter, page: Int): CashTransactionListResponse?
 }

@@ -12,4 +12,7 @@ class LogDataSourceImpl @Inject constructor(
 ) : BaseDataSource(), LogDataSource {
     override suspend fun getCashTransactions(remoteErrorEmitter: RemoteErrorEmitter, page: Int): CashTransactionListResponse? =
         safeApiCallWithException(remoteErrorEmitter) { api.getCashTransactions(page) }
+
+    override suspend fun getCoinTransactions(remoteErrorEmitter: RemoteErrorEmitter, page: Int): CashTransactionListResponse? =
+        safeApiCallWithException(remoteErrorEmitter) { api.getCoinTransactions(page) }
 }

@@ -17,6 +17,9 @@ class MemberDataSourceImpl @Inject constructor(
     override suspend fun patchAgreeTerms(remoteErrorEmitter: RemoteErrorEmitter, isMarketing: Boolean): Map<String, Any?>? =
         safeApiCallWithException(remoteErrorEmitter) { api.patchAgreeTerms(isMarketing) }
 
+    override suspend fun getMyProperty(remoteErrorEmitter: RemoteErrorEmitter, target: String): Map<String, Any?>? =
+        safeApiCallWithException(remoteErrorEmitter) { api.getMyProperty(target) }
+
     override suspend fun setUserPushToken(remoteErrorEmitter: RemoteErrorEmitter, pushToken: String): Map<String, Any?>? =
         safeApiCallWithException(remoteErrorEmitter) { api.setUserPushToken(pushToken) }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.melvorix.android.base.BaseUserModel
-import com.melvorix.android.base.BaseViewModel
+import com.melvorix.android.view.base.BaseViewModel
 import com.melvorix.domain.model.log.CashTransactionsDomain
 import com.melvorix.domain.usecase.log.GetCoinTransactionsUseCase
 import com.melvorix.domain.usecase.member.GetMyPropertyUseCase
