@@ -138,6 +138,19 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                     else -> throw Refused(404, "없는 주소입니다")
                 }
             }
+            ex.requestMethod == "GET" && path == listOf("collection", "quick-purchases") -> {
+                user(ex, required = false)
+                200 to quickPurchases(query)
+            }
+            path.take(2) == listOf("collection", "shipped-requests") -> {
+                val user = user(ex, required = true)!!
+                when {
+                    path.size == 2 && ex.requestMethod == "GET" -> 200 to page(ex, query, shippedRequests
+                        .filter { it["user"].asInt == user }.sortedByDescending { it["id"].asInt }.map { shippedJson(it) })
+                    path.size == 3 && ex.requestMethod == "GET" -> 200 to shippedJson(userShipped(user, path[2]))
+                    else -> throw Refused(404, "없는 주소입니다")
+                }
+            }
             else -> throw Refused(404, "없는 주소입니다")
         }
     }
@@ -380,7 +393,89 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
     }
 
+    // ---- Quick purchase and the collection: groups, cards, owned cards, shipping requests ----
+    private val groups = seed["groups"].asJsonArray.map { it.asJsonObject }
+    private val photoCards = seed["photo_cards"].asJsonArray.map { it.asJsonObject }
+    private val collections = seed["collections"].asJsonArray.map { it.asJsonObject.deepCopy() }
+    private val shippedRequests = seed["shipped_requests"].asJsonArray.map { it.asJsonObject.deepCopy() }
+
+    private fun named(id: Int, name: String) = JsonObject().apply { addProperty("id", id); addProperty("name", name) }
+
+    private fun photoCardJson(c: JsonObject) = JsonObject().apply {
+        val group = groups.first { it["id"].asInt == c["group_id"].asInt }
+        val member = group["members"].asJsonArray.map { it.asJsonObject }.first { it["id"].asInt == c["member_id"].asInt }
+        val kind = seed["kinds"].asJsonArray.map { it.asJsonObject }.first { it["name"].asString == c["kind"].asString }
+        addProperty("id", c["id"].asInt)
+        addProperty("name", c["name"].asString)
+        addProperty("image", c["image"].asString)
+        add("group", named(group["id"].asInt, group["name"].asString))
+        add("member", member.deepCopy())
+        add("kind", kind.deepCopy())
+    }
+
+    private fun onSale(cardId: Int) = collections.filter { it["photo_card_id"].asInt == cardId && it["state"].asString == ON_SALE }
+
+    // Cards with owned copies on sale, filtered by group, member, kind and name; the keyword is the
+    // offset of the next page.
+    private fun quickPurchases(query: Map<String, String>): JsonObject {
+        val category = query["category"].orEmpty().takeUnless { it == "전체" }.orEmpty()
+        val q = query["q"].orEmpty()
+        val found = photoCards.filter { onSale(it["id"].asInt).isNotEmpty() }
+            .filter { query["group"].isNullOrEmpty() || it["group_id"].asString == query["group"] }
+            .filter { query["member"].isNullOrEmpty() || it["member_id"].asString == query["member"] }
+            .filter { category.isEmpty() || it["kind"].asString == category }
+            .filter { it["name"].asString.contains(q, ignoreCase = true) }
+        fun lowest(c: JsonObject) = onSale(c["id"].asInt).minOf { it["price"].asInt }
+        val sorted = when (query["sort"].orEmpty()) {
+            "low_price" -> found.sortedBy { lowest(it) }
+            "high_price" -> found.sortedByDescending { lowest(it) }
+            else -> found.sortedByDescending { it["id"].asInt }
+        }
+        val from = query["keyword"]?.toIntOrNull() ?: 0
+        val to = minOf(sorted.size, from + pageSize)
+        return JsonObject().apply {
+            addProperty("next", if (to < sorted.size) "collection/quick-purchases/?keyword=$to" else null)
+            addProperty("keyword", if (to < sorted.size) to.toString() else "")
+            add("items", JsonArray().apply {
+                sorted.subList(minOf(from, to), to).forEach { c ->
+                    val offers = onSale(c["id"].asInt)
+                    add(JsonObject().apply {
+                        addProperty("id", offers.minByOrNull { it["price"].asInt }!!["id"].asInt)
+                        add("photo_card", photoCardJson(c).apply {
+                            addProperty("get_collection_count", offers.size)
+                            addProperty("get_collection_lowest_sell_offer_price", offers.minOf { it["price"].asInt })
+                        })
+                    })
+                }
+            })
+        }
+    }
+
+    private fun userShipped(user: Int, id: String) =
+        shippedRequests.firstOrNull { it["id"].asString == id && it["user"].asInt == user } ?: throw Refused(404, "없는 배송 요청입니다")
+
+    // A shipping request with its cards and what it costs: the shipping plus a fee for each card, less the discount.
+    private fun shippedJson(r: JsonObject) = r.deepCopy().apply {
+        val ids = remove("collection_ids").asJsonArray.map { it.asInt }
+        remove("user")
+        add("photo_card_list", JsonArray().apply {
+            ids.forEach { id ->
+                val owned = collections.first { it["id"].asInt == id }
+                add(JsonObject().apply {
+                    addProperty("id", id)
+                    add("photo_card", photoCardJson(photoCards.first { it["id"].asInt == owned["photo_card_id"].asInt }))
+                })
+            }
+        })
+        val cost = seed["shipping_request_cost"].asInt
+        val fee = seed["shipping_service_fee_per_card"].asInt * ids.size
+        addProperty("shipping_cost", cost)
+        addProperty("service_fee", fee)
+        addProperty("total_payment", cost + fee - r["discount"].asInt)
+    }
+
     companion object {
+        const val ON_SALE = "판매중"
         const val PAID = "결제완료"
         const val PREPARING = "배송준비중"
         const val SHIPPING = "배송중"

@@ -11,14 +11,20 @@ import com.melvorix.android.di.LocalSourceModule
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.di.providerImpl.DataDogProviderImpl
 import com.melvorix.android.view.main.MainViewModel
+import com.melvorix.android.view.quickPurchase.historyDetail.ShippingHistoryDetailViewModel
+import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryViewModel
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
+import com.melvorix.data.repository.CollectionRepositoryImpl
 import com.melvorix.data.repository.StoreRepositoryImpl
 import com.melvorix.data.repository.TokenRepositoryImpl
 import com.melvorix.data.repository.local.TokenLocalSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
+import com.melvorix.domain.usecase.collection.GetShippedRequestListUseCase
+import com.melvorix.domain.usecase.collection.GetShippedRequestUseCase
 import com.melvorix.presentation.provider.DataDogProvider
 import okhttp3.OkHttpClient
 
@@ -50,10 +56,14 @@ class MelvoRixApplication : Application() {
 
     val storeRepository by lazy { StoreRepositoryImpl(DataSourceModule().provideStoreDataSource(StoreDataSourceImpl(api))) }
 
+    val collectionRepository by lazy { CollectionRepositoryImpl(DataSourceModule().provideCollectionBookDataSource(CollectionDataSourceImpl(api))) }
+
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel()
+            ShippingHistoryViewModel::class.java -> ShippingHistoryViewModel(GetShippedRequestListUseCase(collectionRepository))
+            ShippingHistoryDetailViewModel::class.java -> ShippingHistoryDetailViewModel(GetShippedRequestUseCase(collectionRepository))
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

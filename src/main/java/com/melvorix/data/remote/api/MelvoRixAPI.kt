@@ -1,6 +1,9 @@
 package com.melvorix.data.remote.api
 
 import com.melvorix.data.remote.model.store.CartResponse
+import com.melvorix.domain.model.collection.QuickPurchaseListDomain
+import com.melvorix.domain.model.collection.ShippedRequestListDomain
+import com.melvorix.domain.model.collection.ShippedRequestsDomain
 import com.melvorix.data.remote.model.store.DeliveryResponse
 import com.melvorix.data.remote.model.store.OrderResponse
 import com.melvorix.data.remote.model.store.OrdersResponse
@@ -76,4 +79,23 @@ interface MelvoRixAPI {
     // 배송 조회: a tracker address, e.g. tracker/carriers/<company>/tracks/<number>
     @GET
     suspend fun getDeliveryCheck(@Url url: String): Response<DeliveryResponse>
+
+    // 바로구매 목록: cursor is the keyword the previous page handed back
+    @GET("collection/quick-purchases/")
+    suspend fun getQuickPurchaseList(
+        @Query("keyword") cursor: String,
+        @Query("group") groupId: String,
+        @Query("member") memberId: String,
+        @Query("category") category: String,
+        @Query("sort") sort: String,
+        @Query("q") searchKeyword: String
+    ): Response<QuickPurchaseListDomain>
+
+    // 배송 요청 목록
+    @GET("collection/shipped-requests/")
+    suspend fun getShippedRequestList(@Query("page") page: Int): Response<ShippedRequestListDomain>
+
+    // 배송 요청 상세
+    @GET("collection/shipped-requests/{id}/")
+    suspend fun getShippedRequest(@Path("id") id: Int): Response<ShippedRequestsDomain>
 }

@@ -1,0 +1,25 @@
+package com.melvorix.data.repository.remote.datasource
+
+import com.melvorix.domain.model.collection.QuickPurchaseListDomain
+import com.melvorix.domain.model.collection.ShippedRequestListDomain
+import com.melvorix.domain.model.collection.ShippedRequestsDomain
+import com.melvorix.domain.utils.RemoteErrorEmitter
+
+interface CollectionDataSource {
+    // 바로구매 목록
+    suspend fun getQuickPurchaseList(
+        remoteErrorEmitter: RemoteErrorEmitter,
+        cursor: String,
+        groupId: String,
+        memberId: String,
+        category: String,
+        sort: String,
+        searchKeyword: String
+    ): QuickPurchaseListDomain?
+
+    // 배송 요청 목록
+    suspend fun getShippedRequestList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): ShippedRequestListDomain?
+
+    // 배송 요청 상세
+    suspend fun getShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ShippedRequestsDomain?
+}

@@ -1,0 +1,41 @@
+package com.melvorix.data.repository.remote.datasourceImpl
+
+import com.melvorix.data.remote.api.MelvoRixAPI
+import com.melvorix.data.repository.remote.datasource.CollectionDataSource
+import com.melvorix.data.utils.BaseDataSource
+import com.melvorix.domain.model.collection.QuickPurchaseListDomain
+import com.melvorix.domain.model.collection.ShippedRequestListDomain
+import com.melvorix.domain.model.collection.ShippedRequestsDomain
+import com.melvorix.domain.utils.RemoteErrorEmitter
+import javax.inject.Inject
+
+class CollectionDataSourceImpl @Inject constructor(
+    private val api: MelvoRixAPI
+) : BaseDataSource(), CollectionDataSource {
+
+    override suspend fun getQuickPurchaseList(
+        remoteErrorEmitter: RemoteErrorEmitter,
+        cursor: String,
+        groupId: String,
+        memberId: String,
+        category: String,
+        sort: String,
+        searchKeyword: String
+    ): QuickPurchaseListDomain? = safeApiCallWithException(remoteErrorEmitter) {
+        api.getQuickPurchaseList(cursor, groupId, memberId, category, sort, searchKeyword)
+    }
+
+    override suspend fun getShippedRequestList(
+        remoteErrorEmitter: RemoteErrorEmitter,
+        page: Int
+    ): ShippedRequestListDomain? = safeApiCallWithException(remoteErrorEmitter) {
+        api.getShippedRequestList(page)
+    }
+
+    override suspend fun getShippedRequest(
+        remoteErrorEmitter: RemoteErrorEmitter,
+        id: Int
+    ): ShippedRequestsDomain? = safeApiCallWithException(remoteErrorEmitter) {
+        api.getShippedRequest(id)
+    }
+}
