@@ -17,6 +17,9 @@ import com.melvorix.android.databinding.ItemOrderHistoryBindingImpl;
 import com.melvorix.android.databinding.ItemOrderHistoryDetailBindingImpl;
 import com.melvorix.android.databinding.ItemPhotoCardSkeletonBindingImpl;
 import com.melvorix.android.databinding.ItemProductDetailBindingImpl;
+import com.melvorix.android.databinding.FragmentShippingHistoryBindingImpl;
+import com.melvorix.android.databinding.FragmentShippingHistoryDetailBindingImpl;
+import com.melvorix.android.databinding.ItemShippingHistoryBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -37,6 +40,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMPRODUCTDETAIL = 9;
     private static final int LAYOUT_FRAGMENTCOLLECTBOOKCONTAINER = 10;
     private static final int LAYOUT_ITEMORDERHISTORY = 11;
+    private static final int LAYOUT_FRAGMENTSHIPPINGHISTORY = 12;
+    private static final int LAYOUT_FRAGMENTSHIPPINGHISTORYDETAIL = 13;
+    private static final int LAYOUT_ITEMSHIPPINGHISTORY = 14;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -52,6 +58,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_detail, LAYOUT_ITEMPRODUCTDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collect_book_container, LAYOUT_FRAGMENTCOLLECTBOOKCONTAINER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_history, LAYOUT_ITEMORDERHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shipping_history, LAYOUT_FRAGMENTSHIPPINGHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shipping_history_detail, LAYOUT_FRAGMENTSHIPPINGHISTORYDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shipping_history, LAYOUT_ITEMSHIPPINGHISTORY);
     }
 
     @Override
@@ -96,6 +105,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMORDERHISTORY:
                     if ("layout/item_order_history_0".equals(tag)) return new ItemOrderHistoryBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_order_history is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSHIPPINGHISTORY:
+                    if ("layout/fragment_shipping_history_0".equals(tag)) return new FragmentShippingHistoryBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_shipping_history is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSHIPPINGHISTORYDETAIL:
+                    if ("layout/fragment_shipping_history_detail_0".equals(tag)) return new FragmentShippingHistoryDetailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_shipping_history_detail is invalid. Received: " + tag);
+                case LAYOUT_ITEMSHIPPINGHISTORY:
+                    if ("layout/item_shipping_history_0".equals(tag)) return new ItemShippingHistoryBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_shipping_history is invalid. Received: " + tag);
             }
         }
         return null;
@@ -171,6 +189,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_product_detail_0", R.layout.item_product_detail);
             sKeys.put("layout/fragment_collect_book_container_0", R.layout.fragment_collect_book_container);
             sKeys.put("layout/item_order_history_0", R.layout.item_order_history);
+            sKeys.put("layout/fragment_shipping_history_0", R.layout.fragment_shipping_history);
+            sKeys.put("layout/fragment_shipping_history_detail_0", R.layout.fragment_shipping_history_detail);
+            sKeys.put("layout/item_shipping_history_0", R.layout.item_shipping_history);
         }
     }
 }

@@ -1,9 +1,12 @@
 package com.melvorix.android.view.adapter
 
 import android.widget.ImageView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.melvorix.domain.model.collection.CollectionPhotoCardsDomain
 
 // The binding Impls call these setters as Java statics (no binding processor runs here)
 object BindingAdapter {
@@ -16,5 +19,12 @@ object BindingAdapter {
             .load(url)
             .transform(CenterCrop(), RoundedCorners(radius))
             .into(view)
+    }
+
+    // The cards of a shipping request (ShippingHistoryDetailFragment)
+    @JvmStatic
+    fun setShippingHistoryDetailItems(view: RecyclerView, items: List<CollectionPhotoCardsDomain>?) {
+        if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context)
+        view.adapter = ShippingHistoryDetailAdapter(items.orEmpty())
     }
 }

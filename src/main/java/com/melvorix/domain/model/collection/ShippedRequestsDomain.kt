@@ -22,7 +22,9 @@ data class ShippedRequestsDomain(
     val destination_state: String? = null,
     val destination_address_1: String? = null,
     val destination_address_2: String? = null,
-    val destination_postal_code: String? = null
+    val destination_postal_code: String? = null,
+    val shipping_company: String? = null,
+    val shipping_number: String? = null
 )
 
 data class ShippedRequestListDomain(

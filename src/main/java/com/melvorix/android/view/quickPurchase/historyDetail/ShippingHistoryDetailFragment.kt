@@ -7,49 +7,48 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.melvorix.android.R
-import e2.FragmentShippingHistoryDetailBinding
-import r3.BaseBindingFragment
-import r3.ShippingHistoryDetailArgs
-import t4.onThrottleClick
+import com.melvorix.android.databinding.FragmentShippingHistoryDetailBinding
+import com.melvorix.android.view.base.BaseFragment
+import com.melvorix.android.widget.extension.onThrottleClick
 
 class ShippingHistoryDetailFragment :
-    BaseBindingFragment<FragmentShippingHistoryDetailBinding>(R.layout.fragment_shipping_history_detail) {
+    BaseFragment<FragmentShippingHistoryDetailBinding>(R.layout.fragment_shipping_history_detail) {
     private val viewModel: ShippingHistoryDetailViewModel by viewModels()
-    private val args: ShippingHistoryDetailArgs by navArgs()
+    private val args: ShippingHistoryDetailFragmentArgs by navArgs()
 
-    override fun onViewReady() {
+    override fun init() {
         binding.viewModel = viewModel
-        when(args.status){
+        when(args.state){
             "\ucd9c\uace0\uc900\ube44\uc911" -> {
                 val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_shipping_status2_selected)
-                binding.ivStatus1.setImageDrawable(drawable)
+                binding.ivFragShippingHistoryDetailShippingStatus1.setImageDrawable(drawable)
 
                 val primaryColor = ContextCompat.getColor(requireContext(), R.color.light_primary_color)
-                binding.ivStatusLine.setColorFilter(primaryColor)
+                binding.ivFragShippingHistoryDetailShippingStatus1Arrow.setColorFilter(primaryColor)
 
-                binding.tvStatus1.typeface = Typeface.DEFAULT_BOLD
+                binding.tvFragShippingHistoryDetailShippingStatus1.typeface = Typeface.DEFAULT_BOLD
             }
             "\ucd9c\uace0\uc644\ub8cc" -> {
                 binding.btnFragShippingHistoryDetailOrderCheck.visibility = View.VISIBLE
 
                 val drawable = ContextCompat.getDrawable(requireContext(), R.drawable.ic_shipping_status2_selected)
-                binding.ivStatus2.setImageDrawable(drawable)
+                binding.ivFragShippingHistoryDetailShippingStatus2.setImageDrawable(drawable)
 
-                binding.tvStatus2.typeface = Typeface.DEFAULT_BOLD
+                binding.tvFragShippingHistoryDetailShippingStatus2.typeface = Typeface.DEFAULT_BOLD
             }
         }
 
-        viewModel.orderId = args.orderId
+        viewModel.orderId = args.requestId
         viewModel.getShippingHistoryDetail()
 
-        binding.btnBack.setOnClickListener {
+        binding.btnFragShippingHistoryDetailBack.setOnClickListener {
             findNavController().navigateUp()
         }
 
         binding.btnFragShippingHistoryDetailOrderCheck.onThrottleClick {
-            val orderId = binding.viewModel?.orderId ?: return@onThrottleClick
+            val request = binding.viewModel?.shippedRequest?.value ?: return@onThrottleClick
             findNavController().navigate(
-                ShippingHistoryDetailFragmentDirections.actionShippingHistoryDetailFragmentToOrderDetailFragment(orderId)
+                ShippingHistoryDetailFragmentDirections.actionShippingHistoryDetailFragmentToProductOrderDeliveryCheckFragment(request.shipping_company, request.shipping_number)
             )
         }
 

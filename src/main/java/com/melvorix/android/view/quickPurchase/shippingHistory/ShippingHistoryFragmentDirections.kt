@@ -9,9 +9,9 @@ class ShippingHistoryFragmentDirections private constructor() {
     val requestId: Int,
     val state: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_shippingHistoryFragment_to_shippingHistoryDetailFragment
+    override val actionId: Int = R.id.action_shippingHistoryFragment_to_shippingHistoryDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("requestId", this.requestId)
       result.putString("state", this.state)
