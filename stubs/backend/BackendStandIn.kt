@@ -138,6 +138,10 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                     else -> throw Refused(404, "없는 주소입니다")
                 }
             }
+            ex.requestMethod == "GET" && path == listOf("card", "groups") -> 200 to page(ex, query, cardGroups
+                .filter { it["name"].asString.contains(query["q"].orEmpty(), ignoreCase = true) }.map { groupJson(it) })
+            ex.requestMethod == "GET" && path.size == 4 && path.take(2) == listOf("card", "groups") && path[3] == "members" ->
+                200 to (cardGroups.firstOrNull { it["id"].asString == path[2] } ?: throw Refused(404, "없는 그룹입니다"))["members"]
             ex.requestMethod == "GET" && path == listOf("collection", "quick-purchases") -> {
                 user(ex, required = false)
                 200 to quickPurchases(query)
@@ -393,43 +397,38 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
     }
 
-    // ---- Quick purchase and the collection: groups, cards, owned cards, shipping requests ----
-    private val groups = seed["groups"].asJsonArray.map { it.asJsonObject }
+    // ---- Quick purchase and the collection: groups, cards, owned cards (on sale: quick purchase), shipping requests ----
+    private val cardGroups = seed["card_groups"].asJsonArray.map { it.asJsonObject }
+    private val cardKinds = seed["card_kinds"].asJsonArray.map { it.asJsonObject }
     private val photoCards = seed["photo_cards"].asJsonArray.map { it.asJsonObject }
     private val collections = seed["collections"].asJsonArray.map { it.asJsonObject.deepCopy() }
     private val shippedRequests = seed["shipped_requests"].asJsonArray.map { it.asJsonObject.deepCopy() }
 
-    private fun named(id: Int, name: String) = JsonObject().apply { addProperty("id", id); addProperty("name", name) }
-
-    private fun photoCardJson(c: JsonObject) = JsonObject().apply {
-        val group = groups.first { it["id"].asInt == c["group_id"].asInt }
-        val member = group["members"].asJsonArray.map { it.asJsonObject }.first { it["id"].asInt == c["member_id"].asInt }
-        val kind = seed["kinds"].asJsonArray.map { it.asJsonObject }.first { it["name"].asString == c["kind"].asString }
-        addProperty("id", c["id"].asInt)
-        addProperty("name", c["name"].asString)
-        addProperty("image", c["image"].asString)
-        add("group", named(group["id"].asInt, group["name"].asString))
-        add("member", member.deepCopy())
-        add("kind", kind.deepCopy())
+    private fun groupJson(g: JsonObject) = JsonObject().apply {
+        addProperty("id", g["id"].asInt)
+        addProperty("name", g["name"].asString)
+        add("image", g["image"])
     }
 
-    private fun onSale(cardId: Int) = collections.filter { it["photo_card_id"].asInt == cardId && it["state"].asString == ON_SALE }
+    // The card's kind ("앨범", "특전", ...), from the catalogue; null for a card the catalogue lacks.
+    private fun kindOf(cardId: Int): JsonObject? = photoCards.firstOrNull { it["id"].asInt == cardId }
+        ?.let { card -> cardKinds.first { it["id"].asInt == card["kind"].asInt } }
 
     // Cards with owned copies on sale, filtered by group, member, kind and name; the keyword is the
     // offset of the next page.
     private fun quickPurchases(query: Map<String, String>): JsonObject {
+        val onSale = collections.filter { it["state"].asString == ON_SALE }.groupBy { it["photo_card"].asJsonObject["id"].asInt }
         val category = query["category"].orEmpty().takeUnless { it == "전체" }.orEmpty()
-        val q = query["q"].orEmpty()
-        val found = photoCards.filter { onSale(it["id"].asInt).isNotEmpty() }
-            .filter { query["group"].isNullOrEmpty() || it["group_id"].asString == query["group"] }
-            .filter { query["member"].isNullOrEmpty() || it["member_id"].asString == query["member"] }
-            .filter { category.isEmpty() || it["kind"].asString == category }
-            .filter { it["name"].asString.contains(q, ignoreCase = true) }
-        fun lowest(c: JsonObject) = onSale(c["id"].asInt).minOf { it["price"].asInt }
+        val found = onSale.values.map { it.first()["photo_card"].asJsonObject }
+            .filter { query["group"].isNullOrEmpty() || it["group"].asJsonObject["id"].asString == query["group"] }
+            .filter { query["member"].isNullOrEmpty() || it["member"].asJsonObject["id"].asString == query["member"] }
+            .filter { category.isEmpty() || kindOf(it["id"].asInt)?.get("name")?.asString == category }
+            .filter { it["name"].asString.contains(query["q"].orEmpty(), ignoreCase = true) }
+        fun lowest(card: JsonObject) = onSale.getValue(card["id"].asInt).minOf { it["sell_price"].asInt }
         val sorted = when (query["sort"].orEmpty()) {
             "low_price" -> found.sortedBy { lowest(it) }
             "high_price" -> found.sortedByDescending { lowest(it) }
-            else -> found.sortedByDescending { it["id"].asInt }
+            else -> found.sortedByDescending { card -> onSale.getValue(card["id"].asInt).maxOf { it["create_date"].asString } }
         }
         val from = query["keyword"]?.toIntOrNull() ?: 0
         val to = minOf(sorted.size, from + pageSize)
@@ -437,13 +436,14 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
             addProperty("next", if (to < sorted.size) "collection/quick-purchases/?keyword=$to" else null)
             addProperty("keyword", if (to < sorted.size) to.toString() else "")
             add("items", JsonArray().apply {
-                sorted.subList(minOf(from, to), to).forEach { c ->
-                    val offers = onSale(c["id"].asInt)
+                sorted.subList(minOf(from, to), to).forEach { card ->
+                    val offers = onSale.getValue(card["id"].asInt)
                     add(JsonObject().apply {
-                        addProperty("id", offers.minByOrNull { it["price"].asInt }!!["id"].asInt)
-                        add("photo_card", photoCardJson(c).apply {
+                        addProperty("id", offers.minByOrNull { it["sell_price"].asInt }!!["id"].asInt)
+                        add("photo_card", card.deepCopy().apply {
+                            kindOf(card["id"].asInt)?.let { add("kind", it.deepCopy()) }
                             addProperty("get_collection_count", offers.size)
-                            addProperty("get_collection_lowest_sell_offer_price", offers.minOf { it["price"].asInt })
+                            addProperty("get_collection_lowest_sell_offer_price", lowest(card))
                         })
                     })
                 }
@@ -460,10 +460,9 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         remove("user")
         add("photo_card_list", JsonArray().apply {
             ids.forEach { id ->
-                val owned = collections.first { it["id"].asInt == id }
                 add(JsonObject().apply {
                     addProperty("id", id)
-                    add("photo_card", photoCardJson(photoCards.first { it["id"].asInt == owned["photo_card_id"].asInt }))
+                    add("photo_card", collections.first { it["id"].asInt == id }["photo_card"].deepCopy())
                 })
             }
         })

@@ -21,6 +21,7 @@ public class BR {
     public static final int photoCard = 29;
     public static final int photoCards = 30;
     public static final int products = 31;
+    public static final int quickPurchase = 32;
     public static final int shippedRequests = 36;
     public static final int userModel = 39;
     public static final int viewModel = 41;

@@ -20,6 +20,8 @@ import com.melvorix.android.databinding.ItemProductDetailBindingImpl;
 import com.melvorix.android.databinding.FragmentShippingHistoryBindingImpl;
 import com.melvorix.android.databinding.FragmentShippingHistoryDetailBindingImpl;
 import com.melvorix.android.databinding.ItemShippingHistoryBindingImpl;
+import com.melvorix.android.databinding.ItemQuickPhotoCardBindingImpl;
+import com.melvorix.android.databinding.FragmentQuickBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -43,6 +45,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTSHIPPINGHISTORY = 12;
     private static final int LAYOUT_FRAGMENTSHIPPINGHISTORYDETAIL = 13;
     private static final int LAYOUT_ITEMSHIPPINGHISTORY = 14;
+    private static final int LAYOUT_ITEMQUICKPHOTOCARD = 15;
+    private static final int LAYOUT_FRAGMENTQUICK = 16;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -61,6 +65,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shipping_history, LAYOUT_FRAGMENTSHIPPINGHISTORY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shipping_history_detail, LAYOUT_FRAGMENTSHIPPINGHISTORYDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shipping_history, LAYOUT_ITEMSHIPPINGHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quick_photo_card, LAYOUT_ITEMQUICKPHOTOCARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick, LAYOUT_FRAGMENTQUICK);
     }
 
     @Override
@@ -114,6 +120,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMSHIPPINGHISTORY:
                     if ("layout/item_shipping_history_0".equals(tag)) return new ItemShippingHistoryBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_shipping_history is invalid. Received: " + tag);
+                case LAYOUT_ITEMQUICKPHOTOCARD:
+                    if ("layout/item_quick_photo_card_0".equals(tag)) return new ItemQuickPhotoCardBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_quick_photo_card is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTQUICK:
+                    if ("layout/fragment_quick_0".equals(tag)) return new FragmentQuickBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_quick is invalid. Received: " + tag);
             }
         }
         return null;
@@ -168,6 +180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(BR.photoCard, "photoCard");
             sKeys.put(BR.photoCards, "photoCards");
             sKeys.put(BR.products, "products");
+            sKeys.put(BR.quickPurchase, "quickPurchase");
             sKeys.put(BR.shippedRequests, "shippedRequests");
             sKeys.put(BR.userModel, "userModel");
             sKeys.put(BR.viewModel, "viewModel");
@@ -192,6 +205,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_shipping_history_0", R.layout.fragment_shipping_history);
             sKeys.put("layout/fragment_shipping_history_detail_0", R.layout.fragment_shipping_history_detail);
             sKeys.put("layout/item_shipping_history_0", R.layout.item_shipping_history);
+            sKeys.put("layout/item_quick_photo_card_0", R.layout.item_quick_photo_card);
+            sKeys.put("layout/fragment_quick_0", R.layout.fragment_quick);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.room.Room
 import com.melvorix.android.di.DataSourceModule
@@ -11,11 +12,13 @@ import com.melvorix.android.di.LocalSourceModule
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.di.providerImpl.DataDogProviderImpl
 import com.melvorix.android.view.main.MainViewModel
+import com.melvorix.android.view.quickPurchase.QuickViewModel
 import com.melvorix.android.view.quickPurchase.historyDetail.ShippingHistoryDetailViewModel
 import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryViewModel
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
+import com.melvorix.data.repository.CardRepositoryImpl
 import com.melvorix.data.repository.CollectionRepositoryImpl
 import com.melvorix.data.repository.StoreRepositoryImpl
 import com.melvorix.data.repository.TokenRepositoryImpl
@@ -23,6 +26,9 @@ import com.melvorix.data.repository.local.TokenLocalSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
+import com.melvorix.domain.usecase.card.GetGroupListUseCase
+import com.melvorix.domain.usecase.card.GetMemberListUseCase
+import com.melvorix.domain.usecase.collection.GetQuickPurchaseListUseCase
 import com.melvorix.domain.usecase.collection.GetShippedRequestListUseCase
 import com.melvorix.domain.usecase.collection.GetShippedRequestUseCase
 import com.melvorix.presentation.provider.DataDogProvider
@@ -58,10 +64,13 @@ class MelvoRixApplication : Application() {
 
     val collectionRepository by lazy { CollectionRepositoryImpl(DataSourceModule().provideCollectionBookDataSource(CollectionDataSourceImpl(api))) }
 
+    val cardRepository by lazy { CardRepositoryImpl(api) }
+
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel()
+            QuickViewModel::class.java -> QuickViewModel(extras.createSavedStateHandle(), GetGroupListUseCase(cardRepository), GetMemberListUseCase(cardRepository), GetQuickPurchaseListUseCase(collectionRepository))
             ShippingHistoryViewModel::class.java -> ShippingHistoryViewModel(GetShippedRequestListUseCase(collectionRepository))
             ShippingHistoryDetailViewModel::class.java -> ShippingHistoryDetailViewModel(GetShippedRequestUseCase(collectionRepository))
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")

@@ -3,6 +3,7 @@ package com.melvorix.android.view.main
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.melvorix.domain.model.card.GroupsDomain
 
 /**
  * State that MainActivity shares with the tab containers and their screens.
@@ -15,6 +16,12 @@ class MainViewModel : ViewModel() {
     /** Index of the store screen the store container is asked to show. */
     val storeNavEvent = MutableLiveData<Int>()
 
+    /** Set when the user logs in or out: the quick list reloads. */
+    val mainState = MutableLiveData<Boolean>()
+
+    /** The member the user follows, with its group: the quick list opens filtered by it. */
+    val groups = MutableLiveData<FollowedGroups>()
+
     private val _bottomNavVisible = MutableLiveData(true)
     val bottomNavVisible: LiveData<Boolean> = _bottomNavVisible
 
@@ -23,3 +30,7 @@ class MainViewModel : ViewModel() {
         _bottomNavVisible.value = visible
     }
 }
+
+data class FollowedGroups(val selected: FollowedMember?)
+
+data class FollowedMember(val id: Int, val group: GroupsDomain?)

@@ -6,39 +6,27 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.melvorix.android.R
 import com.melvorix.android.view.main.MainViewModel
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.navigation.fragment.findNavController
 import com.dordavel.channel.plugin.android.ChannelIO
-import e2.FragmentQuickBinding
-import e5.getNavigationResult
-import e5.getNavigationResultData
-import i0.ResultObserver
-import j2.CategoryAdapter
-import j2.QuickAdapter
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melvorix.android.MelvoRixApplication
+import com.melvorix.android.base.LoadState
+import com.melvorix.android.databinding.FragmentQuickBinding
+import com.melvorix.android.view.adapter.QuickAdapter
+import com.melvorix.android.view.adapter.QuickPhotoCardAdapter as CategoryAdapter
+import com.melvorix.android.view.base.BaseFragment as BaseBindingFragment
+import com.melvorix.android.view.base.PagingScrollListener
+import com.melvorix.android.view.base.SpacingDecoration
+import com.melvorix.android.widget.extension.debounce
+import com.melvorix.android.widget.extension.getNavigationResult
+import com.melvorix.android.widget.extension.setOnDebounceClickListener
+import com.melvorix.android.widget.utils.BottomTab
+import com.melvorix.android.widget.utils.FirebaseAnalytics as Tracker
+import com.melvorix.android.widget.utils.SharedUtil as MyPageAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import o3.ArgumentObserver
-import o3.BaseBindingFragment
-import o3.CategoryClick
-import o3.ClearSearchClick
-import o3.GroupIdHandler
-import o3.GroupListHandler
-import o3.GroupsHandler
-import o3.HasNextGroupHandler
-import o3.LoadStateHandler
-import o3.MainStateHandler
-import o3.MemberIdHandler
-import o3.MemberListHandler
-import o3.PagingScrollListener
-import o3.ProductListHandler
-import o3.SearchKeywordHandler
-import o3.SortClick
-import o3.SortHandler
-import o3.SpacingDecoration
-import t4.debounce
-import t4.setDebounceClick
-import u2.ButtonClickListener
-import u2.ButtonClickListener2
-import u4.MyPageAdapter
-import v4.Tracker
 
 class QuickFragment : BaseBindingFragment<FragmentQuickBinding>(R.layout.fragment_quick) {
 
@@ -50,44 +38,46 @@ class QuickFragment : BaseBindingFragment<FragmentQuickBinding>(R.layout.fragmen
     var groupFilterIndex: Int = 0
     var sortIndex: Int = 0
 
-    override fun initViews() {
-        Tracker.track("viewed_quickpurchase_plp")
-        binding.refreshLayout.setOnRefreshListener(androidx.core.view.inputmethod.a_2(this, 24))
-        binding.recyclerGroup.adapter = groupAdapter.apply {
-            (binding.recyclerGroup.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+    override fun init() {
+        QuickFragment_MembersInjector.injectSharedPref(this, (requireActivity().application as MelvoRixApplication).sharedUtil)
+        Tracker.logEvent("viewed_quickpurchase_plp")
+        binding.srlFragQuick.setOnRefreshListener { quickViewModel.selectCategory(quickViewModel.categoryLiveData.value); quickViewModel.fetchProducts() }
+        binding.rvFragQuickGroup.adapter = groupAdapter.apply {
+            (binding.rvFragQuickGroup.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
-        binding.recyclerProduct.adapter = categoryAdapter
-        binding.recyclerProduct.layoutManager = GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
-        binding.recyclerProduct.itemAnimator = null
-        binding.recyclerProduct.setHasFixedSize(true)
-        binding.recyclerProduct.addItemDecoration(SpacingDecoration())
-        binding.recyclerProduct.addOnScrollListener(PagingScrollListener(this))
-        binding.buttonOne.setOnClickListener(ButtonClickListener(this, 16))
-        binding.buttonTwo.setOnClickListener(ButtonClickListener2(this, 18))
-        binding.btnFragQuickCategory.setDebounceClick(CategoryClick(this))
-        binding.btnFragQuickSort.setDebounceClick(SortClick(this))
-        binding.buttonNav.setOnClickListener(androidx.navigation.ui.b_2(17, binding, this))
-        binding.btnFragQuickClearSearch.setDebounceClick(ClearSearchClick(this, binding))
+        binding.rvFragQuick.adapter = categoryAdapter
+        binding.rvFragQuick.layoutManager = GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
+        binding.rvFragQuick.itemAnimator = null
+        binding.rvFragQuick.setHasFixedSize(true)
+        binding.rvFragQuick.addItemDecoration(SpacingDecoration())
+        binding.rvFragQuick.addOnScrollListener(productScrollListener)
+        binding.btnFragQuickSearch.setOnClickListener { findNavController().navigate(QuickFragmentDirections.actionQuickFragmentToPhocaSearchFragment(quickViewModel.searchKeyword.value)) }
+        binding.btnFragQuickCollectBook.setOnClickListener { requireActivity().findViewById<BottomNavigationView>(R.id.bn_main).selectedItemId = BottomTab.HOME_CONTAINER.itemId }
+        binding.btnFragQuickCategory.setOnDebounceClickListener { findNavController().navigate(QuickFragmentDirections.actionQuickFragmentToListBottomDialogFragment("카테고리", categories.toTypedArray(), selectedIdx = groupFilterIndex)) }
+        binding.btnFragQuickSort.setOnDebounceClickListener { findNavController().navigate(QuickFragmentDirections.actionQuickFragmentToSortBottomDialogFragment(sortIndex)) }
+        binding.fabFragQuick.setOnClickListener { binding.rvFragQuick.scrollToPosition(0) }
+        binding.btnFragQuickClearSearch.setOnDebounceClickListener { quickViewModel.search("") }
 
         loadInitialFilter()
 
         val vm = quickViewModel
-        vm.loadState.observe(this, LoadStateHandler(this))
-        vm.hasNextGroupPage.observe(this, HasNextGroupHandler(this))
-        vm.groupListLiveData.observe(this, GroupListHandler(this))
-        vm.groupIdLiveData.observe(this, GroupIdHandler(this,vm))
-        vm.groupsLiveData.observe(this, GroupsHandler(this))
-        vm.memberIdLiveData.debounce(500L, CoroutineScope(Dispatchers.Main)).observe(this, MemberIdHandler(this))
-        vm.memberLiveData.observe(this, MemberListHandler(this))
-        vm.searchKeywordLiveData.observe(this, SearchKeywordHandler(this))
-        vm.sortLiveData.observe(this, SortHandler(this))
-        vm.productListLiveData.observe(this, ProductListHandler(this))
+        vm.loadState.observe(this) { binding.srlFragQuick.isRefreshing = false; binding.sfFragQuickSkeleton.isVisible = it == LoadState.Idle }
+        vm.hasNextGroupPage.observe(this) { binding.sfFragQuickGroupSkeleton.isVisible = false }
+        vm.groupListLiveData.observe(this) { groupAdapter.submitList(it.toList()) }
+        vm.groupIdLiveData.observe(this) { id -> id?.let { vm.fetchMembers(it); binding.rvFragQuickGroup.adapter = memberAdapter } }
+        vm.groupsLiveData.observe(this) { binding.tvFragQuickFavorite.text = it?.name }
+        vm.memberIdLiveData.debounce(500L, CoroutineScope(Dispatchers.Main)).observe(this) { vm.fetchProducts(); memberAdapter.notifyDataSetChanged() }
+        vm.memberLiveData.observe(this) { memberAdapter.submitList(it) }
+        vm.searchKeywordLiveData.observe(this) { binding.btnFragQuickSearch.text = it; vm.fetchProducts() }
+        vm.sortLiveData.observe(this) { binding.tvFragQuickSort.text = sorts[sortIndex]; vm.fetchProducts() }
+        vm.productListLiveData.observe(this) { categoryAdapter.submitList(it?.toList()); binding.ivFragQuickSearchEmpty.isVisible = it?.isEmpty() == true }
+        vm.hasNextProductPage.observe(this) { productScrollListener.hasNext = it }
 
-        mainViewModel.mainState.observe(this, MainStateHandler(this))
+        mainViewModel.mainState.observe(this) { vm.selectCategory(vm.categoryLiveData.value); vm.fetchProducts() }
 
-        getNavigationResult(this, "searchKeyword")?.observe(this, ArgumentObserver(this, 0))
-        getNavigationResultData(this, "result")?.observe(this, ResultObserver(this, 12))
-        getNavigationResult(this, "카테고리")?.observe(this, ArgumentObserver(this, 1))
+        getNavigationResult("searchKeyword")?.observe(this) { quickViewModel.search(it as String) }
+        getNavigationResult("result")?.observe(this) { sortIndex = it as Int; quickViewModel.sort(sortValues[sortIndex]) }
+        getNavigationResult("카테고리")?.observe(this) { groupFilterIndex = it as Int; binding.tvFragQuickCategory.text = categories[groupFilterIndex]; quickViewModel.selectCategory(categories[groupFilterIndex].takeIf { groupFilterIndex != DEFAULT_INDEX }); quickViewModel.fetchProducts() }
     }
 
     companion object {
@@ -105,7 +95,7 @@ class QuickFragment : BaseBindingFragment<FragmentQuickBinding>(R.layout.fragmen
         QuickAdapter(
             QuickAdapter.Type.GROUP,
             viewModel = quickViewModel,
-            groupClickListener = GroupClickListener(this)
+            groupClickListener = { quickViewModel.setGroups(it); quickViewModel.selectGroup(it.id) }
         )
     }
     private val memberAdapter by lazy {
@@ -113,11 +103,11 @@ class QuickFragment : BaseBindingFragment<FragmentQuickBinding>(R.layout.fragmen
             QuickAdapter.Type.MEMBER,
             viewModel = quickViewModel,
             lifecycleOwner = binding.lifecycleOwner,
-            memberClickListener = MemberClickListener(this),
+            memberClickListener = { quickViewModel.selectMember(it.id) },
             )
     }
     private val categoryAdapter by lazy {
-        CategoryAdapter(CategoryListener(this))
+        CategoryAdapter { id -> findNavController().navigate(R.id.quickDetailFragment, bundleOf("photoCardId" to id)) }
     }
 
     private fun loadInitialFilter() {
@@ -135,6 +125,10 @@ class QuickFragment : BaseBindingFragment<FragmentQuickBinding>(R.layout.fragmen
             quickViewModel.fetchProducts()
         }
     }
+
+    private val productScrollListener = PagingScrollListener { quickViewModel.fetchProducts() }
+    val sortValues = arrayOf("", "low_price", "high_price")
+    val sorts = arrayOf("최신순", "낮은 가격순", "높은 가격순")
 
     val categories = arrayListOf<String>("전체", "앨범", "특전", "팬싸", "시즌그리팅", "팬미팅", "콘서트", "MD", "콜라보", "팬클럽", "기타")
 

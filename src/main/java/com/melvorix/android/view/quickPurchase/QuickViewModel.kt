@@ -3,23 +3,23 @@ package com.melvorix.android.view.quickPurchase
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import d2.BaseViewModel
-import h6.GroupRepository
-import h6.MemberRepository
-import j6.ProductRepository
-import j6.requestProducts
+import androidx.lifecycle.LiveData
+import com.melvorix.android.base.BaseViewModel
+import com.melvorix.domain.usecase.card.GetGroupListUseCase
+import com.melvorix.domain.usecase.card.GetMemberListUseCase
+import com.melvorix.domain.usecase.collection.GetQuickPurchaseListUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import q4.LoadState
-import u4.EventLiveData
-import u5.GroupInfo
-import w5.ProductItem
+import com.melvorix.android.base.LoadState
+import com.melvorix.android.base.EventLiveData
+import com.melvorix.domain.model.card.GroupsDomain as GroupInfo
+import com.melvorix.domain.model.collection.QuickPurchasesDomain as ProductItem
 
 class QuickViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val groupRepository: GroupRepository,
-    private val memberRepository: MemberRepository,
-    private val productRepository: ProductRepository
+    private val getGroupListUseCase: GetGroupListUseCase,
+    private val getMemberListUseCase: GetMemberListUseCase,
+    private val getQuickPurchaseListUseCase: GetQuickPurchaseListUseCase
 ) : BaseViewModel() {
 
     // --- Live Data ---
@@ -36,6 +36,7 @@ class QuickViewModel(
     val groupIdLiveData = savedStateHandle.getLiveData<Int?>("GROUP_ID")
     val memberIdLiveData = savedStateHandle.getLiveData<Int?>("MEMBER_ID")
     val searchKeywordLiveData = EventLiveData<String>()
+    val searchKeyword: LiveData<String> get() = searchKeywordLiveData
     val categoryLiveData = EventLiveData<String>()
 
     val sortLiveData = EventLiveData<String>()
@@ -56,16 +57,16 @@ class QuickViewModel(
 
 
     fun fetchGroups() {
-        groupRepository.fetchGroups(
+        getGroupListUseCase(
             this,
-            filterName = "",
+            q = "",
             page = page.value!!,
             viewModelScope) { page ->
                 if (page != null) {
                     hasNextGroupPage.value = page.next != null
 
-                    if (!groupList.containsAll(page.items)) {
-                        groupList.addAll(page.items)
+                    if (!groupList.containsAll(page.groups)) {
+                        groupList.addAll(page.groups)
                     }
 
                     groupListLiveData.value = groupList
@@ -82,8 +83,7 @@ class QuickViewModel(
         val sortStr = sortLiveData.value?: ""
         val searchKeywordStr = searchKeywordLiveData.value?: ""
         viewModelScope.launch(Dispatchers.Main) {
-            requestProducts(
-                {
+            getQuickPurchaseListUseCase(this@QuickViewModel, keywords, groupIdStr, memberIdStr, categoryStr, sortStr, searchKeywordStr, this) {
                     if (it != null) {
                         loadState.postValue(LoadState.Loaded)
                         hasNextProductPage.value = it.next != null
@@ -96,10 +96,13 @@ class QuickViewModel(
                     } else {
                         productListLiveData.value = null
                     }
-                },
-                productRepository, this@QuickViewModel,
-                keywords,groupIdStr,memberIdStr,categoryStr,sortStr,searchKeywordStr
-            )
+                }
+        }
+    }
+
+    fun fetchMembers(groupId: Int) {
+        getMemberListUseCase(this, groupId.toString(), viewModelScope) { members ->
+            memberLiveData.value = members.orEmpty()
         }
     }
 

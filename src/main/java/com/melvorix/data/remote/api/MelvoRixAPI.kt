@@ -1,5 +1,7 @@
 package com.melvorix.data.remote.api
 
+import com.melvorix.data.remote.model.card.GroupResponse
+import com.melvorix.data.remote.model.card.GroupsResponse
 import com.melvorix.data.remote.model.store.CartResponse
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
@@ -98,4 +100,12 @@ interface MelvoRixAPI {
     // 배송 요청 상세
     @GET("collection/shipped-requests/{id}/")
     suspend fun getShippedRequest(@Path("id") id: Int): Response<ShippedRequestsDomain>
+
+    // 그룹 목록
+    @GET("card/groups/")
+    suspend fun getGroupList(@Query("q") q: String, @Query("page") page: Int): Response<GroupResponse>
+
+    // 그룹의 멤버 목록
+    @GET("card/groups/{id}/members/")
+    suspend fun getMemberList(@Path("id") groupId: String): Response<List<GroupsResponse>>
 }
