@@ -15,6 +15,7 @@ import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.view.quickPurchase.QuickViewModel
 import com.melvorix.android.view.quickPurchase.historyDetail.ShippingHistoryDetailViewModel
 import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryViewModel
+import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
@@ -32,11 +33,13 @@ import com.melvorix.domain.usecase.collection.GetQuickPurchaseListUseCase
 import com.melvorix.domain.usecase.collection.GetShippedRequestListUseCase
 import com.melvorix.domain.usecase.collection.GetShippedRequestUseCase
 import com.melvorix.presentation.provider.DataDogProvider
+import com.zenvitec.booster.external.BuzzBooster
 import okhttp3.OkHttpClient
 
 /**
  * Builds the app's object graph by hand (no Hilt processing runs), each piece on first use, and
- * hands it to the screens: [viewModelFactory] makes every ViewModel with what its *_Factory names.
+ * hands it to the screens: [viewModelFactory] makes every ViewModel with what its *_Factory names,
+ * and [inject] sets the @Inject fields of the entry points. It boots the booster SDK part.
  */
 class MelvoRixApplication : Application() {
 
@@ -66,6 +69,11 @@ class MelvoRixApplication : Application() {
 
     val cardRepository by lazy { CardRepositoryImpl(api) }
 
+    override fun onCreate() {
+        super.onCreate()
+        BuzzBooster.init(this, System.getProperty("booster.baseUrl") ?: getString(R.string.booster_base_url))
+    }
+
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
@@ -75,5 +83,10 @@ class MelvoRixApplication : Application() {
             ShippingHistoryDetailViewModel::class.java -> ShippingHistoryDetailViewModel(GetShippedRequestUseCase(collectionRepository))
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
+    }
+
+    fun inject(fragment: CollectBookContainerFragment) {
+        fragment.dataDogProvider = dataDogProvider
+        fragment.sharedPref = sharedUtil
     }
 }

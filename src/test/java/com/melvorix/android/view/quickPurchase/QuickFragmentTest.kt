@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melvorix.android.R
 import com.melvorix.android.view.dialog.ListBottomDialogFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,8 +41,8 @@ class QuickFragmentTest : QuickTestBase() {
         val list = sheet.requireView() as android.view.ViewGroup
         (0 until list.childCount).map { list.getChildAt(it) as TextView }.first { it.text == "특전" }.performClick()
         idle()
-        waitFor("no 특전 card of 유나 on sale") { cards().adapter?.itemCount == 0 }
-        assertTrue(quick().binding.ivFragQuickSearchEmpty.isVisible)
+        waitFor("no 특전 card of 유나 on sale") { quick().binding.ivFragQuickSearchEmpty.isVisible }
+        assertEquals(0, cards().adapter!!.itemCount)
         assertEquals("특전", quick().binding.tvFragQuickCategory.text.toString())
     }
 }
