@@ -146,6 +146,12 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                 user(ex, required = false)
                 200 to quickPurchases(query)
             }
+            ex.requestMethod == "GET" && path.size == 3 && path.take(2) == listOf("card", "photocards") -> 200 to photoCardDetail(path[2])
+            ex.requestMethod == "GET" && path == listOf("collection", "transactions") -> 200 to JsonArray().apply {
+                collections.filter { it["state"].asString == SOLD && it["photo_card"].asJsonObject["id"].asString == query["photo_card"] }
+                    .sortedByDescending { it["sold_date"].asString }
+                    .forEach { add(JsonObject().apply { addProperty("id", it["id"].asInt); add("price", it["sell_price"]); add("sold_date", it["sold_date"]) }) }
+            }
             path.take(2) == listOf("collection", "shipped-requests") -> {
                 val user = user(ex, required = true)!!
                 when {
@@ -451,6 +457,25 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         }
     }
 
+    // A card with its kind and, for quick purchase, how many copies are on sale and the lowest asking price.
+    private fun photoCardDetail(id: String): JsonObject {
+        val copies = collections.filter { it["photo_card"].asJsonObject["id"].asString == id }
+        val card = copies.firstOrNull()?.get("photo_card")?.asJsonObject ?: photoCards.firstOrNull { it["id"].asString == id }?.let { c ->
+            val group = cardGroups.first { it["id"].asInt == c["group"].asInt }
+            JsonObject().apply {
+                addProperty("id", c["id"].asInt); add("name", c["name"]); add("image", c["image"])
+                add("group", groupJson(group))
+                add("member", group["members"].asJsonArray.first { it.asJsonObject["id"].asInt == c["member"].asInt })
+            }
+        } ?: throw Refused(404, "없는 카드입니다")
+        val onSale = copies.filter { it["state"].asString == ON_SALE }
+        return card.deepCopy().apply {
+            add("kind", kindOf(card["id"].asInt) ?: JsonObject().apply { addProperty("id", 0); addProperty("name", "기타") })
+            addProperty("get_collection_count", onSale.size)
+            addProperty("get_collection_lowest_sell_offer_price", onSale.minOfOrNull { it["sell_price"].asInt })
+        }
+    }
+
     private fun userShipped(user: Int, id: String) =
         shippedRequests.firstOrNull { it["id"].asString == id && it["user"].asInt == user } ?: throw Refused(404, "없는 배송 요청입니다")
 
@@ -475,6 +500,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
 
     companion object {
         const val ON_SALE = "판매중"
+        const val SOLD = "판매완료"
         const val PAID = "결제완료"
         const val PREPARING = "배송준비중"
         const val SHIPPING = "배송중"

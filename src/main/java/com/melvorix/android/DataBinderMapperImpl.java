@@ -22,6 +22,9 @@ import com.melvorix.android.databinding.FragmentShippingHistoryDetailBindingImpl
 import com.melvorix.android.databinding.ItemShippingHistoryBindingImpl;
 import com.melvorix.android.databinding.ItemQuickPhotoCardBindingImpl;
 import com.melvorix.android.databinding.FragmentQuickBindingImpl;
+import com.melvorix.android.databinding.FragmentQuickDetailBindingImpl;
+import com.melvorix.android.databinding.FragmentQuickBuyConfirmBindingImpl;
+import com.melvorix.android.databinding.FragmentQuickSuccessBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -47,6 +50,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMSHIPPINGHISTORY = 14;
     private static final int LAYOUT_ITEMQUICKPHOTOCARD = 15;
     private static final int LAYOUT_FRAGMENTQUICK = 16;
+    private static final int LAYOUT_FRAGMENTQUICKDETAIL = 17;
+    private static final int LAYOUT_FRAGMENTQUICKBUYCONFIRM = 18;
+    private static final int LAYOUT_FRAGMENTQUICKSUCCESS = 19;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -67,6 +73,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shipping_history, LAYOUT_ITEMSHIPPINGHISTORY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quick_photo_card, LAYOUT_ITEMQUICKPHOTOCARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick, LAYOUT_FRAGMENTQUICK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_detail, LAYOUT_FRAGMENTQUICKDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_buy_confirm, LAYOUT_FRAGMENTQUICKBUYCONFIRM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_success, LAYOUT_FRAGMENTQUICKSUCCESS);
     }
 
     @Override
@@ -126,6 +135,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTQUICK:
                     if ("layout/fragment_quick_0".equals(tag)) return new FragmentQuickBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_quick is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTQUICKDETAIL:
+                    if ("layout/fragment_quick_detail_0".equals(tag)) return new FragmentQuickDetailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_quick_detail is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTQUICKBUYCONFIRM:
+                    if ("layout/fragment_quick_buy_confirm_0".equals(tag)) return new FragmentQuickBuyConfirmBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_quick_buy_confirm is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTQUICKSUCCESS:
+                    if ("layout/fragment_quick_success_0".equals(tag)) return new FragmentQuickSuccessBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_quick_success is invalid. Received: " + tag);
             }
         }
         return null;
@@ -207,6 +225,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_shipping_history_0", R.layout.item_shipping_history);
             sKeys.put("layout/item_quick_photo_card_0", R.layout.item_quick_photo_card);
             sKeys.put("layout/fragment_quick_0", R.layout.fragment_quick);
+            sKeys.put("layout/fragment_quick_detail_0", R.layout.fragment_quick_detail);
+            sKeys.put("layout/fragment_quick_buy_confirm_0", R.layout.fragment_quick_buy_confirm);
+            sKeys.put("layout/fragment_quick_success_0", R.layout.fragment_quick_success);
         }
     }
 }

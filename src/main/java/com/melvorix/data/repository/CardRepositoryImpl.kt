@@ -1,9 +1,11 @@
 package com.melvorix.data.repository
 
 import com.melvorix.data.remote.api.MelvoRixAPI
+import com.melvorix.data.remote.model.card.toDomain
 import com.melvorix.data.utils.BaseDataSource
 import com.melvorix.domain.model.card.GroupDomain
 import com.melvorix.domain.model.card.GroupsDomain
+import com.melvorix.domain.model.card.PhotoCardsDomain
 import com.melvorix.domain.repository.CardRepository
 import com.melvorix.domain.utils.RemoteErrorEmitter
 import javax.inject.Inject
@@ -20,4 +22,7 @@ class CardRepositoryImpl @Inject constructor(
     override suspend fun getMemberList(remoteErrorEmitter: RemoteErrorEmitter, groupId: String): List<GroupsDomain>? =
         safeApiCallWithException(remoteErrorEmitter) { api.getMemberList(groupId) }
             ?.map { GroupsDomain(it.id, it.name, it.image) }
+
+    override suspend fun getPhotoCard(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: String): PhotoCardsDomain? =
+        safeApiCallWithException(remoteErrorEmitter) { api.getPhotoCard(photoCardId) }?.toDomain()
 }

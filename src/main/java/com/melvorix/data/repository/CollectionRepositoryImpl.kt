@@ -4,6 +4,7 @@ import com.melvorix.data.repository.remote.datasource.CollectionDataSource
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
+import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.domain.repository.CollectionRepository
 import com.melvorix.domain.utils.RemoteErrorEmitter
 import javax.inject.Inject
@@ -28,4 +29,7 @@ class CollectionRepositoryImpl @Inject constructor(
 
     override suspend fun getShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ShippedRequestsDomain? =
         collectionDataSource.getShippedRequest(remoteErrorEmitter, id)
+
+    override suspend fun getTransactionList(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: String): List<TransactionsDomain>? =
+        collectionDataSource.getTransactionList(remoteErrorEmitter, photoCardId)
 }

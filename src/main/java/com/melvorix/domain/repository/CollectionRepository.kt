@@ -3,10 +3,12 @@ package com.melvorix.domain.repository
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
+import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.domain.utils.RemoteErrorEmitter
 
 interface CollectionRepository {
     suspend fun getQuickPurchaseList(remoteErrorEmitter: RemoteErrorEmitter, cursor: String, groupId: String, memberId: String, category: String, sort: String, searchKeyword: String): QuickPurchaseListDomain?
     suspend fun getShippedRequestList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): ShippedRequestListDomain?
     suspend fun getShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ShippedRequestsDomain?
+    suspend fun getTransactionList(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: String): List<TransactionsDomain>?
 }

@@ -1,12 +1,15 @@
 package com.melvorix.android.view.adapter
 
+import android.graphics.Paint
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.melvorix.domain.model.collection.CollectionPhotoCardsDomain
+import com.melvorix.domain.model.collection.TransactionsDomain
 
 // The binding Impls call these setters as Java statics (no binding processor runs here)
 object BindingAdapter {
@@ -26,5 +29,24 @@ object BindingAdapter {
     fun setShippingHistoryDetailItems(view: RecyclerView, items: List<CollectionPhotoCardsDomain>?) {
         if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context)
         view.adapter = ShippingHistoryDetailAdapter(items.orEmpty())
+    }
+
+    // A button that only takes clicks while its condition holds
+    @JvmStatic
+    fun setButtonEnabled(view: TextView, enabled: Boolean) {
+        view.isEnabled = enabled
+        view.alpha = if (enabled) 1f else 0.4f
+    }
+
+    @JvmStatic
+    fun setUnderStrike(view: TextView, underline: Boolean) {
+        view.paintFlags = if (underline) view.paintFlags or Paint.UNDERLINE_TEXT_FLAG else view.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+    }
+
+    // A card's past sales (QuickDetailFragment)
+    @JvmStatic
+    fun setTransactionItems(view: RecyclerView, items: List<TransactionsDomain>?) {
+        if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context)
+        view.adapter = TransactionAdapter(items.orEmpty())
     }
 }

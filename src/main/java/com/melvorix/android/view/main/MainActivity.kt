@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tosspayments.paymentsdk.PaymentWidget
 import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
 import com.melvorix.android.widget.utils.BottomTab
@@ -32,6 +33,9 @@ class MainActivity : AppCompatActivity() {
         private set
 
     private lateinit var bottomNav: BottomNavigationView
+
+    /** The payment widget the purchase screens pay through (the quick buy confirm). */
+    val tossPaymentWidget by lazy { PaymentWidget(this, getString(R.string.toss_client_key), "ANONYMOUS") }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = (application as MelvoRixApplication).viewModelFactory

@@ -19,6 +19,11 @@ class MainViewModel : ViewModel() {
     /** Set when the user logs in or out: the quick list reloads. */
     val mainState = MutableLiveData<Boolean>()
 
+    /** After a purchase: the screens that show what the user owns reload. */
+    fun refresh() {
+        mainState.value = true
+    }
+
     /** The member the user follows, with its group: the quick list opens filtered by it. */
     val groups = MutableLiveData<FollowedGroups>()
 

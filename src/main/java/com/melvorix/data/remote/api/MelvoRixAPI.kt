@@ -2,10 +2,12 @@ package com.melvorix.data.remote.api
 
 import com.melvorix.data.remote.model.card.GroupResponse
 import com.melvorix.data.remote.model.card.GroupsResponse
+import com.melvorix.data.remote.model.card.PhotoCardsResponse
 import com.melvorix.data.remote.model.store.CartResponse
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
+import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.data.remote.model.store.DeliveryResponse
 import com.melvorix.data.remote.model.store.OrderResponse
 import com.melvorix.data.remote.model.store.OrdersResponse
@@ -108,4 +110,12 @@ interface MelvoRixAPI {
     // 그룹의 멤버 목록
     @GET("card/groups/{id}/members/")
     suspend fun getMemberList(@Path("id") groupId: String): Response<List<GroupsResponse>>
+
+    // 포토카드 상세
+    @GET("card/photocards/{id}/")
+    suspend fun getPhotoCard(@Path("id") photoCardId: String): Response<PhotoCardsResponse>
+
+    // 카드 거래 내역
+    @GET("collection/transactions/")
+    suspend fun getTransactionList(@Query("photo_card") photoCardId: String): Response<List<TransactionsDomain>>
 }

@@ -1,5 +1,6 @@
 package com.melvorix.android.view.quickPurchase
 
+import android.content.Intent
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -10,7 +11,9 @@ import backend.BackendStandIn
 import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
 import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.view.main.MainActivity
 import com.melvorix.android.widget.utils.BottomTab
+import com.melvorix.android.widget.utils.QUICK_TAB
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -21,7 +24,7 @@ import java.util.concurrent.TimeUnit
 // The quick tab's container (as MainActivity's quick tab hosts it) against the backend stand-in, signed in as user 1.
 abstract class QuickTestBase {
     protected val backend = BackendStandIn()
-    protected lateinit var activity: ActivityController<AppCompatActivity>
+    protected lateinit var activity: ActivityController<out AppCompatActivity>
 
     @Before
     fun startBackend() {
@@ -46,8 +49,18 @@ abstract class QuickTestBase {
         return nav()
     }
 
+    // The quick tab of MainActivity (the screens that pay need its payment widget).
+    protected fun openQuickInMain(): NavController {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("switchTab", QUICK_TAB)
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        idle()
+        return nav()
+    }
+
     private fun navHost(): NavHostFragment {
-        val container = activity.get().supportFragmentManager.findFragmentByTag(BottomTab.QUICK_CONTAINER.tag)!!
+        val fragments = activity.get().supportFragmentManager
+        val main = fragments.findFragmentById(R.id.nav_host_main)?.childFragmentManager ?: fragments
+        val container = main.findFragmentByTag(BottomTab.QUICK_CONTAINER.tag)!!
         return container.childFragmentManager.findFragmentById(R.id.nav_host_quick_purchase) as NavHostFragment
     }
 

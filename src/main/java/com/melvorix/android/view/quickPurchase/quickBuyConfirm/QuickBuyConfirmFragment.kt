@@ -1,102 +1,92 @@
 package com.melvorix.android.view.quickPurchase.quickBuyConfirm
 
 import android.graphics.Paint
-import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.melvorix.android.R
 import com.melvorix.android.view.main.MainActivity
-import com.melvorix.android.view.newCollectbook.NewCollectBookViewModel
-import d7.PaymentAmount
-import e2.FragmentQuickBuyConfirmBinding
-import e5.toProductItem
-import s3.BaseBindingFragment
-import s3.MessageObserver
-import s3.PaymentButtonListener
-import s3.PaymentMethodCallback
-import s3.PaymentStateObserver
-import s3.ProductInfoObserver
-import s3.PurchaseStateObserver
-import s3.QuickBuyConfirmFragmentArgs
-import s3.TossWidgetCallback
-import t4.observeFlow
-import t4.setOnSafeClickListener
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import com.melvorix.android.databinding.FragmentQuickBuyConfirmBinding
+import com.melvorix.android.view.base.BaseFragment as BaseBindingFragment
+import com.melvorix.android.widget.extension.setOnDebounceClickListener
+import com.melvorix.data.remote.model.card.toDomain
+import com.tosspayments.paymentsdk.model.PaymentCallback
+import com.tosspayments.paymentsdk.model.TossPaymentResult
+import com.tosspayments.paymentsdk.view.PaymentMethod
+import kotlinx.coroutines.launch
 
 class QuickBuyConfirmFragment :
     BaseBindingFragment<FragmentQuickBuyConfirmBinding>(R.layout.fragment_quick_buy_confirm) {
     private val tossPaymentWidget get() = (activity as MainActivity).tossPaymentWidget
     private val args: QuickBuyConfirmFragmentArgs by navArgs()
-    private val collectBookViewModel: NewCollectBookViewModel by activityViewModels()
     private val viewModel: QuickBuyConfirmViewModel by viewModels()
 
-    override fun initView() = binding.run {
-        tvFragQuickBuyConfirmOtherAgreement.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+    override fun init() {
+        binding.viewModel = viewModel
+        val viewModel = viewModel
+        binding.run {
+        tvFragQuickBuyConfirmFeeInfo.paintFlags = Paint.UNDERLINE_TEXT_FLAG
 
-        cbFragQuickBuyConfirmAgreement.setOnCheckedChangeListener { buttonView, isChecked ->
+        cbFragQuickBuyConfirmCheck1.setOnCheckedChangeListener { buttonView, isChecked ->
             viewModel.isAgreementChecked.value = isChecked
         }
 
-        cbFragQuickBuyConfirmPrivacy.setOnCheckedChangeListener { buttonView, isChecked ->
+        cbFragQuickBuyConfirmCheck2.setOnCheckedChangeListener { buttonView, isChecked ->
             viewModel.isPrivacyChecked.value = isChecked
         }
 
-        cbFragQuickBuyConfirmRefund.setOnCheckedChangeListener { buttonView, isChecked ->
+        cbFragQuickBuyConfirmCheck3.setOnCheckedChangeListener { buttonView, isChecked ->
             viewModel.isRefundChecked.value = isChecked
         }
 
-        cbFragQuickBuyConfirmPayment.setOnCheckedChangeListener { buttonView, isChecked ->
+        cbFragQuickBuyConfirmCheck4.setOnCheckedChangeListener { buttonView, isChecked ->
             viewModel.isPaymentChecked.value = isChecked
         }
 
-        viewModel.productItem.value = toProductItem(args.productId)
-        tossPaymentWidget.renderPaymentMethod(
-            pmFragQuickBuyConfirm,
-            PaymentAmount(viewModel.productItem.value?.price!!),
-            PaymentMethodCallback(this@QuickBuyConfirmFragment)
-        )
-        tossPaymentWidget.renderAgreement(amFragQuickBuyConfirm)
+        viewModel.productItem.value = args.photoCard.toDomain()
+        btnFragQuickBuyConfirmBack.setOnClickListener { findNavController().navigateUp() }
 
-        tossPaymentWidget.callback = TossWidgetCallback(this@QuickBuyConfirmFragment)
+        btnFragQuickBuyConfirmPurchase.setOnDebounceClickListener {
+            val card = viewModel.productItem.value ?: return@setOnDebounceClickListener
+            viewModel.orderId = "QUICK_${card.id}_${System.currentTimeMillis()}"
+            tossPaymentWidget.requestPayment(PaymentMethod.PaymentInfo(viewModel.orderId, card.name), object : PaymentCallback {
+                override fun onPaymentSuccess(success: TossPaymentResult.Success) {
+                    viewModel.paymentKey = success.paymentKey
+                    viewModel.eventChannel.trySend(QuickBuyConfirmViewModel.UiEvent.GetTossSuccess(null))
+                }
 
-        btnFragQuickBuyConfirmClose.setOnClickListener { dismiss() }
-        tvFragQuickBuyConfirmOtherAgreement.setOnClickListener {
-            otherAgreementClickAnimationView.visibility = View.VISIBLE
-            otherAgreementClickAnimationView.playAnimation()
-        }
-        tvFragQuickBuyConfirmPaymentAgreement.setOnClickListener {
-            paymentAgreementClickAnimationView.visibility = View.VISIBLE
-            paymentAgreementClickAnimationView.playAnimation()
+                override fun onPaymentFailed(fail: TossPaymentResult.Fail) {
+                    if (fail.errorCode == "PAY_PROCESS_CANCELED") return
+                    findNavController().navigate(QuickBuyConfirmFragmentDirections.actionQuickBuyConfirmFragmentToQuickFailFragment(card.id, fail.errorCode))
+                }
+            })
         }
 
-        btnFragQuickBuyConfirmPurchase.setOnSafeClickListener(PaymentButtonListener(this@QuickBuyConfirmFragment))
-
-        tvFragQuickBuyConfirmAgreement.setOnClickListener {
-            otherAgreementClickAnimationView.setAnimation("done.json")
-            otherAgreementClickAnimationView.playAnimation()
-            cbFragQuickBuyConfirmAgreement.isChecked = true
+        tvFragQuickBuyConfirmCheck1.setOnClickListener {
+            cbFragQuickBuyConfirmCheck1.isChecked = true
         }
-        tvFragQuickBuyConfirmPrivacy.setOnClickListener {
-            otherAgreementClickAnimationView.setAnimation("done.json")
-            otherAgreementClickAnimationView.playAnimation()
-            cbFragQuickBuyConfirmPrivacy.isChecked = true
+        tvFragQuickBuyConfirmCheck2.setOnClickListener {
+            cbFragQuickBuyConfirmCheck2.isChecked = true
         }
-        tvFragQuickBuyConfirmRefund.setOnClickListener {
-            paymentAgreementClickAnimationView.setAnimation("done.json")
-            paymentAgreementClickAnimationView.playAnimation()
-            cbFragQuickBuyConfirmRefund.isChecked = true
+        tvFragQuickBuyConfirmCheck3.setOnClickListener {
+            cbFragQuickBuyConfirmCheck3.isChecked = true
         }
-        tvFragQuickBuyConfirmPayment.setOnClickListener {
-            paymentAgreementClickAnimationView.setAnimation("done.json")
-            paymentAgreementClickAnimationView.playAnimation()
-            cbFragQuickBuyConfirmPayment.isChecked = true
+        tvFragQuickBuyConfirmCheck4.setOnClickListener {
+            cbFragQuickBuyConfirmCheck4.isChecked = true
         }
 
 
-        viewModel.baseEvent.observe(this@QuickBuyConfirmFragment, PurchaseStateObserver(this@QuickBuyConfirmFragment))
-        viewModel.stateFlow.observeFlow(this@QuickBuyConfirmFragment, MessageObserver(this@QuickBuyConfirmFragment))
-        viewModel.eventFlow.observeFlow(this@QuickBuyConfirmFragment, EventObserver(this@QuickBuyConfirmFragment))
-        viewModel.productItem.observe(this@QuickBuyConfirmFragment, ProductInfoObserver(this@QuickBuyConfirmFragment))
-        viewModel.isAllChecked.observe(this@QuickBuyConfirmFragment, PaymentStateObserver(this@QuickBuyConfirmFragment))
+        viewModel.uiEvent.observe(this@QuickBuyConfirmFragment) { btnFragQuickBuyConfirmPurchase.isEnabled = viewModel.isAllChecked.value == true }
+        lifecycleScope.launch {
+            viewModel.eventFlow.collect {
+                if (it is QuickBuyConfirmViewModel.UiEvent.GetTossSuccess) {
+                    findNavController().navigate(QuickBuyConfirmFragmentDirections.actionQuickBuyConfirmFragmentToQuickSuccessFragment(args.photoCard))
+                }
+            }
+        }
+        viewModel.isAllChecked.observe(this@QuickBuyConfirmFragment) { btnFragQuickBuyConfirmPurchase.isEnabled = it }
+    }
     }
 }

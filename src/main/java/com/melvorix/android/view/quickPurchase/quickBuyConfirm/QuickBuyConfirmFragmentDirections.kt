@@ -44,7 +44,8 @@ class QuickBuyConfirmFragmentDirections private constructor() {
   }
 
   private data class ActionQuickBuyConfirmFragmentToQuickFailFragment(
-    val photoCardId: Int
+    val photoCardId: Int,
+    val errorCode: String = ""
   ) : NavDirections {
     override val actionId: Int = R.id.action_quickBuyConfirmFragment_to_quickFailFragment
 
@@ -52,6 +53,7 @@ class QuickBuyConfirmFragmentDirections private constructor() {
       get() {
         val result = Bundle()
         result.putInt("photoCardId", this.photoCardId)
+        result.putString("errorCode", this.errorCode)
         return result
       }
   }
@@ -63,7 +65,7 @@ class QuickBuyConfirmFragmentDirections private constructor() {
     fun actionQuickBuyConfirmFragmentToQuickSuccessFragment(photoCard: PhotoCardsResponse):
         NavDirections = ActionQuickBuyConfirmFragmentToQuickSuccessFragment(photoCard)
 
-    fun actionQuickBuyConfirmFragmentToQuickFailFragment(photoCardId: Int): NavDirections =
-        ActionQuickBuyConfirmFragmentToQuickFailFragment(photoCardId)
+    fun actionQuickBuyConfirmFragmentToQuickFailFragment(photoCardId: Int, errorCode: String = ""): NavDirections =
+        ActionQuickBuyConfirmFragmentToQuickFailFragment(photoCardId, errorCode)
   }
 }

@@ -1,5 +1,6 @@
 package com.melvorix.android.view.quickPurchase.quickBuyConfirm
 
+import android.view.View
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -9,22 +10,18 @@ import com.melvorix.domain.model.ExceptionDomain
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-import t4.addSources
+import com.melvorix.android.widget.extension.addSourceList
 
-import u4.EventChannel
-import u4.EventFlow
-import u4.EventLiveData
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import com.melvorix.android.base.EventLiveData
 
-import u5.ProductItem
+import com.melvorix.domain.model.card.PhotoCardsDomain as ProductItem
 
-import v6.OrderRepository
-import v6.PaymentRepository
 
 class QuickBuyConfirmViewModel(
     savedStateHandle: SavedStateHandle,
-    private val paymentRepository: PaymentRepository,
-    private val orderRepository: OrderRepository,
-) : d2.BaseViewModel() {
+) : com.melvorix.android.base.BaseViewModel() {
     val productItem = EventLiveData<ProductItem>()
     val isAgreementChecked = MutableLiveData(false)
     val isPrivacyChecked = MutableLiveData(false)
@@ -44,7 +41,7 @@ class QuickBuyConfirmViewModel(
 
     // true only while every consent box is checked
     val isAllChecked = MediatorLiveData<Boolean>().apply {
-        addSources(
+        addSourceList(
             isAgreementChecked,
             isPrivacyChecked,
             isRefundChecked,
@@ -56,6 +53,20 @@ class QuickBuyConfirmViewModel(
         }
     }
 
-    val eventChannel = EventChannel<UiEvent>()
-    val eventFlow = EventFlow(eventChannel)
+    val eventChannel = Channel<UiEvent>(Channel.BUFFERED)
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    // the names the layout binds
+    val photoCard get() = productItem
+    val confirmCheck1 get() = isAgreementChecked
+    val confirmCheck2 get() = isPrivacyChecked
+    val confirmCheck3 get() = isRefundChecked
+    val confirmCheck4 get() = isPaymentChecked
+    val enablePurchaseBtn get() = isAllChecked
+
+    // a tap on a consent row turns its box on or off
+    fun setConfirmCheck1(view: View) { isAgreementChecked.value = isAgreementChecked.value != true }
+    fun setConfirmCheck2(view: View) { isPrivacyChecked.value = isPrivacyChecked.value != true }
+    fun setConfirmCheck3(view: View) { isRefundChecked.value = isRefundChecked.value != true }
+    fun setConfirmCheck4(view: View) { isPaymentChecked.value = isPaymentChecked.value != true }
 }

@@ -6,27 +6,23 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.melvorix.android.R
 import com.melvorix.android.view.main.MainViewModel
-import e2.FragmentQuickDetailBinding
+import androidx.navigation.fragment.findNavController
+import com.melvorix.android.MelvoRixApplication
+import com.melvorix.android.databinding.FragmentQuickDetailBinding
+import com.melvorix.android.view.base.BaseFragment as DetailBindingFragment
+import com.melvorix.android.widget.extension.gone
+import com.melvorix.android.widget.extension.setOnDebounceClickListener
+import com.melvorix.android.widget.utils.FirebaseAnalytics as Analytics
+import com.melvorix.android.widget.utils.LinkType
+import com.melvorix.android.widget.utils.SharedUtil as MyPageAdapter
+import com.melvorix.data.remote.model.card.toResponse
+import eightbitlab.com.blurview.RenderScriptBlur
 import javax.inject.Inject
-import t4.hide
-import t4.setSafeClickListener
-import u2.ButtonClickListener
-import u2.ButtonClickListener2
-import u3.BuyClickListener
-import u3.DetailBindingFragment
-import u3.ErrorHandler
-import u3.PurchaseEventHandler
-import u3.QuantityMinusListener
-import u3.QuantityPlusListener
-import u3.QuickDetailArgs
-import u4.MyPageAdapter
-import v4.Analytics
-import x7.RenderScriptBlur
 
 class QuickDetailFragment : DetailBindingFragment<FragmentQuickDetailBinding>(R.layout.fragment_quick_detail) {
     private val mainViewModel by activityViewModels<MainViewModel>()
     private val viewModel by viewModels<QuickDetailViewModel>()
-    private val args: QuickDetailArgs by navArgs()
+    private val args: QuickDetailFragmentArgs by navArgs()
     @Inject lateinit var sharedPref: MyPageAdapter
     var counterR = 0
     var counterS = 0
@@ -35,24 +31,19 @@ class QuickDetailFragment : DetailBindingFragment<FragmentQuickDetailBinding>(R.
     var counterV = 0
     var counterW = 0
 
-    override fun bindViews() {
+    override fun init() {
+        QuickDetailFragment_MembersInjector.injectSharedPref(this, (requireActivity().application as MelvoRixApplication).sharedUtil)
         binding.viewModel = viewModel
         Analytics.logEvent("viewed_pc_quickpurchase_pdp")
         viewModel.photoCardIdLiveData.value = this.args.photoCardId
         viewModel.loadQuickDetail()
         viewModel.loadPhotoCardInfo()
 
-        binding.btnFragQuickDetailBack.setOnClickListener(ButtonClickListener(this, 23))
-        binding.btnFragQuickDetailShare.setOnClickListener(ButtonClickListener2(this, 22))
-        binding.btnFragQuickDetailBuy.setSafeClickListener(BuyClickListener(this, binding))
-        binding.quantityMinus1.setOnClickListener(QuantityMinusListener(this, binding, 0))
-        binding.quantityPlus1.setOnClickListener(QuantityPlusListener(this, binding, 0))
-        binding.quantityMinus2.setOnClickListener(QuantityMinusListener(this, binding, 1))
-        binding.quantityPlus2.setOnClickListener(QuantityPlusListener(this, binding, 1))
-        binding.quantityMinus3.setOnClickListener(QuantityMinusListener(this, binding, 2))
-        binding.quantityPlus3.setOnClickListener(QuantityPlusListener(this, binding, 2))
-        viewModel.eventLiveData.observe(this, PurchaseEventHandler(this))
-        viewModel.errorLiveData.observe(this, ErrorHandler(this))
+        binding.btnFragQuickDetailBack.setOnClickListener { findNavController().navigateUp() }
+        binding.btnFragQuickDetailShare.setOnClickListener { viewModel.photoCard.value?.let { findNavController().navigate(QuickDetailFragmentDirections.actionQuickDetailFragmentToShareLinkBottomDialog(LinkType.PHOTO_CARD, it.toResponse())) } }
+        binding.btnFragQuickDetailBuy.setOnDebounceClickListener { viewModel.photoCard.value?.let { viewModel.eventLiveData.value = it } }
+        viewModel.eventLiveData.observe(this) { findNavController().navigate(QuickDetailFragmentDirections.actionQuickDetailFragmentToQuickBuyConfirmFragment(it.toResponse())) }
+        viewModel.errorLiveData.observe(this) { shortShowToast(it.message) }
     }
 
     override fun onResume() {
@@ -64,8 +55,8 @@ class QuickDetailFragment : DetailBindingFragment<FragmentQuickDetailBinding>(R.
             .setBlurRadius(BLUR_RADIUS)
 
         if (sharedPref.shouldHideBlur()) {
-            binding.bvFragQuickDetail.hide()
-            binding.clFragQuickDetailBlur.hide()
+            binding.bvFragQuickDetail.gone()
+            binding.clFragQuickDetailBlur.gone()
         } else {
             binding.bvFragQuickDetail.visibility = View.VISIBLE
             binding.clFragQuickDetailBlur.visibility = View.VISIBLE

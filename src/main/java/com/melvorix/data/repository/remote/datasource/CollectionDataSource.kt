@@ -3,6 +3,7 @@ package com.melvorix.data.repository.remote.datasource
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
+import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.domain.utils.RemoteErrorEmitter
 
 interface CollectionDataSource {
@@ -22,4 +23,7 @@ interface CollectionDataSource {
 
     // 배송 요청 상세
     suspend fun getShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ShippedRequestsDomain?
+
+    // 카드 거래 내역
+    suspend fun getTransactionList(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: String): List<TransactionsDomain>?
 }

@@ -6,6 +6,7 @@ import com.melvorix.data.utils.BaseDataSource
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
+import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.domain.utils.RemoteErrorEmitter
 import javax.inject.Inject
 
@@ -37,5 +38,12 @@ class CollectionDataSourceImpl @Inject constructor(
         id: Int
     ): ShippedRequestsDomain? = safeApiCallWithException(remoteErrorEmitter) {
         api.getShippedRequest(id)
+    }
+
+    override suspend fun getTransactionList(
+        remoteErrorEmitter: RemoteErrorEmitter,
+        photoCardId: String
+    ): List<TransactionsDomain>? = safeApiCallWithException(remoteErrorEmitter) {
+        api.getTransactionList(photoCardId)
     }
 }

@@ -2,17 +2,15 @@ package com.melvorix.android.view.quickPurchase.quickBuyConfirm.result
 
 import androidx.navigation.fragment.navArgs
 import com.melvorix.android.R
-import e2.FragmentQuickFailBinding
-import t3.QuickFailArgs
-import t3.ViewBindingFragment
-import u2.ButtonClickListener
-import u2.ButtonClickListener2
+import androidx.navigation.fragment.findNavController
+import com.melvorix.android.databinding.FragmentQuickFailBinding
+import com.melvorix.android.view.base.BaseFragment as ViewBindingFragment
 
 class QuickFailFragment : ViewBindingFragment<FragmentQuickFailBinding>(R.layout.fragment_quick_fail) {
-    private val args by navArgs<QuickFailArgs>()
+    private val args by navArgs<QuickFailFragmentArgs>()
 
-    override fun bindViews() {
-        binding.messageText.text = when(args.errorCode) {
+    override fun init() {
+        binding.tvFragQuickFailTitle.text = when(args.errorCode) {
             "INVALID_BUSINESS_DOMAIN" -> getString(R.string.str_toss_fail_invalid_business_domain)
             "PAYMENT_FAILURE" -> getString(R.string.str_toss_fail_payment_failure)
             "ORDER_ID_EXPIRED" -> getString(R.string.str_toss_fail_order_id_expired)
@@ -21,7 +19,7 @@ class QuickFailFragment : ViewBindingFragment<FragmentQuickFailBinding>(R.layout
             else -> getString(R.string.str_toss_fail_invalid_business_domain)
         }
 
-        binding.confirmButton.setOnClickListener(ButtonClickListener(this, 21))
-        binding.cancelButton.setOnClickListener(ButtonClickListener2(this, 20))
+        binding.btnFragQuickFailReorder.setOnClickListener { findNavController().navigate(QuickFailFragmentDirections.actionQuickFailFragmentToQuickDetailFragment(args.photoCardId)) }
+        binding.btnFragQuickFailBack.setOnClickListener { findNavController().popBackStack(R.id.quickFragment, false) }
     }
 }

@@ -5,11 +5,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavArgs
 
 data class QuickFailFragmentArgs(
-    val photoCardId: Int
+    val photoCardId: Int,
+    val errorCode: String = ""
 ) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()
         result.putInt("photoCardId", this.photoCardId)
+        result.putString("errorCode", this.errorCode)
         return result
     }
 
@@ -29,7 +31,7 @@ data class QuickFailFragmentArgs(
             } else {
                 throw IllegalArgumentException("Required argument \"photoCardId\" is missing and does not have an android:defaultValue")
             }
-            return QuickFailFragmentArgs(__photoCardId)
+            return QuickFailFragmentArgs(__photoCardId, bundle.getString("errorCode") ?: "")
         }
 
         @JvmStatic

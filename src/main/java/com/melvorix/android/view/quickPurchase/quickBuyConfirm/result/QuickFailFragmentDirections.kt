@@ -6,20 +6,20 @@ import com.melvorix.android.R
 
 class QuickFailFragmentDirections private constructor() {
   private data class ActionQuickFailFragmentToQuickDetailFragment(
-    val id: String
+    val photoCardId: Int
   ) : NavDirections {
     override val actionId: Int = R.id.action_quickFailFragment_to_quickDetailFragment
 
     override val arguments: Bundle
       get() {
         val result = Bundle()
-        result.putString("id", this.id)
+        result.putInt("photoCardId", this.photoCardId)
         return result
       }
   }
 
   companion object {
-    fun actionQuickFailFragmentToQuickDetailFragment(id: String): NavDirections =
-        ActionQuickFailFragmentToQuickDetailFragment(id)
+    fun actionQuickFailFragmentToQuickDetailFragment(photoCardId: Int): NavDirections =
+        ActionQuickFailFragmentToQuickDetailFragment(photoCardId)
   }
 }

@@ -5,28 +5,27 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.melvorix.android.R
 import com.melvorix.android.view.main.MainViewModel
-import e2.FragmentQuickSuccessBinding
-import e5.toDisplayModel
-import t3.BindingFragment
-import t3.QuickSuccessArgs
-import u2.ButtonClickListener
-import u2.ButtonClickListener2
-import v4.Analytics
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melvorix.android.databinding.FragmentQuickSuccessBinding
+import com.melvorix.android.view.base.BaseFragment as BindingFragment
+import com.melvorix.android.widget.utils.BottomTab
+import com.melvorix.android.widget.utils.FirebaseAnalytics as Analytics
+import com.melvorix.data.remote.model.card.toDomain
 
 class QuickSuccessFragment : BindingFragment<FragmentQuickSuccessBinding>(R.layout.fragment_quick_success) {
     private val viewModel by activityViewModels<MainViewModel>()
-    private val args by navArgs<QuickSuccessArgs>()
+    private val args by navArgs<QuickSuccessFragmentArgs>()
 
-    override fun bindViews() {
+    override fun init() {
         Analytics.logEvent("viewed_payment_complete_quickpurchase")
         viewModel.refresh()
-        binding.item = args.orderId.toDisplayModel()
-        binding.btnFragQuickSuccessHome.setOnClickListener(ButtonClickListener(this, 22))
-        binding.btnFragQuickSuccessCollection.setOnClickListener(ButtonClickListener2(this, 21))
+        binding.photoCard = args.photoCard.toDomain()
+        binding.btnFragQuickSuccessBack.setOnClickListener { findNavController().popBackStack(R.id.quickFragment, false) }
+        binding.btnFragQuickSuccessCollectbook.setOnClickListener { requireActivity().findViewById<BottomNavigationView>(R.id.bn_main).selectedItemId = BottomTab.HOME_CONTAINER.itemId }
     }
 
     fun isFromCollectionBook(): Boolean {
-        return findNavController().backQueue[DEFAULT_VALUE].destination.id == R.id.nav_graph_collection_book
+        return findNavController().currentBackStack.value[DEFAULT_VALUE].destination.id == R.id.nav_graph_collection_book
     }
 
     companion object {
