@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.melvorix.android.R
+import com.melvorix.android.view.adapter.QuickPhotoCardAdapter
 import com.melvorix.android.view.dialog.ListBottomDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,9 +18,8 @@ class QuickFragmentTest : QuickTestBase() {
     private fun quick() = current() as QuickFragment
     private fun cards() = quick().requireView().findViewById<RecyclerView>(R.id.rv_frag_quick)
     private fun chips() = quick().requireView().findViewById<RecyclerView>(R.id.rv_frag_quick_group)
-    private fun names() = (0 until cards().adapter!!.itemCount).map {
-        cards().findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_item_quick_photo_card_name).text.toString()
-    }
+    private fun shown() = (cards().adapter as QuickPhotoCardAdapter).currentList.map { it.photo_card }
+    private fun names() = shown().map { it.name }
 
     private fun chip(name: String) = (0 until chips().childCount).map { chips().getChildAt(it) as TextView }.first { it.text == name }
 
@@ -44,5 +44,21 @@ class QuickFragmentTest : QuickTestBase() {
         waitFor("no 특전 card of 유나 on sale") { quick().binding.ivFragQuickSearchEmpty.isVisible }
         assertEquals(0, cards().adapter!!.itemCount)
         assertEquals("특전", quick().binding.tvFragQuickCategory.text.toString())
+    }
+
+    @Test
+    fun sortSheetOrdersByLowestAskingPrice() {
+        openQuick()
+        waitFor("the cards on sale") { cards().adapter?.itemCount == 7 }
+        quick().binding.btnFragQuickSort.performClick()
+        idle()
+        val sheet = quick().parentFragmentManager.fragments.filterIsInstance<ListBottomDialogFragment>().single()
+        val list = sheet.requireView() as android.view.ViewGroup
+        (0 until list.childCount).map { list.getChildAt(it) as TextView }.first { it.text == "낮은 가격순" }.performClick()
+        idle()
+        waitFor("the cheapest card first") { cards().adapter?.itemCount == 7 && names().firstOrNull() == "시우 특전 1" }
+        // two copies of 하린 앨범 1 are on sale (9,000원 and 7,500원): the card shows the lower
+        assertEquals(listOf(6000, 7500, 8000, 12000, 12000, 15000, 30000), shown().map { it.get_collection_lowest_sell_offer_price })
+        assertEquals("낮은 가격순", quick().binding.tvFragQuickSort.text.toString())
     }
 }
