@@ -11,6 +11,12 @@ import com.melvorix.android.di.DataSourceModule
 import com.melvorix.android.di.LocalSourceModule
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.di.providerImpl.DataDogProviderImpl
+import com.melvorix.android.view.login.LoginViewModel
+import com.melvorix.android.view.login.accountFind.LoginFindAccountResultViewModel
+import com.melvorix.android.view.login.accountFind.LoginFindAccountViewModel
+import com.melvorix.android.view.login.accountRegister.LoginRegisterViewModel
+import com.melvorix.android.view.login.phoneLogin.PhoneLoginVerifyViewModel
+import com.melvorix.android.view.login.phoneLogin.PhoneLoginViewModel
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.view.quickPurchase.QuickViewModel
 import com.melvorix.android.view.quickPurchase.quickBuyConfirm.QuickBuyConfirmViewModel
@@ -36,6 +42,19 @@ import com.melvorix.domain.usecase.collection.GetQuickPurchaseListUseCase
 import com.melvorix.domain.usecase.collection.GetShippedRequestListUseCase
 import com.melvorix.domain.usecase.collection.GetShippedRequestUseCase
 import com.melvorix.domain.usecase.collection.GetTransactionListUseCase
+import com.melvorix.data.repository.LoginRepositoryImpl
+import com.melvorix.data.repository.MemberRepositoryImpl
+import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
+import com.melvorix.domain.usecase.login.PatchPhoneNumberLoginUseCase
+import com.melvorix.domain.usecase.login.SetAuthAppleUseCase
+import com.melvorix.domain.usecase.login.SetAuthNaverUseCase
+import com.melvorix.domain.usecase.login.SetAuthTwitterUseCase
+import com.melvorix.domain.usecase.login.SetPhoneNumberCodeUseCase
+import com.melvorix.domain.usecase.login.SetUserDeviceIdUseCase
+import com.melvorix.domain.usecase.member.GetMyInformationUseCase
+import com.melvorix.domain.usecase.member.PatchAgreeTermsUseCase
+import com.melvorix.domain.usecase.member.SetUserPushTokenUseCase
 import com.melvorix.presentation.provider.DataDogProvider
 import com.zenvitec.booster.external.BuzzBooster
 import okhttp3.OkHttpClient
@@ -72,6 +91,9 @@ class MelvoRixApplication : Application() {
     val collectionRepository by lazy { CollectionRepositoryImpl(DataSourceModule().provideCollectionBookDataSource(CollectionDataSourceImpl(api))) }
 
     val cardRepository by lazy { CardRepositoryImpl(api) }
+    val loginRepository by lazy { LoginRepositoryImpl(DataSourceModule().provideLoginDataSource(LoginDataSourceImpl(api))) }
+
+    val memberRepository by lazy { MemberRepositoryImpl(DataSourceModule().provideMemberDataSource(MemberDataSourceImpl(api))) }
 
     override fun onCreate() {
         super.onCreate()
@@ -87,6 +109,22 @@ class MelvoRixApplication : Application() {
             QuickBuyConfirmViewModel::class.java -> QuickBuyConfirmViewModel(extras.createSavedStateHandle())
             ShippingHistoryViewModel::class.java -> ShippingHistoryViewModel(GetShippedRequestListUseCase(collectionRepository))
             ShippingHistoryDetailViewModel::class.java -> ShippingHistoryDetailViewModel(GetShippedRequestUseCase(collectionRepository))
+            LoginViewModel::class.java -> LoginViewModel(
+                SetAuthNaverUseCase(loginRepository), SetAuthTwitterUseCase(loginRepository),
+                SetAuthAppleUseCase(loginRepository), SetUserDeviceIdUseCase(loginRepository)
+            )
+            LoginRegisterViewModel::class.java -> LoginRegisterViewModel(PatchAgreeTermsUseCase(memberRepository))
+            LoginFindAccountViewModel::class.java -> LoginFindAccountViewModel(
+                extras.createSavedStateHandle(), SetPhoneNumberCodeUseCase(loginRepository), PatchPhoneNumberLoginUseCase(loginRepository)
+            )
+            LoginFindAccountResultViewModel::class.java -> LoginFindAccountResultViewModel(
+                extras.createSavedStateHandle(), sharedUtil.preferences,
+                GetMyInformationUseCase(memberRepository), SetUserPushTokenUseCase(memberRepository)
+            )
+            PhoneLoginViewModel::class.java -> PhoneLoginViewModel(SetPhoneNumberCodeUseCase(loginRepository))
+            PhoneLoginVerifyViewModel::class.java -> PhoneLoginVerifyViewModel(
+                extras.createSavedStateHandle(), SetPhoneNumberCodeUseCase(loginRepository), PatchPhoneNumberLoginUseCase(loginRepository)
+            )
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

@@ -4,6 +4,10 @@ import com.melvorix.data.repository.remote.datasource.CollectionDataSource
 import com.melvorix.data.repository.remote.datasource.StoreDataSource
 import com.melvorix.data.repository.remote.datasource.TokenDataSource
 import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
+import com.melvorix.data.repository.remote.datasource.LoginDataSource
+import com.melvorix.data.repository.remote.datasource.MemberDataSource
+import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
 import dagger.Module
@@ -23,4 +27,9 @@ class DataSourceModule {
     @Singleton
     @Provides
     fun provideCollectionBookDataSource(source: CollectionDataSourceImpl): CollectionDataSource = source
+    fun provideLoginDataSource(source: LoginDataSourceImpl): LoginDataSource = source
+
+    @Singleton
+    @Provides
+    fun provideMemberDataSource(source: MemberDataSourceImpl): MemberDataSource = source
 }

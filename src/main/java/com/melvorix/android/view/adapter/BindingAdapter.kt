@@ -5,6 +5,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.core.content.ContextCompat
+import com.melvorix.android.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -31,13 +33,15 @@ object BindingAdapter {
         view.adapter = ShippingHistoryDetailAdapter(items.orEmpty())
     }
 
-    // A button that only takes clicks while its condition holds
+    // A bottom button that can be pressed only when enabled, coloured to show it
     @JvmStatic
     fun setButtonEnabled(view: TextView, enabled: Boolean) {
         view.isEnabled = enabled
-        view.alpha = if (enabled) 1f else 0.4f
+        view.setBackgroundColor(ContextCompat.getColor(view.context, if (enabled) R.color.primary_color else R.color.bg_gray_200))
+        view.setTextColor(ContextCompat.getColor(view.context, if (enabled) R.color.white else R.color.bg_gray_400))
     }
 
+    // Underlines a text link
     @JvmStatic
     fun setUnderStrike(view: TextView, underline: Boolean) {
         view.paintFlags = if (underline) view.paintFlags or Paint.UNDERLINE_TEXT_FLAG else view.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
