@@ -12,8 +12,8 @@ import com.melvorix.android.R
 import com.melvorix.android.widget.extension.setNavigationResult
 
 /**
- * A sheet listing filterList (a category, a group, a card state): the picked index goes back to the
- * opening screen under the key [kind]. Arguments kind, filterList, heightRatio, selectedIdx.
+ * A sheet of choices (args kind, filterList, heightRatio, selectedIdx): the picked index goes back to
+ * the screen below as the navigation result under the key [kind].
  */
 open class ListBottomDialogFragment : BottomSheetDialogFragment() {
 
@@ -21,13 +21,17 @@ open class ListBottomDialogFragment : BottomSheetDialogFragment() {
         val args = requireArguments()
         val kind = args.getString("kind").orEmpty()
         val selected = args.getInt("selectedIdx")
-        val list = LinearLayout(requireContext()).apply { orientation = LinearLayout.VERTICAL }
-        args.getStringArray("filterList").orEmpty().forEachIndexed { index, name ->
+        val list = LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            minimumHeight = (resources.displayMetrics.heightPixels * args.getFloat("heightRatio", 0.5f)).toInt()
+        }
+        args.getStringArray("filterList").orEmpty().forEachIndexed { index, label ->
             list.addView(TextView(requireContext()).apply {
-                text = name
-                val padding = (16 * resources.displayMetrics.density).toInt()
-                setPadding(padding, padding, padding, padding)
-                setTextColor(ContextCompat.getColor(context, if (index == selected) R.color.primary_color else R.color.dark_secondary_color))
+                text = label
+                textSize = 16f
+                setPadding(48, 36, 48, 36)
+                val color = if (index == selected) R.color.primary_color else R.color.dark_secondary_color
+                setTextColor(ContextCompat.getColor(requireContext(), color))
                 setOnClickListener {
                     setNavigationResult(index, kind)
                     dismiss()

@@ -2,5 +2,9 @@ package com.melvorix.android.widget.extension
 
 import android.view.View
 
-// The screens' other names for a debounced click (setOnDebounceClickListener)
+/** A click listener that ignores repeated taps within a second. */
+fun View.setOnSingleClickListener(listener: View.OnClickListener) =
+    setOnDebounceClickListener { listener.onClick(this) }
+
+// The screens' other name for a debounced click
 fun View.onThrottleClick(action: () -> Unit) = setOnDebounceClickListener(action = action)
