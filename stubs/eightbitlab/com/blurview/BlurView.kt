@@ -1,5 +1,5 @@
-// Stand-in for the BlurView library (eightbitlab.com.blurview; served only from JitPack, not reachable here):
-// the view and the calls the app makes; it draws no blur, it only covers what lies under it.
+// Stand-in for the BlurView library's view (served only from JitPack, which can't be reached here): a
+// FrameLayout that takes the root it would blur and the radius, and draws its children unblurred.
 package eightbitlab.com.blurview
 
 import android.content.Context
@@ -12,7 +12,7 @@ class BlurView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     var blurRadius = 0f
         private set
 
-    fun setupWith(rootView: ViewGroup, algorithm: BlurAlgorithm): BlurView = this
+    fun setupWith(root: ViewGroup, algorithm: BlurAlgorithm): BlurView = this
 
     fun setBlurRadius(radius: Float): BlurView = apply { blurRadius = radius }
 }
