@@ -139,6 +139,29 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                     else -> throw Refused(404, "없는 주소입니다")
                 }
             }
+            ex.requestMethod == "GET" && path == listOf("card", "groups") -> 200 to page(ex, query, cardGroups
+                .filter { it["name"].asString.contains(query["q"].orEmpty(), ignoreCase = true) }.map { groupJson(it) })
+            ex.requestMethod == "GET" && path.size == 4 && path.take(2) == listOf("card", "groups") && path[3] == "members" ->
+                200 to (cardGroups.firstOrNull { it["id"].asString == path[2] } ?: throw Refused(404, "없는 그룹입니다"))["members"]
+            ex.requestMethod == "GET" && path == listOf("collection", "quick-purchases") -> {
+                user(ex, required = false)
+                200 to quickPurchases(query)
+            }
+            ex.requestMethod == "GET" && path.size == 3 && path.take(2) == listOf("card", "photocards") -> 200 to photoCardDetail(path[2])
+            ex.requestMethod == "GET" && path == listOf("collection", "transactions") -> 200 to JsonArray().apply {
+                collections.filter { it["state"].asString == SOLD && it["photo_card"].asJsonObject["id"].asString == query["photo_card"] }
+                    .sortedByDescending { it["sold_date"].asString }
+                    .forEach { add(JsonObject().apply { addProperty("id", it["id"].asInt); add("price", it["sell_price"]); add("sold_date", it["sold_date"]) }) }
+            }
+            path.take(2) == listOf("collection", "shipped-requests") -> {
+                val user = user(ex, required = true)!!
+                when {
+                    path.size == 2 && ex.requestMethod == "GET" -> 200 to page(ex, query, shippedRequests
+                        .filter { it["user"].asInt == user }.sortedByDescending { it["id"].asInt }.map { shippedJson(it) })
+                    path.size == 3 && ex.requestMethod == "GET" -> 200 to shippedJson(userShipped(user, path[2]))
+                    else -> throw Refused(404, "없는 주소입니다")
+                }
+            }
             path.firstOrNull() == "accounts" -> accounts(ex, path.drop(1), form)
             else -> throw Refused(404, "없는 주소입니다")
         }
@@ -382,6 +405,101 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
     }
 
+    // ---- Quick purchase and the collection: groups, cards, owned cards (on sale: quick purchase), shipping requests ----
+    private val cardGroups = seed["card_groups"].asJsonArray.map { it.asJsonObject }
+    private val cardKinds = seed["card_kinds"].asJsonArray.map { it.asJsonObject }
+    private val photoCards = seed["photo_cards"].asJsonArray.map { it.asJsonObject }
+    private val collections = seed["collections"].asJsonArray.map { it.asJsonObject.deepCopy() }
+    private val shippedRequests = seed["shipped_requests"].asJsonArray.map { it.asJsonObject.deepCopy() }
+
+    private fun groupJson(g: JsonObject) = JsonObject().apply {
+        addProperty("id", g["id"].asInt)
+        addProperty("name", g["name"].asString)
+        add("image", g["image"])
+    }
+
+    // The card's kind ("앨범", "특전", ...), from the catalogue; null for a card the catalogue lacks.
+    private fun kindOf(cardId: Int): JsonObject? = photoCards.firstOrNull { it["id"].asInt == cardId }
+        ?.let { card -> cardKinds.first { it["id"].asInt == card["kind"].asInt } }
+
+    // Cards with owned copies on sale, filtered by group, member, kind and name; the keyword is the
+    // offset of the next page.
+    private fun quickPurchases(query: Map<String, String>): JsonObject {
+        val onSale = collections.filter { it["state"].asString == ON_SALE }.groupBy { it["photo_card"].asJsonObject["id"].asInt }
+        val category = query["category"].orEmpty().takeUnless { it == "전체" }.orEmpty()
+        val found = onSale.values.map { it.first()["photo_card"].asJsonObject }
+            .filter { query["group"].isNullOrEmpty() || it["group"].asJsonObject["id"].asString == query["group"] }
+            .filter { query["member"].isNullOrEmpty() || it["member"].asJsonObject["id"].asString == query["member"] }
+            .filter { category.isEmpty() || kindOf(it["id"].asInt)?.get("name")?.asString == category }
+            .filter { it["name"].asString.contains(query["q"].orEmpty(), ignoreCase = true) }
+        fun lowest(card: JsonObject) = onSale.getValue(card["id"].asInt).minOf { it["sell_price"].asInt }
+        val sorted = when (query["sort"].orEmpty()) {
+            "low_price" -> found.sortedBy { lowest(it) }
+            "high_price" -> found.sortedByDescending { lowest(it) }
+            else -> found.sortedByDescending { card -> onSale.getValue(card["id"].asInt).maxOf { it["create_date"].asString } }
+        }
+        val from = query["keyword"]?.toIntOrNull() ?: 0
+        val to = minOf(sorted.size, from + pageSize)
+        return JsonObject().apply {
+            addProperty("next", if (to < sorted.size) "collection/quick-purchases/?keyword=$to" else null)
+            addProperty("keyword", if (to < sorted.size) to.toString() else "")
+            add("items", JsonArray().apply {
+                sorted.subList(minOf(from, to), to).forEach { card ->
+                    val offers = onSale.getValue(card["id"].asInt)
+                    add(JsonObject().apply {
+                        addProperty("id", offers.minByOrNull { it["sell_price"].asInt }!!["id"].asInt)
+                        add("photo_card", card.deepCopy().apply {
+                            kindOf(card["id"].asInt)?.let { add("kind", it.deepCopy()) }
+                            addProperty("get_collection_count", offers.size)
+                            addProperty("get_collection_lowest_sell_offer_price", lowest(card))
+                        })
+                    })
+                }
+            })
+        }
+    }
+
+    // A card with its kind and, for quick purchase, how many copies are on sale and the lowest asking price.
+    private fun photoCardDetail(id: String): JsonObject {
+        val copies = collections.filter { it["photo_card"].asJsonObject["id"].asString == id }
+        val card = copies.firstOrNull()?.get("photo_card")?.asJsonObject ?: photoCards.firstOrNull { it["id"].asString == id }?.let { c ->
+            val group = cardGroups.first { it["id"].asInt == c["group"].asInt }
+            JsonObject().apply {
+                addProperty("id", c["id"].asInt); add("name", c["name"]); add("image", c["image"])
+                add("group", groupJson(group))
+                add("member", group["members"].asJsonArray.first { it.asJsonObject["id"].asInt == c["member"].asInt })
+            }
+        } ?: throw Refused(404, "없는 카드입니다")
+        val onSale = copies.filter { it["state"].asString == ON_SALE }
+        return card.deepCopy().apply {
+            add("kind", kindOf(card["id"].asInt) ?: JsonObject().apply { addProperty("id", 0); addProperty("name", "기타") })
+            addProperty("get_collection_count", onSale.size)
+            addProperty("get_collection_lowest_sell_offer_price", onSale.minOfOrNull { it["sell_price"].asInt })
+        }
+    }
+
+    private fun userShipped(user: Int, id: String) =
+        shippedRequests.firstOrNull { it["id"].asString == id && it["user"].asInt == user } ?: throw Refused(404, "없는 배송 요청입니다")
+
+    // A shipping request with its cards and what it costs: the shipping plus a fee for each card, less the discount.
+    private fun shippedJson(r: JsonObject) = r.deepCopy().apply {
+        val ids = remove("collection_ids").asJsonArray.map { it.asInt }
+        remove("user")
+        add("photo_card_list", JsonArray().apply {
+            ids.forEach { id ->
+                add(JsonObject().apply {
+                    addProperty("id", id)
+                    add("photo_card", collections.first { it["id"].asInt == id }["photo_card"].deepCopy())
+                })
+            }
+        })
+        val cost = seed["shipping_request_cost"].asInt
+        val fee = seed["shipping_service_fee_per_card"].asInt * ids.size
+        addProperty("shipping_cost", cost)
+        addProperty("service_fee", fee)
+        addProperty("total_payment", cost + fee - r["discount"].asInt)
+    }
+
     // ---- Accounts: SNS login, phone codes, terms, my information ----
     // The sign-in stand-ins (stubs/com/navercorp, stubs/com/google/firebase) hand over tokens of the form
     // "<sns type>:<sns account id>:<nonce>"; this server reads the account from them as the SNS's own API would.
@@ -492,6 +610,8 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
     }
 
     companion object {
+        const val ON_SALE = "판매중"
+        const val SOLD = "판매완료"
         const val PAID = "결제완료"
         const val PREPARING = "배송준비중"
         const val SHIPPING = "배송중"

@@ -23,6 +23,14 @@ import com.melvorix.android.databinding.ItemOrderHistoryBindingImpl;
 import com.melvorix.android.databinding.ItemOrderHistoryDetailBindingImpl;
 import com.melvorix.android.databinding.ItemPhotoCardSkeletonBindingImpl;
 import com.melvorix.android.databinding.ItemProductDetailBindingImpl;
+import com.melvorix.android.databinding.FragmentShippingHistoryBindingImpl;
+import com.melvorix.android.databinding.FragmentShippingHistoryDetailBindingImpl;
+import com.melvorix.android.databinding.ItemShippingHistoryBindingImpl;
+import com.melvorix.android.databinding.ItemQuickPhotoCardBindingImpl;
+import com.melvorix.android.databinding.FragmentQuickBindingImpl;
+import com.melvorix.android.databinding.FragmentQuickDetailBindingImpl;
+import com.melvorix.android.databinding.FragmentQuickBuyConfirmBindingImpl;
+import com.melvorix.android.databinding.FragmentQuickSuccessBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -49,6 +57,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTLOGINFINDACCOUNTRESULT = 15;
     private static final int LAYOUT_FRAGMENTPHONELOGIN = 16;
     private static final int LAYOUT_FRAGMENTPHONELOGINVERIFY = 17;
+    private static final int LAYOUT_FRAGMENTSHIPPINGHISTORY = 18;
+    private static final int LAYOUT_FRAGMENTSHIPPINGHISTORYDETAIL = 19;
+    private static final int LAYOUT_ITEMSHIPPINGHISTORY = 20;
+    private static final int LAYOUT_ITEMQUICKPHOTOCARD = 21;
+    private static final int LAYOUT_FRAGMENTQUICK = 22;
+    private static final int LAYOUT_FRAGMENTQUICKDETAIL = 23;
+    private static final int LAYOUT_FRAGMENTQUICKBUYCONFIRM = 24;
+    private static final int LAYOUT_FRAGMENTQUICKSUCCESS = 25;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -70,6 +86,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_find_account_result, LAYOUT_FRAGMENTLOGINFINDACCOUNTRESULT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_login, LAYOUT_FRAGMENTPHONELOGIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_login_verify, LAYOUT_FRAGMENTPHONELOGINVERIFY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shipping_history, LAYOUT_FRAGMENTSHIPPINGHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shipping_history_detail, LAYOUT_FRAGMENTSHIPPINGHISTORYDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shipping_history, LAYOUT_ITEMSHIPPINGHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quick_photo_card, LAYOUT_ITEMQUICKPHOTOCARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick, LAYOUT_FRAGMENTQUICK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_detail, LAYOUT_FRAGMENTQUICKDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_buy_confirm, LAYOUT_FRAGMENTQUICKBUYCONFIRM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_success, LAYOUT_FRAGMENTQUICKSUCCESS);
     }
 
     @Override
@@ -132,6 +156,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTPHONELOGINVERIFY:
                     if ("layout/fragment_phone_login_verify_0".equals(tag)) return new FragmentPhoneLoginVerifyBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_phone_login_verify is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSHIPPINGHISTORY:
+                    if ("layout/fragment_shipping_history_0".equals(tag)) return new FragmentShippingHistoryBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_shipping_history is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSHIPPINGHISTORYDETAIL:
+                    if ("layout/fragment_shipping_history_detail_0".equals(tag)) return new FragmentShippingHistoryDetailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_shipping_history_detail is invalid. Received: " + tag);
+                case LAYOUT_ITEMSHIPPINGHISTORY:
+                    if ("layout/item_shipping_history_0".equals(tag)) return new ItemShippingHistoryBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_shipping_history is invalid. Received: " + tag);
+                case LAYOUT_ITEMQUICKPHOTOCARD:
+                    if ("layout/item_quick_photo_card_0".equals(tag)) return new ItemQuickPhotoCardBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_quick_photo_card is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTQUICK:
+                    if ("layout/fragment_quick_0".equals(tag)) return new FragmentQuickBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_quick is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTQUICKDETAIL:
+                    if ("layout/fragment_quick_detail_0".equals(tag)) return new FragmentQuickDetailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_quick_detail is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTQUICKBUYCONFIRM:
+                    if ("layout/fragment_quick_buy_confirm_0".equals(tag)) return new FragmentQuickBuyConfirmBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_quick_buy_confirm is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTQUICKSUCCESS:
+                    if ("layout/fragment_quick_success_0".equals(tag)) return new FragmentQuickSuccessBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_quick_success is invalid. Received: " + tag);
             }
         }
         return null;
@@ -186,6 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(BR.photoCard, "photoCard");
             sKeys.put(BR.photoCards, "photoCards");
             sKeys.put(BR.products, "products");
+            sKeys.put(BR.quickPurchase, "quickPurchase");
             sKeys.put(BR.shippedRequests, "shippedRequests");
             sKeys.put(BR.userModel, "userModel");
             sKeys.put(BR.viewModel, "viewModel");
@@ -213,6 +262,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_login_find_account_result_0", R.layout.fragment_login_find_account_result);
             sKeys.put("layout/fragment_phone_login_0", R.layout.fragment_phone_login);
             sKeys.put("layout/fragment_phone_login_verify_0", R.layout.fragment_phone_login_verify);
+            sKeys.put("layout/fragment_shipping_history_0", R.layout.fragment_shipping_history);
+            sKeys.put("layout/fragment_shipping_history_detail_0", R.layout.fragment_shipping_history_detail);
+            sKeys.put("layout/item_shipping_history_0", R.layout.item_shipping_history);
+            sKeys.put("layout/item_quick_photo_card_0", R.layout.item_quick_photo_card);
+            sKeys.put("layout/fragment_quick_0", R.layout.fragment_quick);
+            sKeys.put("layout/fragment_quick_detail_0", R.layout.fragment_quick_detail);
+            sKeys.put("layout/fragment_quick_buy_confirm_0", R.layout.fragment_quick_buy_confirm);
+            sKeys.put("layout/fragment_quick_success_0", R.layout.fragment_quick_success);
         }
     }
 }

@@ -3,11 +3,15 @@ package com.melvorix.android.view.adapter
 import android.graphics.Paint
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.content.ContextCompat
 import com.melvorix.android.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.melvorix.domain.model.collection.CollectionPhotoCardsDomain
+import com.melvorix.domain.model.collection.TransactionsDomain
 
 // The binding Impls call these setters as Java statics (no binding processor runs here)
 object BindingAdapter {
@@ -22,6 +26,13 @@ object BindingAdapter {
             .into(view)
     }
 
+    // The cards of a shipping request (ShippingHistoryDetailFragment)
+    @JvmStatic
+    fun setShippingHistoryDetailItems(view: RecyclerView, items: List<CollectionPhotoCardsDomain>?) {
+        if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context)
+        view.adapter = ShippingHistoryDetailAdapter(items.orEmpty())
+    }
+
     // A bottom button that can be pressed only when enabled, coloured to show it
     @JvmStatic
     fun setButtonEnabled(view: TextView, enabled: Boolean) {
@@ -34,5 +45,12 @@ object BindingAdapter {
     @JvmStatic
     fun setUnderStrike(view: TextView, underline: Boolean) {
         view.paintFlags = if (underline) view.paintFlags or Paint.UNDERLINE_TEXT_FLAG else view.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+    }
+
+    // A card's past sales (QuickDetailFragment)
+    @JvmStatic
+    fun setTransactionItems(view: RecyclerView, items: List<TransactionsDomain>?) {
+        if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context)
+        view.adapter = TransactionAdapter(items.orEmpty())
     }
 }

@@ -1,8 +1,15 @@
 package com.melvorix.data.remote.api
 
+import com.melvorix.data.remote.model.card.GroupResponse
+import com.melvorix.data.remote.model.card.GroupsResponse
+import com.melvorix.data.remote.model.card.PhotoCardsResponse
 import com.melvorix.data.remote.model.accounts.LoginResponse
 import com.melvorix.data.remote.model.member.MyInformationResponse
 import com.melvorix.data.remote.model.store.CartResponse
+import com.melvorix.domain.model.collection.QuickPurchaseListDomain
+import com.melvorix.domain.model.collection.ShippedRequestListDomain
+import com.melvorix.domain.model.collection.ShippedRequestsDomain
+import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.data.remote.model.store.DeliveryResponse
 import com.melvorix.data.remote.model.store.OrderResponse
 import com.melvorix.data.remote.model.store.OrdersResponse
@@ -79,6 +86,40 @@ interface MelvoRixAPI {
     @GET
     suspend fun getDeliveryCheck(@Url url: String): Response<DeliveryResponse>
 
+    // 바로구매 목록: cursor is the keyword the previous page handed back
+    @GET("collection/quick-purchases/")
+    suspend fun getQuickPurchaseList(
+        @Query("keyword") cursor: String,
+        @Query("group") groupId: String,
+        @Query("member") memberId: String,
+        @Query("category") category: String,
+        @Query("sort") sort: String,
+        @Query("q") searchKeyword: String
+    ): Response<QuickPurchaseListDomain>
+
+    // 배송 요청 목록
+    @GET("collection/shipped-requests/")
+    suspend fun getShippedRequestList(@Query("page") page: Int): Response<ShippedRequestListDomain>
+
+    // 배송 요청 상세
+    @GET("collection/shipped-requests/{id}/")
+    suspend fun getShippedRequest(@Path("id") id: Int): Response<ShippedRequestsDomain>
+
+    // 그룹 목록
+    @GET("card/groups/")
+    suspend fun getGroupList(@Query("q") q: String, @Query("page") page: Int): Response<GroupResponse>
+
+    // 그룹의 멤버 목록
+    @GET("card/groups/{id}/members/")
+    suspend fun getMemberList(@Path("id") groupId: String): Response<List<GroupsResponse>>
+
+    // 포토카드 상세
+    @GET("card/photocards/{id}/")
+    suspend fun getPhotoCard(@Path("id") photoCardId: String): Response<PhotoCardsResponse>
+
+    // 카드 거래 내역
+    @GET("collection/transactions/")
+    suspend fun getTransactionList(@Query("photo_card") photoCardId: String): Response<List<TransactionsDomain>>
     // SNS 로그인: 각 SNS가 준 토큰을 넘기면 토큰을 받는다 (처음이면 가입, is_agree_terms false)
     @Headers("isAuthorizable: false")
     @FormUrlEncoded
