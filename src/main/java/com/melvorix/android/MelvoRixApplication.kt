@@ -22,6 +22,11 @@ import com.melvorix.android.view.myPage.MyPageViewModel
 import com.melvorix.android.view.myPage.setting.phocaChip.PhocachipViewModel
 import com.melvorix.android.view.myPage.wallet.MyWalletTransferViewModel
 import com.melvorix.android.view.myPage.wallet.MyWalletViewModel
+import com.melvorix.android.view.quickPurchase.QuickViewModel
+import com.melvorix.android.view.quickPurchase.quickBuyConfirm.QuickBuyConfirmViewModel
+import com.melvorix.android.view.quickPurchase.quickDetail.QuickDetailViewModel
+import com.melvorix.android.view.quickPurchase.historyDetail.ShippingHistoryDetailViewModel
+import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryViewModel
 import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
@@ -37,8 +42,18 @@ import com.melvorix.data.repository.remote.datasourceImpl.LogDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.PaymentDataSourceImpl
+import com.melvorix.data.repository.CardRepositoryImpl
+import com.melvorix.data.repository.CollectionRepositoryImpl
+import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
+import com.melvorix.domain.usecase.card.GetGroupListUseCase
+import com.melvorix.domain.usecase.card.GetMemberListUseCase
+import com.melvorix.domain.usecase.card.GetPhotoCardUseCase
+import com.melvorix.domain.usecase.collection.GetQuickPurchaseListUseCase
+import com.melvorix.domain.usecase.collection.GetShippedRequestListUseCase
+import com.melvorix.domain.usecase.collection.GetShippedRequestUseCase
+import com.melvorix.domain.usecase.collection.GetTransactionListUseCase
 import com.melvorix.domain.usecase.login.PatchPhoneNumberLoginUseCase
 import com.melvorix.domain.usecase.login.SetAuthAppleUseCase
 import com.melvorix.domain.usecase.login.SetAuthNaverUseCase
@@ -86,6 +101,9 @@ class MelvoRixApplication : Application() {
 
     val storeRepository by lazy { StoreRepositoryImpl(DataSourceModule().provideStoreDataSource(StoreDataSourceImpl(api))) }
 
+    val collectionRepository by lazy { CollectionRepositoryImpl(DataSourceModule().provideCollectionBookDataSource(CollectionDataSourceImpl(api))) }
+
+    val cardRepository by lazy { CardRepositoryImpl(api) }
     val loginRepository by lazy { LoginRepositoryImpl(DataSourceModule().provideLoginDataSource(LoginDataSourceImpl(api))) }
 
     val memberRepository by lazy { MemberRepositoryImpl(DataSourceModule().provideMemberDataSource(MemberDataSourceImpl(api))) }
@@ -108,6 +126,11 @@ class MelvoRixApplication : Application() {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel(GetMyInformationUseCase(memberRepository))
+            QuickViewModel::class.java -> QuickViewModel(extras.createSavedStateHandle(), GetGroupListUseCase(cardRepository), GetMemberListUseCase(cardRepository), GetQuickPurchaseListUseCase(collectionRepository))
+            QuickDetailViewModel::class.java -> QuickDetailViewModel(GetPhotoCardUseCase(cardRepository), GetTransactionListUseCase(collectionRepository))
+            QuickBuyConfirmViewModel::class.java -> QuickBuyConfirmViewModel(extras.createSavedStateHandle())
+            ShippingHistoryViewModel::class.java -> ShippingHistoryViewModel(GetShippedRequestListUseCase(collectionRepository))
+            ShippingHistoryDetailViewModel::class.java -> ShippingHistoryDetailViewModel(GetShippedRequestUseCase(collectionRepository))
             LoginViewModel::class.java -> LoginViewModel(
                 SetAuthNaverUseCase(loginRepository), SetAuthTwitterUseCase(loginRepository),
                 SetAuthAppleUseCase(loginRepository), SetUserDeviceIdUseCase(loginRepository)

@@ -7,6 +7,8 @@ import com.melvorix.data.repository.remote.datasource.MemberDataSource
 import com.melvorix.data.repository.remote.datasource.StoreDataSource
 import com.melvorix.data.repository.remote.datasource.TokenDataSource
 import com.melvorix.data.repository.remote.datasourceImpl.LogDataSourceImpl
+import com.melvorix.data.repository.remote.datasource.CollectionDataSource
+import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.PaymentDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
@@ -25,6 +27,10 @@ class DataSourceModule {
     @Singleton
     @Provides
     fun provideTokenDataSource(tokenDataSourceImpl: TokenDataSourceImpl): TokenDataSource = tokenDataSourceImpl
+
+    @Singleton
+    @Provides
+    fun provideCollectionBookDataSource(source: CollectionDataSourceImpl): CollectionDataSource = source
 
     @Singleton
     @Provides

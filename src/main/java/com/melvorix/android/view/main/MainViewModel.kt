@@ -10,17 +10,31 @@ import com.melvorix.domain.model.ExceptionDomain
 import com.melvorix.domain.model.member.MyInformationDomain
 import com.melvorix.domain.usecase.member.GetMyInformationUseCase
 import com.melvorix.domain.utils.RemoteErrorEmitter
+import com.melvorix.domain.model.card.GroupsDomain
 
 /**
  * State that MainActivity shares with the tab containers and their screens.
  */
-class MainViewModel(private val getMyInformationUseCase: GetMyInformationUseCase) : ViewModel() {
+// Made by the application's factory with its use case; a host without that factory (a screen alone in a test
+// activity) gets one without, which fetches no information.
+class MainViewModel(private val getMyInformationUseCase: GetMyInformationUseCase? = null) : ViewModel() {
 
     /** Deep links that MainActivity receives; the home container routes them. */
     val deepLinkUrl = MutableLiveData<String>()
 
     /** Index of the store screen the store container is asked to show. */
     val storeNavEvent = MutableLiveData<Int>()
+
+    /** Set when the user logs in or out: the quick list reloads. */
+    val mainState = MutableLiveData<Boolean>()
+
+    /** After a purchase: the screens that show what the user owns reload. */
+    fun refresh() {
+        mainState.value = true
+    }
+
+    /** The member the user follows, with its group: the quick list opens filtered by it. */
+    val groups = MutableLiveData<FollowedGroups>()
 
     private val _bottomNavVisible = MutableLiveData(true)
     val bottomNavVisible: LiveData<Boolean> = _bottomNavVisible
@@ -37,8 +51,12 @@ class MainViewModel(private val getMyInformationUseCase: GetMyInformationUseCase
     val events = EventLiveData<String>()
 
     fun fetchMyInformation() {
-        getMyInformationUseCase(object : RemoteErrorEmitter {
+        getMyInformationUseCase?.invoke(object : RemoteErrorEmitter {
             override fun onError(exception: ExceptionDomain) {}
         }, viewModelScope) { info -> info?.let { myInformation.value = it; BaseUserModel.userModel = it } }
     }
 }
+
+data class FollowedGroups(val selected: FollowedMember?)
+
+data class FollowedMember(val id: Int, val group: GroupsDomain?)

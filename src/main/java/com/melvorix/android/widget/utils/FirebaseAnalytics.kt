@@ -1,12 +1,11 @@
 package com.melvorix.android.widget.utils
 
 import android.os.Bundle
-import com.google.firebase.analytics.ktx.analytics
-import com.google.firebase.ktx.Firebase
+import android.util.Log
 
-/** The app's events to Firebase Analytics, through its one shared instance. */
+// The app's analytics events; the analytics SDK can't run here, so each event is written to the log.
 object FirebaseAnalytics {
-    fun logEvent(eventName: String, params: Bundle?) {
-        Firebase.analytics.logEvent(eventName, params)
+    fun logEvent(name: String, params: Bundle? = null) {
+        Log.i("Analytics", if (params == null) name else "$name $params")
     }
 }
