@@ -140,6 +140,11 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                 }
             }
             path.size == 3 && path.take(2) == listOf("accounts", "me") -> myPage(ex, path[2], query, form)
+            ex.requestMethod == "GET" && path == listOf("collection", "buy-histories") -> {
+                val user = user(ex, required = true)!!
+                200 to page(ex, query, buyHistories.filter { it["user"].asInt == user }.sortedByDescending { it["sold_date"].asString }
+                    .map { h -> h.deepCopy().apply { remove("user"); addProperty("get_buy_total_price", h["price"].asInt + h["fee_buyer"].asInt) } })
+            }
             ex.requestMethod == "GET" && path == listOf("card", "groups") -> 200 to page(ex, query, cardGroups
                 .filter { it["name"].asString.contains(query["q"].orEmpty(), ignoreCase = true) }.map { groupJson(it) })
             ex.requestMethod == "GET" && path.size == 4 && path.take(2) == listOf("card", "groups") && path[3] == "members" ->
@@ -616,6 +621,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
     // ---- My page: trade and consignment counts, the cash balance and its history ----
     private val matchingTrades = seed["matching_trades"].asJsonArray.map { it.asJsonObject }
     private val consignments = seed["consignments"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
+    private val buyHistories = seed["buy_histories"].asJsonArray.map { it.asJsonObject }
     private val coinTransactions = seed["coin_transactions"].asJsonArray.map { it.asJsonObject }
     private val cashTransactions = seed["cash_transactions"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
 

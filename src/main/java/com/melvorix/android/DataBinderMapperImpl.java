@@ -38,6 +38,8 @@ import com.melvorix.android.databinding.FragmentMyPageConsignmentSellBindingImpl
 import com.melvorix.android.databinding.FragmentMyPageStoreBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletCompleteBindingImpl;
+import com.melvorix.android.databinding.FragmentMyQuickPurchaseBindingImpl;
+import com.melvorix.android.databinding.ItemMyQuickBuyBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -79,6 +81,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTMYPAGESTORE = 30;
     private static final int LAYOUT_FRAGMENTMYWALLET = 31;
     private static final int LAYOUT_FRAGMENTMYWALLETCOMPLETE = 32;
+    private static final int LAYOUT_FRAGMENTMYQUICKPURCHASE = 33;
+    private static final int LAYOUT_ITEMMYQUICKBUY = 34;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -115,6 +119,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page_store, LAYOUT_FRAGMENTMYPAGESTORE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_wallet, LAYOUT_FRAGMENTMYWALLET);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_wallet_complete, LAYOUT_FRAGMENTMYWALLETCOMPLETE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_quick_purchase, LAYOUT_FRAGMENTMYQUICKPURCHASE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_quick_buy, LAYOUT_ITEMMYQUICKBUY);
     }
 
     @Override
@@ -222,6 +228,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTMYWALLETCOMPLETE:
                     if ("layout/fragment_my_wallet_complete_0".equals(tag)) return new FragmentMyWalletCompleteBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_my_wallet_complete is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYQUICKPURCHASE:
+                    if ("layout/fragment_my_quick_purchase_0".equals(tag)) return new FragmentMyQuickPurchaseBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_quick_purchase is invalid. Received: " + tag);
+                case LAYOUT_ITEMMYQUICKBUY:
+                    if ("layout/item_my_quick_buy_0".equals(tag)) return new ItemMyQuickBuyBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_my_quick_buy is invalid. Received: " + tag);
             }
         }
         return null;
@@ -319,6 +331,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_my_page_store_0", R.layout.fragment_my_page_store);
             sKeys.put("layout/fragment_my_wallet_0", R.layout.fragment_my_wallet);
             sKeys.put("layout/fragment_my_wallet_complete_0", R.layout.fragment_my_wallet_complete);
+            sKeys.put("layout/fragment_my_quick_purchase_0", R.layout.fragment_my_quick_purchase);
+            sKeys.put("layout/item_my_quick_buy_0", R.layout.item_my_quick_buy);
         }
     }
 }

@@ -19,6 +19,7 @@ import com.melvorix.android.view.login.phoneLogin.PhoneLoginVerifyViewModel
 import com.melvorix.android.view.login.phoneLogin.PhoneLoginViewModel
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.view.myPage.MyPageViewModel
+import com.melvorix.android.view.myPage.quickPurchase.MyQuickPurchaseViewModel
 import com.melvorix.android.view.myPage.setting.phocaChip.PhocachipViewModel
 import com.melvorix.android.view.myPage.wallet.MyWalletTransferViewModel
 import com.melvorix.android.view.myPage.wallet.MyWalletViewModel
@@ -64,6 +65,7 @@ import com.melvorix.domain.usecase.member.GetMyInformationUseCase
 import com.melvorix.domain.usecase.member.PatchAgreeTermsUseCase
 import com.melvorix.domain.usecase.member.SetUserPushTokenUseCase
 import com.melvorix.domain.usecase.log.GetCashTransactionsUseCase
+import com.melvorix.domain.usecase.collection.GetBuyHistoryListUseCase
 import com.melvorix.domain.usecase.log.GetCoinTransactionsUseCase
 import com.melvorix.domain.usecase.member.GetMyPropertyUseCase
 import com.melvorix.domain.usecase.payment.SetTransferCashUseCase
@@ -148,6 +150,7 @@ class MelvoRixApplication : Application() {
                 extras.createSavedStateHandle(), SetPhoneNumberCodeUseCase(loginRepository), PatchPhoneNumberLoginUseCase(loginRepository)
             )
             MyPageViewModel::class.java -> MyPageViewModel()
+            MyQuickPurchaseViewModel::class.java -> MyQuickPurchaseViewModel(GetBuyHistoryListUseCase(collectionRepository))
             MyWalletViewModel::class.java -> MyWalletViewModel(GetMyInformationUseCase(memberRepository), GetCashTransactionsUseCase(logRepository))
             MyWalletTransferViewModel::class.java -> MyWalletTransferViewModel(SetTransferCashUseCase(paymentRepository))
             PhocachipViewModel::class.java -> PhocachipViewModel(

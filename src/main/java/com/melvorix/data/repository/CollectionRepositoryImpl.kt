@@ -1,6 +1,7 @@
 package com.melvorix.data.repository
 
 import com.melvorix.data.repository.remote.datasource.CollectionDataSource
+import com.melvorix.domain.model.collection.BuyHistoryListDomain
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
@@ -32,4 +33,7 @@ class CollectionRepositoryImpl @Inject constructor(
 
     override suspend fun getTransactionList(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: String): List<TransactionsDomain>? =
         collectionDataSource.getTransactionList(remoteErrorEmitter, photoCardId)
+
+    override suspend fun getBuyHistoryList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): BuyHistoryListDomain? =
+        collectionDataSource.getBuyHistoryList(remoteErrorEmitter, page)
 }

@@ -1,5 +1,6 @@
 package com.melvorix.domain.repository
 
+import com.melvorix.domain.model.collection.BuyHistoryListDomain
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
@@ -11,4 +12,5 @@ interface CollectionRepository {
     suspend fun getShippedRequestList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): ShippedRequestListDomain?
     suspend fun getShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ShippedRequestsDomain?
     suspend fun getTransactionList(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: String): List<TransactionsDomain>?
+    suspend fun getBuyHistoryList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): BuyHistoryListDomain?
 }

@@ -62,4 +62,14 @@ object BindingAdapter {
         if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context)
         view.adapter = TransactionAdapter(items.orEmpty())
     }
+
+    // A card's small thumbnail, centre-cropped with rounded corners (4dp)
+    @JvmStatic
+    fun setSmallRadiusImage(view: ImageView, url: String?) {
+        val radius = (4 * view.resources.displayMetrics.density).toInt()
+        Glide.with(view.context)
+            .load(url)
+            .transform(CenterCrop(), RoundedCorners(radius))
+            .into(view)
+    }
 }

@@ -6,6 +6,7 @@ import com.melvorix.data.remote.model.card.PhotoCardsResponse
 import com.melvorix.data.remote.model.accounts.LoginResponse
 import com.melvorix.data.remote.model.member.MyInformationResponse
 import com.melvorix.data.remote.model.log.CashTransactionListResponse
+import com.melvorix.domain.model.collection.BuyHistoryListDomain
 import com.melvorix.data.remote.model.store.CartResponse
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
@@ -190,4 +191,8 @@ interface MelvoRixAPI {
     // 코인 거래 내역
     @GET("accounts/me/coin-transactions/")
     suspend fun getCoinTransactions(@Query("page") page: Int): Response<CashTransactionListResponse>
+
+    // 빠른구매 구매 내역
+    @GET("collection/buy-histories/")
+    suspend fun getBuyHistoryList(@Query("page") page: Int): Response<BuyHistoryListDomain>
 }

@@ -105,4 +105,16 @@ class MyPageTest {
         waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "잔액이 부족합니다" }
         assertEquals(null, activity.findViewById<View>(R.id.btn_frag_my_wallet_complete))
     }
+
+    @Test
+    fun myQuickPurchasesListsWhatIBought() {
+        openMyPage(1)
+        waitFor { text(R.id.tv_frag_my_page_name).isNotEmpty() }
+        activity.findViewById<TabLayout>(R.id.tl_frag_my_page).getTabAt(1)!!.select()
+        waitFor { activity.findViewById<View>(R.id.btn_frag_mypage_buy_num) != null }
+        tap(R.id.btn_frag_mypage_buy_num)
+        waitFor { (activity.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount ?: 0) == 2 }
+        waitFor { text(R.id.tv_item_my_quick_photo_name) == "PRISM 2nd Album Yuri" }
+        assertEquals("8,400원", text(R.id.tv_item_my_quick_price))
+    }
 }

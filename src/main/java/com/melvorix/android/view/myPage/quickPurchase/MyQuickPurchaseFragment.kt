@@ -1,30 +1,30 @@
 package com.melvorix.android.view.myPage.quickPurchase
 
-import adapter.BuyAdapter
+import com.melvorix.android.view.adapter.MyQuickBuyAdapter
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.melvorix.android.R
-import common.BaseFragment
+import com.melvorix.android.view.base.BaseFragment
 import common.BuyListObserver
 import common.QuickPurchaseListObserver
 import common.QuickPurchaseScrollListener
-import databinding.FragmentMyQuickPurchaseBinding
-import kotlin.jvm.internal.a0_2
+import com.melvorix.android.databinding.FragmentMyQuickPurchaseBinding
+import kotlin.jvm.internal.Ref
 import listener.ButtonClickListener
 
 class MyQuickPurchaseFragment: BaseFragment<FragmentMyQuickPurchaseBinding>(R.layout.fragment_my_quick_purchase) {
 
     val viewModel by viewModels<MyQuickPurchaseViewModel>()
-    lateinit var buyAdapter: BuyAdapter
+    lateinit var buyAdapter: MyQuickBuyAdapter
 
     companion object{
         const val defaultIndex = 0
     }
 
-    override fun setupUi() {
+    override fun init() {
         viewModel.fetchQuickPurchases()
 
-        buyAdapter = BuyAdapter()
+        buyAdapter = MyQuickBuyAdapter()
         binding.recyclerView.adapter = buyAdapter
 
         binding.backButton.setOnClickListener(
@@ -36,7 +36,7 @@ class MyQuickPurchaseFragment: BaseFragment<FragmentMyQuickPurchaseBinding>(R.la
         viewModel.buyList.observe(this, Observer(BuyListObserver(this)))
 
         // Shared state for the scroll listener
-        val visibilityControlValue = a0_2()
+        val visibilityControlValue = Ref.IntRef()
         binding.recyclerView.addOnScrollListener(
             QuickPurchaseScrollListener(
                 visibilityControlValue, this

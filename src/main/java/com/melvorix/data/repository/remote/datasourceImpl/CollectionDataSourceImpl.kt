@@ -3,6 +3,7 @@ package com.melvorix.data.repository.remote.datasourceImpl
 import com.melvorix.data.remote.api.MelvoRixAPI
 import com.melvorix.data.repository.remote.datasource.CollectionDataSource
 import com.melvorix.data.utils.BaseDataSource
+import com.melvorix.domain.model.collection.BuyHistoryListDomain
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
@@ -46,4 +47,7 @@ class CollectionDataSourceImpl @Inject constructor(
     ): List<TransactionsDomain>? = safeApiCallWithException(remoteErrorEmitter) {
         api.getTransactionList(photoCardId)
     }
+
+    override suspend fun getBuyHistoryList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): BuyHistoryListDomain? =
+        safeApiCallWithException(remoteErrorEmitter) { api.getBuyHistoryList(page) }
 }
