@@ -138,6 +138,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                     else -> throw Refused(404, "없는 주소입니다")
                 }
             }
+            path[0] == "collections" && ex.requestMethod == "GET" -> 200 to collections(ex, user(ex, required = true)!!, path, query)
             else -> throw Refused(404, "없는 주소입니다")
         }
     }
@@ -378,6 +379,35 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
     private fun params(raw: String?): Map<String, String> = raw.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
         val (k, v) = (it.split('=', limit = 2) + "").take(2)
         URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
+    }
+
+    // The collect book: the user's cards, newest first, narrowed by group, keyword (card, group or member name)
+    // and state; the groups of the cards the user holds; one card.
+    private val collections = seed["collections"]?.asJsonArray?.map { it.asJsonObject } ?: emptyList()
+
+    private fun collections(ex: HttpExchange, user: Int, path: List<String>, query: Map<String, String>): JsonElement {
+        val mine = collections.filter { it["user"].asInt == user }
+        fun card(c: JsonObject) = c["photo_card"].asJsonObject
+        return when {
+            path.size == 1 -> {
+                val group = query["group"]?.toIntOrNull()
+                val q = query["q"].orEmpty()
+                val state = query["state"].orEmpty()
+                page(ex, query, mine
+                    .filter { group == null || card(it)["group"].asJsonObject["id"].asInt == group }
+                    .filter { c -> q.isEmpty() || listOf(card(c)["name"], card(c)["group"].asJsonObject["name"], card(c)["member"].asJsonObject["name"])
+                        .any { it.asString.contains(q, ignoreCase = true) } }
+                    .filter { state.isEmpty() || it["state"].asString == state }
+                    .sortedByDescending { it["create_date"].asString }
+                    .map { c -> c.deepCopy().apply { remove("user") } })
+            }
+            path.size == 2 && path[1] == "groups" -> JsonArray().apply {
+                mine.map { card(it)["group"].asJsonObject }.distinctBy { it["id"].asInt }.sortedBy { it["name"].asString }.forEach { add(it) }
+            }
+            path.size == 2 -> mine.firstOrNull { it["id"].asString == path[1] }?.deepCopy()?.apply { remove("user") }
+                ?: throw Refused(404, "컬렉션에 없는 카드입니다")
+            else -> throw Refused(404, "없는 주소입니다")
+        }
     }
 
     companion object {

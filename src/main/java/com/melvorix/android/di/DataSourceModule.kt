@@ -1,7 +1,9 @@
 package com.melvorix.android.di
 
+import com.melvorix.data.repository.remote.datasource.CollectionDataSource
 import com.melvorix.data.repository.remote.datasource.StoreDataSource
 import com.melvorix.data.repository.remote.datasource.TokenDataSource
+import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
 import dagger.Module
@@ -17,4 +19,8 @@ class DataSourceModule {
     @Singleton
     @Provides
     fun provideTokenDataSource(tokenDataSourceImpl: TokenDataSourceImpl): TokenDataSource = tokenDataSourceImpl
+
+    @Singleton
+    @Provides
+    fun provideCollectionBookDataSource(source: CollectionDataSourceImpl): CollectionDataSource = source
 }

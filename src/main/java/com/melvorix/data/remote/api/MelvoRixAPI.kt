@@ -1,5 +1,8 @@
 package com.melvorix.data.remote.api
 
+import com.melvorix.data.remote.model.collection.CollectionGroupResponse
+import com.melvorix.data.remote.model.collection.CollectionResponse
+import com.melvorix.data.remote.model.collection.CollectionsResponse
 import com.melvorix.data.remote.model.store.CartResponse
 import com.melvorix.data.remote.model.store.DeliveryResponse
 import com.melvorix.data.remote.model.store.OrderResponse
@@ -76,4 +79,21 @@ interface MelvoRixAPI {
     // 배송 조회: a tracker address, e.g. tracker/carriers/<company>/tracks/<number>
     @GET
     suspend fun getDeliveryCheck(@Url url: String): Response<DeliveryResponse>
+
+    // 컬렉션 북 목록: group, q and state ("보유중" held, "판매중" on sale, "" all) narrow it
+    @GET("collections/")
+    suspend fun getCollectionList(
+        @Query("page") page: Int,
+        @Query("group") group: Int?,
+        @Query("q") q: String,
+        @Query("state") state: String
+    ): Response<CollectionsResponse>
+
+    // 컬렉션 북 그룹 목록: the groups of the cards the user holds
+    @GET("collections/groups/")
+    suspend fun getCollectionBookGroupList(): Response<List<CollectionGroupResponse>>
+
+    // 컬렉션 판매 상세
+    @GET("collections/{id}/")
+    suspend fun getCollectSell(@Path("id") id: Int): Response<CollectionResponse>
 }
