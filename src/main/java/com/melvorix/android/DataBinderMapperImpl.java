@@ -7,6 +7,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.melvorix.android.databinding.FragmentCollectBookBindingImpl;
+import com.melvorix.android.databinding.FragmentNewCollectBookBindingImpl;
+import com.melvorix.android.databinding.ItemCollectionBookBindingImpl;
 import com.melvorix.android.databinding.FragmentCollectBookContainerBindingImpl;
 import com.melvorix.android.databinding.FragmentLoginResultBindingImpl;
 import com.melvorix.android.databinding.FragmentQuickFailBindingImpl;
@@ -37,8 +39,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMPRODUCTDETAIL = 9;
     private static final int LAYOUT_FRAGMENTCOLLECTBOOKCONTAINER = 10;
     private static final int LAYOUT_ITEMORDERHISTORY = 11;
+    private static final int LAYOUT_FRAGMENTNEWCOLLECTBOOK = 12;
+    private static final int LAYOUT_ITEMCOLLECTIONBOOK = 13;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collect_book, LAYOUT_FRAGMENTCOLLECTBOOK);
@@ -52,6 +56,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_detail, LAYOUT_ITEMPRODUCTDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collect_book_container, LAYOUT_FRAGMENTCOLLECTBOOKCONTAINER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_history, LAYOUT_ITEMORDERHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_collect_book, LAYOUT_FRAGMENTNEWCOLLECTBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collection_book, LAYOUT_ITEMCOLLECTIONBOOK);
     }
 
     @Override
@@ -96,6 +102,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMORDERHISTORY:
                     if ("layout/item_order_history_0".equals(tag)) return new ItemOrderHistoryBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_order_history is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTNEWCOLLECTBOOK:
+                    if ("layout/fragment_new_collect_book_0".equals(tag)) return new FragmentNewCollectBookBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_new_collect_book is invalid. Received: " + tag);
+                case LAYOUT_ITEMCOLLECTIONBOOK:
+                    if ("layout/item_collection_book_0".equals(tag)) return new ItemCollectionBookBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_collection_book is invalid. Received: " + tag);
             }
         }
         return null;
@@ -135,6 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(BR.accountInfo, "accountInfo");
             sKeys.put(BR.address, "address");
             sKeys.put(BR.buyHistories, "buyHistories");
+            sKeys.put(BR.collectionBook, "collectionBook");
             sKeys.put(BR.consignType, "consignType");
             sKeys.put(BR.consignmentType, "consignmentType");
             sKeys.put(BR.data, "data");
@@ -171,6 +184,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_product_detail_0", R.layout.item_product_detail);
             sKeys.put("layout/fragment_collect_book_container_0", R.layout.fragment_collect_book_container);
             sKeys.put("layout/item_order_history_0", R.layout.item_order_history);
+            sKeys.put("layout/fragment_new_collect_book_0", R.layout.fragment_new_collect_book);
+            sKeys.put("layout/item_collection_book_0", R.layout.item_collection_book);
         }
     }
 }

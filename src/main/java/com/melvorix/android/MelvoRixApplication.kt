@@ -9,17 +9,30 @@ import androidx.room.Room
 import com.melvorix.android.di.DataSourceModule
 import com.melvorix.android.di.LocalSourceModule
 import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.di.providerImpl.AmplitudeProviderImpl
 import com.melvorix.android.di.providerImpl.DataDogProviderImpl
 import com.melvorix.android.view.main.MainViewModel
+import com.melvorix.android.view.newCollectbook.NewCollectBookFragment
+import com.melvorix.android.view.newCollectbook.NewCollectBookViewModel
+import com.melvorix.android.view.quickPurchase.collectBook.CollectBookFragment
+import com.melvorix.android.view.quickPurchase.collectBook.CollectBookViewModel
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
+import com.melvorix.data.repository.CollectionRepositoryImpl
 import com.melvorix.data.repository.StoreRepositoryImpl
 import com.melvorix.data.repository.TokenRepositoryImpl
 import com.melvorix.data.repository.local.TokenLocalSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
+import com.melvorix.domain.usecase.collection.GetCollectSellUseCase
+import com.melvorix.domain.usecase.collection.GetCollectionBookGroupListUseCase
+import com.melvorix.domain.usecase.collection.GetCollectionListUseCase
+import com.melvorix.presentation.provider.AmplitudeProvider
 import com.melvorix.presentation.provider.DataDogProvider
+import com.amplitude.android.Amplitude
+import androidx.lifecycle.createSavedStateHandle
 import okhttp3.OkHttpClient
 
 /**
@@ -50,10 +63,29 @@ class MelvoRixApplication : Application() {
 
     val storeRepository by lazy { StoreRepositoryImpl(DataSourceModule().provideStoreDataSource(StoreDataSourceImpl(api))) }
 
+    val amplitudeProvider: AmplitudeProvider by lazy { AmplitudeProviderImpl(Amplitude()) }
+
+    val collectionRepository by lazy {
+        CollectionRepositoryImpl(DataSourceModule().provideCollectionBookDataSource(CollectionDataSourceImpl(api)))
+    }
+
+    // The @Inject fields of the collect book screens (their Hilt_ bases call these)
+    fun inject(fragment: NewCollectBookFragment) {
+        fragment.amplitudeProvider = amplitudeProvider
+        fragment.sharedPref = sharedUtil
+    }
+
+    fun inject(fragment: CollectBookFragment) {
+        fragment.sharedPref = sharedUtil
+    }
+
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel()
+            CollectBookViewModel::class.java -> CollectBookViewModel(extras.createSavedStateHandle(),
+                GetCollectionListUseCase(collectionRepository), GetCollectSellUseCase(collectionRepository), GetCollectionBookGroupListUseCase(collectionRepository))
+            NewCollectBookViewModel::class.java -> NewCollectBookViewModel(GetCollectionListUseCase(collectionRepository))
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

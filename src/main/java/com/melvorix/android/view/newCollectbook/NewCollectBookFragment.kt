@@ -20,14 +20,14 @@ import com.melvorix.android.databinding.FragmentNewCollectBookBinding
 import com.melvorix.android.view.adapter.CollectBookVPAdapter
 import com.melvorix.android.view.dialog.TitleWithMsgDialog
 import com.melvorix.android.view.newCollectbook.NewCollectBookViewModel.NewCollectBookEvent
-import com.melvorix.android.widget.common.WebViewUtil
+import com.melvorix.android.widget.utils.WebViewUtil
 import com.melvorix.android.widget.extension.action
 import com.melvorix.android.widget.extension.findNavControllerSafely
 import com.melvorix.android.widget.extension.flowWithLifecycle
 import com.melvorix.android.widget.extension.loadImage
 import com.melvorix.android.widget.extension.todayDate
-import com.melvorix.android.widget.common.deepLinkNavOption
-import com.melvorix.android.widget.helper.SharedUtil
+import com.melvorix.android.widget.utils.deepLinkNavOption
+import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.presentation.provider.AmplitudeProvider
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
@@ -35,7 +35,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NewCollectBookFragment :
-    BaseFragment<FragmentNewCollectBookBinding>(R.layout.fragment_new_collect_book) {
+    Hilt_NewCollectBookFragment<FragmentNewCollectBookBinding>(R.layout.fragment_new_collect_book) {
 
     @Inject
     lateinit var amplitudeProvider: AmplitudeProvider
@@ -191,7 +191,7 @@ class NewCollectBookFragment :
                     if (uiState.isSuccess) {
                         // The toast confirms the marketing push opt-in started from the exchange
                         // dialog below, prefixed with today's date as formatted by todayDate.
-                        val today = "${todayDate(Date(), System.currentTimeMillis())}"
+                        val today = "${Date().todayDate(System.currentTimeMillis())}"
                         shortShowToast("$today\n마케팅 앱 푸시 수신에 동의했어요")
                     }
                 }

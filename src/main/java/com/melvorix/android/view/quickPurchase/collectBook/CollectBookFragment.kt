@@ -1,13 +1,13 @@
 package com.melvorix.android.view.quickPurchase.collectBook
 
-import adapter.ItemAdapter
+import com.melvorix.android.view.adapter.CollectionBookAdapter
 import android.content.Intent
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import collectbook.CollectBookBaseFragment
+import com.melvorix.android.databinding.FragmentCollectBookBinding
 import collectbook.CollectBookClickListener
 import collectbook.CollectBookLoadCallback
 import collectbook.CollectBookObserver
@@ -17,53 +17,52 @@ import collectbook.ScrollListener
 import collectbook.StateButtonClickListener
 import com.melvorix.android.R
 import com.melvorix.android.view.login.LoginActivity
-import databinding.FragmentCollectBookBinding
-import extension.setOnSingleClickListener
+import com.melvorix.android.widget.extension.setOnSingleClickListener
 import javax.inject.Inject
-import navigation.findNavControllerOrNull
-import navigation.getNavigationResult
-import util.UserPrefs
+import com.melvorix.android.widget.extension.findNavControllerSafely
+import com.melvorix.android.widget.extension.getNavigationResult
+import com.melvorix.android.widget.utils.SharedUtil
 
-class CollectBookFragment : CollectBookBaseFragment(R.layout.fragment_collect_book) {
+class CollectBookFragment : Hilt_CollectBookFragment<FragmentCollectBookBinding>(R.layout.fragment_collect_book) {
 
     val viewModel: CollectBookViewModel by viewModels()
 
     @Inject
-    lateinit var sharedPref: UserPrefs
+    lateinit var sharedPref: SharedUtil
 
     var pendingScrollIndex: Int = 0
 
     val adapter by lazy {
-        ItemAdapter(ItemClickListener(this))
+        CollectionBookAdapter(ItemClickListener(this))
     }
 
-    override fun onViewCreated() {
+    override fun init() {
 
         // Not logged in: leave this screen and open the login screen
         if(!sharedPref.isLoggedIn()) {
-            findNavControllerOrNull()?.popBackStack()
+            findNavControllerSafely()?.popBackStack()
             startActivity(Intent(requireActivity(), LoginActivity::class.java))
         }
 
         viewModel.loadItems()
         val model = viewModel
-        model.eventLogger.load(model.viewModelScope, CollectBookLoadCallback(model))
+        model.eventLogger(model, model.viewModelScope, CollectBookLoadCallback(model))
 
-        val collectList = (binding as FragmentCollectBookBinding).collectList
+        val collectList = (binding as FragmentCollectBookBinding).rvFragCollectBook
         collectList.adapter = adapter
         collectList.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         (collectList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        (binding as FragmentCollectBookBinding).collectList.addItemDecoration(ItemSpacingDecoration())
-        (binding as FragmentCollectBookBinding).collectList.addOnScrollListener(ScrollListener(this))
+        (binding as FragmentCollectBookBinding).rvFragCollectBook.addItemDecoration(ItemSpacingDecoration())
+        (binding as FragmentCollectBookBinding).rvFragCollectBook.addOnScrollListener(ScrollListener(this))
 
         with(binding as FragmentCollectBookBinding) {
             // One listener class serves several buttons, told apart by the index
-            btnFragCollectBookAll.setOnClickListener(CollectBookClickListener(this@CollectBookFragment, 0))
-            btnFragCollectBookSale.setOnClickListener(CollectBookClickListener(this@CollectBookFragment, 1))
-            btnFragCollectBookNoSale.setOnClickListener(CollectBookClickListener(this@CollectBookFragment, 2))
+            clFragCollectBookFabInfo.setOnClickListener(CollectBookClickListener(this@CollectBookFragment, 0))
+            btnFragCollectBookOrderList.setOnClickListener(CollectBookClickListener(this@CollectBookFragment, 1))
+            btnFragCollectBookQuick.setOnClickListener(CollectBookClickListener(this@CollectBookFragment, 2))
             btnFragCollectBookGroup.setOnSingleClickListener(GroupButtonClickListener(this@CollectBookFragment))
             btnFragCollectBookState.setOnSingleClickListener(StateButtonClickListener(this@CollectBookFragment))
-            btnFragCollectBookTag.setOnClickListener(CollectBookClickListener(this@CollectBookFragment, 3))
+            fabFragCollectBook.setOnClickListener(CollectBookClickListener(this@CollectBookFragment, 3))
         }
 
         val model1 = viewModel

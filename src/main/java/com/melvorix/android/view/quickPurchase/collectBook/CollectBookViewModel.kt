@@ -3,39 +3,41 @@ package com.melvorix.android.view.quickPurchase.collectBook
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import com.melvorix.android.view.base.BaseViewModel
 import collectbook.ItemComparator
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.ArrayList
 import javax.inject.Inject
-import model.CollectBookItem
-import repository.DataSource
-import repository.EventLogger
-import repository.ParamsProvider
-import state.UiEvent
-import util.EventLiveData
+import com.melvorix.domain.model.collection.CollectionDomain
+import com.melvorix.domain.usecase.collection.GetCollectionListUseCase
+import com.melvorix.domain.usecase.collection.GetCollectionBookGroupListUseCase
+import com.melvorix.domain.usecase.collection.GetCollectSellUseCase
+import com.melvorix.android.view.base.UiEvent
+import com.melvorix.android.widget.utils.EventLiveData
+import com.melvorix.domain.model.collection.CollectionGroupDomain
 
 @HiltViewModel
 class CollectBookViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    val dataSource: DataSource,
-    val paramsProvider: ParamsProvider,
-    val eventLogger: EventLogger
+    val dataSource: GetCollectionListUseCase,
+    val paramsProvider: GetCollectSellUseCase,
+    val eventLogger: GetCollectionBookGroupListUseCase
 ): BaseViewModel() {
 
     var selectedGroupId = -1
-    var selectedStateId = -1
+    var selectedStateId = savedStateHandle.get<Int>("state") ?: -1
     var searchQuery = ""
     var sortKey     = ""
 
     var pageNumber = 1
     val hasMoreData = EventLiveData<Boolean>()
 
-    val collectedItems = ArrayList<CollectBookItem>()
-    val itemsLiveData = MutableLiveData<List<CollectBookItem>>()
+    val collectedItems = ArrayList<CollectionDomain>()
+    val itemsLiveData = MutableLiveData<List<CollectionDomain>>()
 
     var tags : List<String> = ArrayList<String>()
     var prices : List<Double> = listOf()
+    var groups : List<CollectionGroupDomain> = listOf()
     init {
         uiEvent.postValue(UiEvent.LOADING)
     }
@@ -44,7 +46,7 @@ class CollectBookViewModel @Inject constructor(
 
         hasMoreData.setValue(false)
 
-        dataSource.fetch(this, pageNumber, if(selectedGroupId != -1) selectedGroupId else null, searchQuery, "", viewModelScope) {
+        dataSource(this, pageNumber, if(selectedGroupId != -1) selectedGroupId else null, searchQuery, STATES.getOrElse(selectedStateId) { "" }, viewModelScope) {
             if (it == null) {
                 uiEvent.postValue(UiEvent.ERROR)
             } else {
@@ -57,5 +59,11 @@ class CollectBookViewModel @Inject constructor(
                 itemsLiveData.setValue(collectedItems.apply { sortWith(ItemComparator()) })
             }
         }
+    }
+
+    companion object {
+        // The card-state filter: its labels, and what the backend takes for each ("" = all)
+        val STATE_LABELS = arrayOf("전체", "보유중", "판매중")
+        val STATES = arrayOf("", "보유중", "판매중")
     }
 }

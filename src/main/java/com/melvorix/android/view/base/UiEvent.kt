@@ -1,0 +1,3 @@
+package com.melvorix.android.view.base
+
+enum class UiEvent { LOADING, RENDER, ERROR }

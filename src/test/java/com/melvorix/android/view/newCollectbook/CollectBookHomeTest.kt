@@ -1,0 +1,102 @@
+package com.melvorix.android.view.newCollectbook
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.core.net.toUri
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendStandIn
+import com.melvorix.android.MelvoRixApplication
+import com.melvorix.android.R
+import com.melvorix.android.view.quickPurchase.collectBook.CollectBookFragment
+import com.melvorix.android.di.NetworkModule
+import com.melvorix.domain.model.collection.CollectionDomain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+// Stands where MainActivity does for the home container: its ViewModels come from the app's factory.
+class Host : AppCompatActivity() {
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = (application as MelvoRixApplication).viewModelFactory
+}
+
+// The home tab's collect book (nav_collect_book in its host) against the backend stand-in: user 1 holds
+// cards 1 and 3 and sells 2 and 4; user 2 has none.
+@RunWith(RobolectricTestRunner::class)
+class CollectBookHomeTest {
+    private val backend = BackendStandIn()
+    private val app get() = ApplicationProvider.getApplicationContext<MelvoRixApplication>()
+
+    @Before
+    fun setUp() {
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.start(0))
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
+    }
+
+    private fun logIn(user: Int) {
+        val (access, refresh) = backend.issueTokens(user)
+        app.sharedUtil.saveValue(access, "access")
+        app.sharedUtil.saveValue(refresh, "refresh")
+        app.sharedUtil.saveValue(true, "isLogin")
+    }
+
+    private fun open(): Pair<AppCompatActivity, NavController> {
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val host = NavHostFragment.create(R.xml.nav_collect_book)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        return activity to host.navController
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(250) {
+            ShadowLooper.idleMainLooper()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun newCollectBook(activity: AppCompatActivity) =
+        (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<NewCollectBookFragment>().first()
+
+    private fun page(activity: AppCompatActivity, position: Int): CollectBookFragment =
+        newCollectBook(activity).childFragmentManager.findFragmentByTag("f$position") as CollectBookFragment
+
+    private fun shown(fragment: CollectBookFragment): List<CollectionDomain> =
+        fragment.adapter.currentList
+
+    @Test
+    fun heldAndOnSaleTabsShowTheUsersCardsAndBulkSaleOpensThePick() {
+        logIn(1)
+        val (activity, nav) = open()
+        waitFor("held cards") { newCollectBook(activity).view != null && runCatching { shown(page(activity, 0)).size == 2 }.getOrDefault(false) }
+        assertEquals(listOf(3, 1), shown(page(activity, 0)).map { it.id })
+
+        newCollectBook(activity).binding.tlFragNewCollectBook.getTabAt(1)!!.select()
+        waitFor("cards on sale") { runCatching { shown(page(activity, 1)).size == 2 }.getOrDefault(false) }
+        assertEquals(listOf(4, 2), shown(page(activity, 1)).map { it.id })
+        assertTrue(shown(page(activity, 1)).all { it.state == "판매중" && it.sell_price != null })
+
+        // The consign and shipping links resolve in the graph to their screens
+        assertTrue(nav.graph.findNode(R.id.consignmentRequestFragment)!!.hasDeepLink("https://app.consignment_request".toUri()))
+        assertTrue(nav.graph.findNode(R.id.shippingRequestFragment)!!.hasDeepLink("https://app.request_forwarding?{quick_purchase_only}".toUri()))
+
+        newCollectBook(activity).binding.btnFragNewCollectBookAllSell.performClick()
+        waitFor("bulk sale") { nav.currentDestination?.id == R.id.collectBookSelectFragment }
+        assertEquals(true, nav.currentBackStackEntry!!.arguments!!.containsKey("isAllSell"))
+    }
+}
