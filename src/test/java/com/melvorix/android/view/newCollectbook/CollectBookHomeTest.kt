@@ -2,6 +2,7 @@ package com.melvorix.android.view.newCollectbook
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import android.view.View
 import androidx.core.net.toUri
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -9,9 +10,17 @@ import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
 import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
+import com.melvorix.android.view.dialog.ListBottomDialogFragment
+import com.melvorix.android.view.login.LoginActivity
 import com.melvorix.android.view.quickPurchase.collectBook.CollectBookFragment
+import com.melvorix.data.remote.model.collection.CollectionResponse
+import android.widget.TextView
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.core.view.isVisible
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.domain.model.collection.CollectionDomain
+import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 // Stands where MainActivity does for the home container: its ViewModels come from the app's factory.
@@ -98,5 +108,44 @@ class CollectBookHomeTest {
         newCollectBook(activity).binding.btnFragNewCollectBookAllSell.performClick()
         waitFor("bulk sale") { nav.currentDestination?.id == R.id.collectBookSelectFragment }
         assertEquals(true, nav.currentBackStackEntry!!.arguments!!.containsKey("isAllSell"))
+    }
+
+    @Test
+    fun aUserWithNoCardsGetsEmptyTabsAndBulkSaleGoesToTheResult() {
+        logIn(2)
+        val (activity, nav) = open()
+        waitFor("empty tab") { runCatching { page(activity, 0).binding.ivFragCollectBookEmpty.isVisible }.getOrDefault(false) }
+        newCollectBook(activity).binding.btnFragNewCollectBookAllSell.performClick()
+        waitFor("bulk sale result") { nav.currentDestination?.id == R.id.collectBookSelectFragment }
+        assertEquals("empty", nav.currentBackStackEntry!!.arguments!!.getString("type"))
+    }
+
+    @Test
+    fun collectBookListFiltersByGroupAndOpensACard() {
+        logIn(1)
+        val (activity, nav) = open()
+        waitFor("held cards and their groups") { runCatching { shown(page(activity, 0)).size == 2 && page(activity, 0).viewModel.groups.size == 2 }.getOrDefault(false) }
+
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS) // the debounced buttons take a tap a second after the last
+        page(activity, 0).binding.btnFragCollectBookGroup.performClick()
+        waitFor("group sheet") { nav.currentDestination?.id == R.id.listBottomDialogFragment }
+        val host = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<ListBottomDialogFragment>().first()
+        (sheet.requireView() as ViewGroup).children.first { (it as TextView).text == "Luna" }.performClick()
+        waitFor("Luna's cards") { shown(page(activity, 0)).map { it.id } == listOf(3) }
+        assertEquals("Luna", page(activity, 0).binding.tvFragCollectBookGroup.text.toString())
+
+        waitFor("card row") { page(activity, 0).binding.rvFragCollectBook.findViewHolderForAdapterPosition(0) != null }
+        page(activity, 0).binding.rvFragCollectBook.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<View>(R.id.iv_item_collect_book_photo_card).performClick()
+        waitFor("card page") { nav.currentDestination?.id == R.id.collectBookSellFragment }
+        val card = nav.currentBackStackEntry!!.arguments!!.getParcelable<CollectionResponse>("collection")!!
+        assertEquals("Luna Debut Sora", card.photoCard.name)
+    }
+
+    @Test
+    fun aGuestIsSentToLogIn() {
+        val (activity, _) = open()
+        waitFor("login") { shadowOf(activity).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name }
     }
 }
