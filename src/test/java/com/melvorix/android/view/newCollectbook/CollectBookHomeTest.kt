@@ -145,7 +145,9 @@ class CollectBookHomeTest {
 
     @Test
     fun aGuestIsSentToLogIn() {
-        val (activity, _) = open()
+        val (activity, nav) = open()
         waitFor("login") { shadowOf(activity).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name }
+        // the home stays beneath: a tab page is the root, so leaving it pops nothing
+        assertEquals(R.id.newCollectBookFragment, nav.currentDestination?.id)
     }
 }

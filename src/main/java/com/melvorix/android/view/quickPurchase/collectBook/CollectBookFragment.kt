@@ -40,7 +40,7 @@ class CollectBookFragment : Hilt_CollectBookFragment<FragmentCollectBookBinding>
 
         // Not logged in: leave this screen and open the login screen
         if(!sharedPref.isLoggedIn()) {
-            findNavControllerSafely()?.popBackStack()
+            findNavControllerSafely()?.navigateUp()
             startActivity(Intent(requireActivity(), LoginActivity::class.java))
         }
 
