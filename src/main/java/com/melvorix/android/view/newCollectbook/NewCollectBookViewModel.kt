@@ -56,9 +56,6 @@ class NewCollectBookViewModel(
     private val _newCollectBookUiState = MutableStateFlow<NewCollectBookUiState>(NewCollectBookUiState.Idle)
     val newCollectBookUiState: StateFlow<NewCollectBookUiState> = _newCollectBookUiState
 
-    /** Whether the tabs' filters are to be cleared (ClearFilter); the tabs read and reset it. */
-    val clearFilter = MutableStateFlow(false)
-
     fun onEvent(event: NewCollectBookEvent) {
         when (event) {
             // Bulk sale needs held cards (not already on sale); with none it goes straight to the result page.
@@ -69,12 +66,12 @@ class NewCollectBookViewModel(
                     else NewCollectBookNavigationEvent.ToAllSell
                 )
             }
-            is NewCollectBookEvent.ClearFilter -> clearFilter.value = event.clear
             NewCollectBookEvent.HaveListUpdate -> _newCollectBookUiState.value = NewCollectBookUiState.ExpandAppBar
             NewCollectBookEvent.NothingEvent -> _newCollectBookUiState.value = NewCollectBookUiState.Idle
-            // No endpoint in the app names the collect book banner or the push opt-in: nothing to fetch.
-            is NewCollectBookEvent.DeleteNotification, NewCollectBookEvent.MarketingPushOn,
-            NewCollectBookEvent.FetchNotification -> Unit
+            // The tab pages (CollectBookFragment) keep their own filters, so ClearFilter has nothing to clear;
+            // no endpoint in the app names the collect book banner or the push opt-in: nothing to fetch.
+            is NewCollectBookEvent.ClearFilter, is NewCollectBookEvent.DeleteNotification,
+            NewCollectBookEvent.MarketingPushOn, NewCollectBookEvent.FetchNotification -> Unit
         }
     }
 
