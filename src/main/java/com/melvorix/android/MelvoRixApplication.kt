@@ -16,6 +16,7 @@ import com.melvorix.android.view.newCollectbook.NewCollectBookFragment
 import com.melvorix.android.view.newCollectbook.NewCollectBookViewModel
 import com.melvorix.android.view.quickPurchase.collectBook.CollectBookFragment
 import com.melvorix.android.view.quickPurchase.collectBook.CollectBookViewModel
+import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
@@ -33,11 +34,13 @@ import com.melvorix.presentation.provider.AmplitudeProvider
 import com.melvorix.presentation.provider.DataDogProvider
 import com.amplitude.android.Amplitude
 import androidx.lifecycle.createSavedStateHandle
+import com.zenvitec.booster.external.BuzzBooster
 import okhttp3.OkHttpClient
 
 /**
  * Builds the app's object graph by hand (no Hilt processing runs), each piece on first use, and
- * hands it to the screens: [viewModelFactory] makes every ViewModel with what its *_Factory names.
+ * hands it to the screens: [viewModelFactory] makes every ViewModel with what its *_Factory names,
+ * and [inject] sets the @Inject fields of the entry points. It boots the booster SDK part.
  */
 class MelvoRixApplication : Application() {
 
@@ -79,6 +82,11 @@ class MelvoRixApplication : Application() {
         fragment.sharedPref = sharedUtil
     }
 
+    override fun onCreate() {
+        super.onCreate()
+        BuzzBooster.init(this, System.getProperty("booster.baseUrl") ?: getString(R.string.booster_base_url))
+    }
+
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
@@ -88,5 +96,10 @@ class MelvoRixApplication : Application() {
             NewCollectBookViewModel::class.java -> NewCollectBookViewModel(GetCollectionListUseCase(collectionRepository))
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
+    }
+
+    fun inject(fragment: CollectBookContainerFragment) {
+        fragment.dataDogProvider = dataDogProvider
+        fragment.sharedPref = sharedUtil
     }
 }
