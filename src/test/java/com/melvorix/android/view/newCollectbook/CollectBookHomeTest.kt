@@ -1,24 +1,25 @@
 package com.melvorix.android.view.newCollectbook
 
-import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.net.toUri
+import androidx.core.view.children
+import androidx.core.view.isVisible
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
 import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
+import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.view.dialog.ListBottomDialogFragment
 import com.melvorix.android.view.login.LoginActivity
+import com.melvorix.android.view.main.MainActivity
 import com.melvorix.android.view.quickPurchase.collectBook.CollectBookFragment
+import com.melvorix.android.widget.utils.BottomTab
 import com.melvorix.data.remote.model.collection.CollectionResponse
-import android.widget.TextView
-import android.view.ViewGroup
-import androidx.core.view.children
-import androidx.core.view.isVisible
-import com.melvorix.android.di.NetworkModule
 import com.melvorix.domain.model.collection.CollectionDomain
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -30,16 +31,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
-// Stands where MainActivity does for the home container: its ViewModels come from the app's factory.
-class Host : AppCompatActivity() {
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = (application as MelvoRixApplication).viewModelFactory
-}
-
-// The home tab's collect book (nav_collect_book in its host) against the backend stand-in: user 1 holds
-// cards 1 and 3 and sells 2 and 4; user 2 has none.
+// The home tab's collect book (nav_collect_book in CollectBookContainerFragment's host), from the start,
+// against the backend stand-in: user 1 holds cards 1 and 3 and sells 2 and 4; user 2 has none.
 @RunWith(RobolectricTestRunner::class)
 class CollectBookHomeTest {
     private val backend = BackendStandIn()
@@ -63,11 +59,18 @@ class CollectBookHomeTest {
         app.sharedUtil.saveValue(true, "isLogin")
     }
 
-    private fun open(): Pair<AppCompatActivity, NavController> {
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        val host = NavHostFragment.create(R.xml.nav_collect_book)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        return activity to host.navController
+    private lateinit var start: ActivityController<MainActivity>
+
+    private fun open(): Pair<MainActivity, NavController> {
+        start = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        return start.get() to collectBookHost(start.get()).navController
+    }
+
+    private fun collectBookHost(activity: MainActivity): NavHostFragment {
+        val main = activity.supportFragmentManager.findFragmentById(R.id.nav_host_main)!!
+        val container = main.childFragmentManager.findFragmentByTag(BottomTab.HOME_CONTAINER.tag)!!
+        return container.childFragmentManager.findFragmentById(R.id.nav_host_collect_book) as NavHostFragment
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
@@ -79,11 +82,10 @@ class CollectBookHomeTest {
         throw AssertionError("timed out waiting for $what")
     }
 
-    private fun newCollectBook(activity: AppCompatActivity) =
-        (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment)
-            .childFragmentManager.fragments.filterIsInstance<NewCollectBookFragment>().first()
+    private fun newCollectBook(activity: MainActivity) =
+        collectBookHost(activity).childFragmentManager.fragments.filterIsInstance<NewCollectBookFragment>().first()
 
-    private fun page(activity: AppCompatActivity, position: Int): CollectBookFragment =
+    private fun page(activity: MainActivity, position: Int): CollectBookFragment =
         newCollectBook(activity).childFragmentManager.findFragmentByTag("f$position") as CollectBookFragment
 
     private fun shown(fragment: CollectBookFragment): List<CollectionDomain> =
@@ -108,6 +110,10 @@ class CollectBookHomeTest {
         newCollectBook(activity).binding.btnFragNewCollectBookAllSell.performClick()
         waitFor("bulk sale") { nav.currentDestination?.id == R.id.collectBookSelectFragment }
         assertEquals(true, nav.currentBackStackEntry!!.arguments!!.containsKey("isAllSell"))
+
+        // a deep link the app receives is routed by the home container into the collect book
+        start.newIntent(Intent(Intent.ACTION_VIEW, "https://app.collectbook_bulk_sale_result/done".toUri()))
+        waitFor("routed deep link") { nav.currentBackStackEntry?.arguments?.getString("type") == "done" }
     }
 
     @Test
@@ -129,8 +135,7 @@ class CollectBookHomeTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS) // the debounced buttons take a tap a second after the last
         page(activity, 0).binding.btnFragCollectBookGroup.performClick()
         waitFor("group sheet") { nav.currentDestination?.id == R.id.listBottomDialogFragment }
-        val host = activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment
-        val sheet = host.childFragmentManager.fragments.filterIsInstance<ListBottomDialogFragment>().first()
+        val sheet = collectBookHost(activity).childFragmentManager.fragments.filterIsInstance<ListBottomDialogFragment>().first()
         (sheet.requireView() as ViewGroup).children.first { (it as TextView).text == "Luna" }.performClick()
         waitFor("Luna's cards") { shown(page(activity, 0)).map { it.id } == listOf(3) }
         assertEquals("Luna", page(activity, 0).binding.tvFragCollectBookGroup.text.toString())
