@@ -5,17 +5,18 @@ import androidx.lifecycle.ViewModel
 import com.melvorix.domain.model.ExceptionDomain
 import com.melvorix.domain.utils.RemoteErrorEmitter
 
-/**
- * The screens' ViewModel base: the data sources report failed backend calls here ([onError]), and
- * [uiEvent] tells the screen whether it is loading, showing its data or showing an error.
- */
+/** The screens' ViewModel base: the use cases report failed backend calls to it ([apiErrorEvent]). */
 abstract class BaseViewModel : ViewModel(), RemoteErrorEmitter {
 
+    val apiErrorEvent = MutableLiveData<ExceptionDomain>()
+
+    val isLoading = MutableLiveData(false)
+
+    /** Whether the screen is loading, showing its data or showing an error. */
     val uiEvent = MutableLiveData<UiEvent>()
 
-    val errorEvent = MutableLiveData<ExceptionDomain>()
-
     override fun onError(exception: ExceptionDomain) {
-        errorEvent.postValue(exception)
+        isLoading.postValue(false)
+        apiErrorEvent.postValue(exception)
     }
 }

@@ -7,14 +7,15 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
+import com.melvorix.android.widget.utils.WebViewUtil
 
-/** An in-app web page (args url, token): the url already carries the token and os (WebViewUtil.refineRedirectUri). */
+/** The app's web pages (terms, guides, ...): loads the "url" argument with the "token" argument. */
 class PhocaWebViewFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         WebView(requireContext()).apply {
             webViewClient = WebViewClient()
             settings.javaScriptEnabled = true
-            loadUrl(requireArguments().getString("url").orEmpty())
+            loadUrl(WebViewUtil.refineRedirectUri(requireArguments().getString("url").orEmpty(), requireArguments().getString("token")))
         }
 }

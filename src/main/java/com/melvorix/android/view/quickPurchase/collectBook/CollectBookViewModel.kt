@@ -13,7 +13,7 @@ import com.melvorix.domain.usecase.collection.GetCollectionListUseCase
 import com.melvorix.domain.usecase.collection.GetCollectionBookGroupListUseCase
 import com.melvorix.domain.usecase.collection.GetCollectSellUseCase
 import com.melvorix.android.view.base.UiEvent
-import com.melvorix.android.widget.utils.EventLiveData
+import com.melvorix.android.view.base.EventLiveData
 import com.melvorix.domain.model.collection.CollectionGroupDomain
 
 @HiltViewModel

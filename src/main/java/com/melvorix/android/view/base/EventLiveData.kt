@@ -1,12 +1,11 @@
-package com.melvorix.android.widget.utils
+package com.melvorix.android.view.base
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
-/** A LiveData whose each value reaches an observer once: a value seen is not handed out again. */
+/** A LiveData for one-off events: each value set is delivered once, not again to a view made later. */
 class EventLiveData<T> : MutableLiveData<T>() {
-
     private var pending = false
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
