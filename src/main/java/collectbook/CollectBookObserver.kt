@@ -28,22 +28,16 @@ class CollectBookObserver(private val fragment: CollectBookFragment, private val
                 val picked = value as? Int ?: return
                 model.selectedGroupId = if (picked == 0) -1 else model.groups[picked - 1].id
                 binding.tvFragCollectBookGroup.text = if (picked == 0) GROUP else model.groups[picked - 1].name
-                reload(model)
+                model.reload()
             }
             3 -> {
                 val picked = value as? Int ?: return
                 model.selectedStateId = picked
                 binding.tvFragCollectBookState.text = CollectBookViewModel.STATE_LABELS[picked]
-                reload(model)
+                model.reload()
             }
-            4, 5 -> reload(model)
+            4, 5 -> model.reload()
         }
-    }
-
-    private fun reload(model: CollectBookViewModel) {
-        model.pageNumber = 1
-        model.collectedItems.clear()
-        model.loadItems()
     }
 
     companion object {

@@ -14,6 +14,7 @@ import backend.BackendStandIn
 import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
 import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.view.base.UiEvent
 import com.melvorix.android.view.dialog.ListBottomDialogFragment
 import com.melvorix.android.view.login.LoginActivity
 import com.melvorix.android.view.main.MainActivity
@@ -149,10 +150,16 @@ class CollectBookHomeTest {
     }
 
     @Test
-    fun aGuestIsSentToLogIn() {
+    fun aGuestIsSentToLogInAndThenSeesTheirCards() {
         val (activity, nav) = open()
         waitFor("login") { shadowOf(activity).peekNextStartedActivity()?.component?.className == LoginActivity::class.java.name }
         // the home stays beneath: a tab page is the root, so leaving it pops nothing
         assertEquals(R.id.newCollectBookFragment, nav.currentDestination?.id)
+
+        // back from logging in, the tab loads the member's cards
+        waitFor("refused list") { page(activity, 0).viewModel.uiEvent.value == UiEvent.ERROR }
+        logIn(1)
+        start.pause().resume()
+        waitFor("held cards after login") { shown(page(activity, 0)).map { it.id } == listOf(3, 1) }
     }
 }

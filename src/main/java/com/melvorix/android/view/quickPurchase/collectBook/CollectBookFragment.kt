@@ -16,6 +16,7 @@ import collectbook.ItemSpacingDecoration
 import collectbook.ScrollListener
 import collectbook.StateButtonClickListener
 import com.melvorix.android.R
+import com.melvorix.android.view.base.UiEvent
 import com.melvorix.android.view.login.LoginActivity
 import com.melvorix.android.widget.extension.setOnSingleClickListener
 import javax.inject.Inject
@@ -73,5 +74,14 @@ class CollectBookFragment : Hilt_CollectBookFragment<FragmentCollectBookBinding>
         getNavigationResult("카드 상태")?.observe(this, CollectBookObserver(this, 3))
         getNavigationResult("sellEvent")?.observe(this, CollectBookObserver(this, 4))
         getNavigationResult("shipping_request_success")?.observe(this, CollectBookObserver(this, 5))
+    }
+
+    // A guest sent to the login screen comes back here: once logged in, the list loads for the member
+    override fun onResume() {
+        super.onResume()
+        if (sharedPref.isLoggedIn() && viewModel.uiEvent.value == UiEvent.ERROR) {
+            viewModel.reload()
+            viewModel.eventLogger(viewModel, viewModel.viewModelScope, CollectBookLoadCallback(viewModel))
+        }
     }
 }

@@ -61,6 +61,13 @@ class CollectBookViewModel @Inject constructor(
         }
     }
 
+    // From the first page again (a filter changed, a card was sold or shipped, a guest logged in)
+    fun reload() {
+        pageNumber = 1
+        collectedItems.clear()
+        loadItems()
+    }
+
     companion object {
         // The card-state filter: its labels, and what the backend takes for each ("" = all)
         val STATE_LABELS = arrayOf("전체", "보유중", "판매중")
