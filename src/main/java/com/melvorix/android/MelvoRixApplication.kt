@@ -23,10 +23,16 @@ import com.melvorix.android.view.newCollectbook.NewCollectBookFragment
 import com.melvorix.android.view.newCollectbook.NewCollectBookViewModel
 import com.melvorix.android.view.quickPurchase.collectBook.CollectBookFragment
 import com.melvorix.android.view.quickPurchase.collectBook.CollectBookViewModel
+import com.melvorix.android.view.quickPurchase.QuickViewModel
+import com.melvorix.android.view.quickPurchase.quickBuyConfirm.QuickBuyConfirmViewModel
+import com.melvorix.android.view.quickPurchase.quickDetail.QuickDetailViewModel
+import com.melvorix.android.view.quickPurchase.historyDetail.ShippingHistoryDetailViewModel
+import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryViewModel
 import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
+import com.melvorix.data.repository.CardRepositoryImpl
 import com.melvorix.data.repository.CollectionRepositoryImpl
 import com.melvorix.data.repository.StoreRepositoryImpl
 import com.melvorix.data.repository.TokenRepositoryImpl
@@ -38,6 +44,13 @@ import com.melvorix.domain.usecase.collection.GetCollectSellUseCase
 import com.melvorix.domain.usecase.collection.GetCollectionBookGroupListUseCase
 import com.melvorix.domain.usecase.collection.GetCollectionListUseCase
 import com.melvorix.presentation.provider.AmplitudeProvider
+import com.melvorix.domain.usecase.card.GetGroupListUseCase
+import com.melvorix.domain.usecase.card.GetMemberListUseCase
+import com.melvorix.domain.usecase.card.GetPhotoCardUseCase
+import com.melvorix.domain.usecase.collection.GetQuickPurchaseListUseCase
+import com.melvorix.domain.usecase.collection.GetShippedRequestListUseCase
+import com.melvorix.domain.usecase.collection.GetShippedRequestUseCase
+import com.melvorix.domain.usecase.collection.GetTransactionListUseCase
 import com.melvorix.data.repository.LoginRepositoryImpl
 import com.melvorix.data.repository.MemberRepositoryImpl
 import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
@@ -53,13 +66,14 @@ import com.melvorix.domain.usecase.member.PatchAgreeTermsUseCase
 import com.melvorix.domain.usecase.member.SetUserPushTokenUseCase
 import com.melvorix.presentation.provider.DataDogProvider
 import com.amplitude.android.Amplitude
+import com.dordavel.channel.plugin.android.ChannelIO
 import com.zenvitec.booster.external.BuzzBooster
 import okhttp3.OkHttpClient
 
 /**
  * Builds the app's object graph by hand (no Hilt processing runs), each piece on first use, and
  * hands it to the screens: [viewModelFactory] makes every ViewModel with what its *_Factory names,
- * and [inject] sets the @Inject fields of the entry points. It boots the booster SDK part.
+ * and [inject] sets the @Inject fields of the entry points. It boots the booster and messenger SDK parts.
  */
 class MelvoRixApplication : Application() {
 
@@ -87,10 +101,6 @@ class MelvoRixApplication : Application() {
 
     val amplitudeProvider: AmplitudeProvider by lazy { AmplitudeProviderImpl(Amplitude()) }
 
-    val collectionRepository by lazy {
-        CollectionRepositoryImpl(DataSourceModule().provideCollectionBookDataSource(CollectionDataSourceImpl(api)))
-    }
-
     // The @Inject fields of the collect book screens (their Hilt_ bases call these)
     fun inject(fragment: NewCollectBookFragment) {
         fragment.amplitudeProvider = amplitudeProvider
@@ -101,6 +111,9 @@ class MelvoRixApplication : Application() {
         fragment.sharedPref = sharedUtil
     }
 
+    val collectionRepository by lazy { CollectionRepositoryImpl(DataSourceModule().provideCollectionBookDataSource(CollectionDataSourceImpl(api))) }
+
+    val cardRepository by lazy { CardRepositoryImpl(api) }
     val loginRepository by lazy { LoginRepositoryImpl(DataSourceModule().provideLoginDataSource(LoginDataSourceImpl(api))) }
 
     val memberRepository by lazy { MemberRepositoryImpl(DataSourceModule().provideMemberDataSource(MemberDataSourceImpl(api))) }
@@ -108,6 +121,11 @@ class MelvoRixApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         BuzzBooster.init(this, System.getProperty("booster.baseUrl") ?: getString(R.string.booster_base_url))
+        ChannelIO.boot(
+            this,
+            System.getProperty("messenger.pluginKey") ?: getString(R.string.messenger_plugin_key),
+            System.getProperty("messenger.baseUrl") ?: getString(R.string.messenger_base_url)
+        )
     }
 
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
@@ -117,6 +135,11 @@ class MelvoRixApplication : Application() {
             CollectBookViewModel::class.java -> CollectBookViewModel(extras.createSavedStateHandle(),
                 GetCollectionListUseCase(collectionRepository), GetCollectSellUseCase(collectionRepository), GetCollectionBookGroupListUseCase(collectionRepository))
             NewCollectBookViewModel::class.java -> NewCollectBookViewModel(GetCollectionListUseCase(collectionRepository))
+            QuickViewModel::class.java -> QuickViewModel(extras.createSavedStateHandle(), GetGroupListUseCase(cardRepository), GetMemberListUseCase(cardRepository), GetQuickPurchaseListUseCase(collectionRepository))
+            QuickDetailViewModel::class.java -> QuickDetailViewModel(GetPhotoCardUseCase(cardRepository), GetTransactionListUseCase(collectionRepository))
+            QuickBuyConfirmViewModel::class.java -> QuickBuyConfirmViewModel(extras.createSavedStateHandle())
+            ShippingHistoryViewModel::class.java -> ShippingHistoryViewModel(GetShippedRequestListUseCase(collectionRepository))
+            ShippingHistoryDetailViewModel::class.java -> ShippingHistoryDetailViewModel(GetShippedRequestUseCase(collectionRepository))
             LoginViewModel::class.java -> LoginViewModel(
                 SetAuthNaverUseCase(loginRepository), SetAuthTwitterUseCase(loginRepository),
                 SetAuthAppleUseCase(loginRepository), SetUserDeviceIdUseCase(loginRepository)

@@ -15,7 +15,7 @@ import com.melvorix.android.widget.extension.setNavigationResult
  * A sheet of choices (args kind, filterList, heightRatio, selectedIdx): the picked index goes back to
  * the screen below as the navigation result under the key [kind].
  */
-class ListBottomDialogFragment : BottomSheetDialogFragment() {
+open class ListBottomDialogFragment : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args = requireArguments()

@@ -36,7 +36,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 // The home tab's collect book (nav_collect_book in CollectBookContainerFragment's host), from the start,
-// against the backend stand-in: user 1 holds cards 1 and 3 and sells 2 and 4; user 2 has none.
+// against the backend stand-in: user 1 holds cards 1 and 3 (groups Luna and PRISM) and sells 2 and 4; user 2
+// only sells.
 @RunWith(RobolectricTestRunner::class)
 class CollectBookHomeTest {
     private val backend = BackendStandIn()
@@ -118,7 +119,7 @@ class CollectBookHomeTest {
     }
 
     @Test
-    fun aUserWithNoCardsGetsEmptyTabsAndBulkSaleGoesToTheResult() {
+    fun aUserWithNoHeldCardsGetsAnEmptyTabAndBulkSaleGoesToTheResult() {
         logIn(2)
         val (activity, nav) = open()
         waitFor("empty tab") { runCatching { page(activity, 0).binding.ivFragCollectBookEmpty.isVisible }.getOrDefault(false) }
@@ -131,7 +132,7 @@ class CollectBookHomeTest {
     fun collectBookListFiltersByGroupAndOpensACard() {
         logIn(1)
         val (activity, nav) = open()
-        waitFor("held cards and their groups") { runCatching { shown(page(activity, 0)).size == 2 && page(activity, 0).viewModel.groups.size == 2 }.getOrDefault(false) }
+        waitFor("held cards and their groups") { runCatching { shown(page(activity, 0)).size == 2 && page(activity, 0).viewModel.groups.size == 3 }.getOrDefault(false) }
 
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS) // the debounced buttons take a tap a second after the last
         page(activity, 0).binding.btnFragCollectBookGroup.performClick()
