@@ -48,6 +48,8 @@ class LoginFlowTest {
 
     @After
     fun tearDown() {
+        // no screen is left to show what a call still under way answers after the test
+        scenario.close()
         backend.stop()
     }
 
