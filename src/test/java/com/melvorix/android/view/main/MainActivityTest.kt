@@ -1,6 +1,7 @@
 package com.melvorix.android.view.main
 
 import android.content.Intent
+import android.net.Uri
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -13,7 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.zenvitec.booster.internal.feature.campaign.presentation.CampaignActivity
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(AndroidJUnit4::class)
@@ -52,5 +55,21 @@ class MainActivityTest {
         ShadowLooper.idleMainLooper()
         assertEquals(listOf(BottomTab.QUICK_CONTAINER.tag), shownTabs(activity))
         assertTrue(activity.findViewById<BottomNavigationView>(R.id.bn_main).menu.findItem(R.id.quickContainerFragment).isChecked)
+    }
+
+    @Test
+    fun boosterDeepLinksOpenTheBoosterPages() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        ShadowLooper.idleMainLooper()
+        fun open(link: String): Intent {
+            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            ShadowLooper.idleMainLooper()
+            return shadowOf(controller.get()).nextStartedActivity
+        }
+        val home = open("https://app.melvorix/booster")
+        assertEquals(CampaignActivity::class.java.name, home.component?.className)
+        assertEquals(null, home.getStringExtra("campaignType"))
+        assertEquals("Attendance", open("https://app.melvorix/booster/attendance").getStringExtra("campaignType"))
+        assertEquals("invite", open("https://app.melvorix/booster/invite").getStringExtra("campaignId"))
     }
 }
