@@ -175,7 +175,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
             .filter { category.isEmpty() || it["category"].asString == category }
             .filter { it["product_name"].asString.contains(q, ignoreCase = true) }
         val sorted = when (query["sort"].orEmpty()) {
-            "recent" -> found.sortedByDescending { it["id"].asInt }
+            "recent", "new" -> found.sortedByDescending { it["id"].asInt }
             "low_price" -> found.sortedBy { it["price"].asInt }
             "high_price" -> found.sortedByDescending { it["price"].asInt }
             else -> found.sortedBy { it["list_location"].asInt }

@@ -11,6 +11,7 @@ public class BR {
     public static final int data = 13;
     public static final int fragment = 15;
     public static final int isOpen = 18;
+    public static final int itemClickListener = 19;
     public static final int matchingNotice = 21;
     public static final int message = 22;
     public static final int messages = 23;

@@ -17,6 +17,9 @@ import com.melvorix.android.databinding.ItemOrderHistoryBindingImpl;
 import com.melvorix.android.databinding.ItemOrderHistoryDetailBindingImpl;
 import com.melvorix.android.databinding.ItemPhotoCardSkeletonBindingImpl;
 import com.melvorix.android.databinding.ItemProductDetailBindingImpl;
+import com.melvorix.android.databinding.FragmentStoreBindingImpl;
+import com.melvorix.android.databinding.ItemProductsBindingImpl;
+import com.melvorix.android.databinding.FragmentProductDetailBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -37,6 +40,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMPRODUCTDETAIL = 9;
     private static final int LAYOUT_FRAGMENTCOLLECTBOOKCONTAINER = 10;
     private static final int LAYOUT_ITEMORDERHISTORY = 11;
+    private static final int LAYOUT_FRAGMENTSTORE = 12;
+    private static final int LAYOUT_ITEMPRODUCTS = 13;
+    private static final int LAYOUT_FRAGMENTPRODUCTDETAIL = 14;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -52,6 +58,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_detail, LAYOUT_ITEMPRODUCTDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collect_book_container, LAYOUT_FRAGMENTCOLLECTBOOKCONTAINER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_history, LAYOUT_ITEMORDERHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store, LAYOUT_FRAGMENTSTORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products, LAYOUT_ITEMPRODUCTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_detail, LAYOUT_FRAGMENTPRODUCTDETAIL);
     }
 
     @Override
@@ -96,6 +105,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMORDERHISTORY:
                     if ("layout/item_order_history_0".equals(tag)) return new ItemOrderHistoryBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_order_history is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSTORE:
+                    if ("layout/fragment_store_0".equals(tag)) return new FragmentStoreBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_store is invalid. Received: " + tag);
+                case LAYOUT_ITEMPRODUCTS:
+                    if ("layout/item_products_0".equals(tag)) return new ItemProductsBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_products is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTDETAIL:
+                    if ("layout/fragment_product_detail_0".equals(tag)) return new FragmentProductDetailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_detail is invalid. Received: " + tag);
             }
         }
         return null;
@@ -140,6 +158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(BR.data, "data");
             sKeys.put(BR.fragment, "fragment");
             sKeys.put(BR.isOpen, "isOpen");
+            sKeys.put(BR.itemClickListener, "itemClickListener");
             sKeys.put(BR.matchingNotice, "matchingNotice");
             sKeys.put(BR.message, "message");
             sKeys.put(BR.messages, "messages");
@@ -171,6 +190,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_product_detail_0", R.layout.item_product_detail);
             sKeys.put("layout/fragment_collect_book_container_0", R.layout.fragment_collect_book_container);
             sKeys.put("layout/item_order_history_0", R.layout.item_order_history);
+            sKeys.put("layout/fragment_store_0", R.layout.fragment_store);
+            sKeys.put("layout/item_products_0", R.layout.item_products);
+            sKeys.put("layout/fragment_product_detail_0", R.layout.fragment_product_detail);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.room.Room
 import com.melvorix.android.di.DataSourceModule
@@ -11,6 +12,10 @@ import com.melvorix.android.di.LocalSourceModule
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.di.providerImpl.DataDogProviderImpl
 import com.melvorix.android.view.main.MainViewModel
+import com.melvorix.android.view.store.StoreViewModel
+import com.melvorix.android.view.store.StoreViewModel_Factory
+import com.melvorix.android.view.store.productDetail.ProductDetailViewModel
+import com.melvorix.android.view.store.productDetail.ProductDetailViewModel_Factory
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
@@ -19,6 +24,9 @@ import com.melvorix.data.repository.TokenRepositoryImpl
 import com.melvorix.data.repository.local.TokenLocalSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
+import com.melvorix.domain.usecase.store.GetCartListUseCase
+import com.melvorix.domain.usecase.store.GetStoreListUseCase
+import com.melvorix.domain.usecase.store.SetCartProductUseCase
 import com.melvorix.presentation.provider.DataDogProvider
 import okhttp3.OkHttpClient
 
@@ -54,6 +62,10 @@ class MelvoRixApplication : Application() {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel()
+            StoreViewModel::class.java -> StoreViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                GetStoreListUseCase(storeRepository), GetCartListUseCase(storeRepository))
+            ProductDetailViewModel::class.java -> ProductDetailViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                SetCartProductUseCase(storeRepository))
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

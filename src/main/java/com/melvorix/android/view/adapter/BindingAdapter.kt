@@ -1,9 +1,22 @@
 package com.melvorix.android.view.adapter
 
+import android.graphics.Paint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.target.Target
+import com.melvorix.android.databinding.ItemOrderBinding
+import com.melvorix.android.databinding.ItemOrderHistoryDetailBinding
+import com.melvorix.domain.model.store.OrderProductDomain
+import com.melvorix.domain.model.store.ProductsDomain
 
 // The binding Impls call these setters as Java statics (no binding processor runs here)
 object BindingAdapter {
@@ -16,5 +29,69 @@ object BindingAdapter {
             .load(url)
             .transform(CenterCrop(), RoundedCorners(radius))
             .into(view)
+    }
+
+    // The full (list) price and the discount show only when the product has one.
+    @JvmStatic
+    fun setFullPrice(view: TextView, fullPrice: Int) {
+        view.visibility = if (fullPrice != 0) View.VISIBLE else View.GONE
+    }
+
+    @JvmStatic
+    fun setStrike(view: TextView, strike: Boolean) {
+        view.paintFlags = if (strike) view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        else view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+    }
+
+    // Buy and add-to-cart are off for a product out of stock.
+    @JvmStatic
+    fun setPossiblePurchase(view: View, stock: Int) {
+        view.isEnabled = stock != 0
+    }
+
+    // A detail image at its own size.
+    @JvmStatic
+    fun setOriginalImage(view: ImageView, url: String?) {
+        Glide.with(view.context).load(url).override(Target.SIZE_ORIGINAL).into(view)
+    }
+
+    @JvmStatic
+    fun setButtonEnabled(view: View, enabled: Boolean) {
+        view.isEnabled = enabled
+    }
+
+    // The products of an order (checkout, order result): item_order rows.
+    @JvmStatic
+    fun setProductOrderItems(view: RecyclerView, items: List<ProductsDomain>?) {
+        setRows(view, items.orEmpty(), { ItemOrderBinding.inflate(LayoutInflater.from(it.context), it, false) }) { b, item ->
+            b.products = item
+            b.executePendingBindings()
+        }
+    }
+
+    // The products of a past order: item_order_history_detail rows.
+    @JvmStatic
+    fun setOrderHistoryDetailItems(view: RecyclerView, items: List<OrderProductDomain>?) {
+        setRows(view, items.orEmpty(), { ItemOrderHistoryDetailBinding.inflate(LayoutInflater.from(it.context), it, false) }) { b, item ->
+            b.orderProduct = item
+            b.executePendingBindings()
+        }
+    }
+
+    // Store search results, in the ProductAdapter that the search screen set.
+    @JvmStatic
+    fun setSearchItems(view: RecyclerView, items: List<ProductsDomain>?) {
+        (view.adapter as? ProductAdapter)?.submitList(items)
+    }
+
+    private class RowHolder<B : ViewBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
+
+    private fun <B : ViewBinding, T> setRows(view: RecyclerView, items: List<T>, inflate: (ViewGroup) -> B, bind: (B, T) -> Unit) {
+        if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context)
+        view.adapter = object : RecyclerView.Adapter<RowHolder<B>>() {
+            override fun getItemCount() = items.size
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = RowHolder(inflate(parent))
+            override fun onBindViewHolder(holder: RowHolder<B>, position: Int) = bind(holder.binding, items[position])
+        }
     }
 }

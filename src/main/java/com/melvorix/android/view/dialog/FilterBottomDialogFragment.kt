@@ -1,6 +1,5 @@
 package com.melvorix.android.view.dialog
 
-import bindings.FilterBottomBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.melvorix.android.R
-import dialogs.FilterClickListener
+import com.melvorix.android.databinding.DialogFragmentFilterBottomBinding
 
 class FilterBottomDialogFragment : BottomSheetDialogFragment() {
 
@@ -17,7 +16,7 @@ class FilterBottomDialogFragment : BottomSheetDialogFragment() {
         var sortType: String = ""
     }
 
-    private var binding: FilterBottomBinding? = null
+    private var binding: DialogFragmentFilterBottomBinding? = null
 
     override fun getTheme() = R.style.AppBottomSheetDialogTheme
 
@@ -27,7 +26,7 @@ class FilterBottomDialogFragment : BottomSheetDialogFragment() {
     ): View {
         val view = inflater
             .inflate(R.layout.dialog_fragment_filter_bottom, container, false)
-        binding = FilterBottomBinding.bind(view)
+        binding = DialogFragmentFilterBottomBinding.bind(view)
         return view
     }
 

@@ -27,7 +27,7 @@ class OrderCancelDialog(context: Context,
     private fun initView() {
         val dialog = binding
         setCancelable(false)
-        val deviceWidth = Resources.getSystem().displayMetrics.widthPixels - dpToPx(64)
+        val deviceWidth = Resources.getSystem().displayMetrics.widthPixels - 64.dpToPx()
         window?.setLayout(deviceWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 

@@ -41,7 +41,7 @@ class ProductPurchaseDialog(
 
     override fun onResume() {
         super.onResume()
-        val deviceWidth = Resources.getSystem().displayMetrics.widthPixels - dpToPx(64)
+        val deviceWidth = Resources.getSystem().displayMetrics.widthPixels - 64.dpToPx()
         dialog?.window?.setLayout(deviceWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 

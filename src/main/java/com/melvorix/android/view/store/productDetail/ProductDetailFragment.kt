@@ -1,19 +1,21 @@
 package com.melvorix.android.view.store.productDetail
 
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
+import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
-import adapter.ProductPagerAdapter
-import event.UiEvent
-import extension.setDebouncedClick
-import listener.ProductDetailFragmentListener
-import mapper.toQuantityValue
-import productdetail.BaseProductDetailFragment
-import productdetail.ProductDetailFragmentArgs
-import productdetail.ProductDetailObserver
+import com.melvorix.android.base.UiEvent
+import com.melvorix.android.databinding.FragmentProductDetailBinding
+import com.melvorix.android.view.adapter.ProductDetailVPAdapter
+import com.melvorix.android.view.base.BaseFragment
+import com.melvorix.android.view.dialog.ProductPurchaseDialog
+import com.melvorix.android.widget.utils.SharedUtil
+import com.melvorix.data.remote.model.store.toProductsDomain
+import javax.inject.Inject
 
-class ProductDetailFragment : BaseProductDetailFragment(R.layout.fragment_product_detail) {
+class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding>(R.layout.fragment_product_detail) {
 
     companion object {
         const val DEFAULT_POSITION = 0
@@ -24,47 +26,46 @@ class ProductDetailFragment : BaseProductDetailFragment(R.layout.fragment_produc
 
     val viewModel: ProductDetailViewModel by viewModels()
 
-    lateinit var listener: ProductDetailFragmentListener
+    @Inject
+    lateinit var sharedPref: SharedUtil
 
-    override fun bindViews() {
+    override fun init() {
+        ProductDetailFragment_MembersInjector.injectSharedPref(this, (requireActivity().application as MelvoRixApplication).sharedUtil)
         binding.viewModel = viewModel
 
-        viewModel.product.value = args.product.toQuantityValue()
+        viewModel.products.value = args.productsModel.toProductsDomain()
         viewModel.uiEvent.postValue(UiEvent.RENDER)
-        viewModel.selectedIndex.value = args.index
+        viewModel.cartCount.value = args.cartCount
 
-        images.add(args.product.representativeImage)
-        binding.vpFragProductDetail.run {
-            adapter = ProductPagerAdapter(images)
+        images.add(args.productsModel.representativeImage)
+        binding.vpFragProduct.run {
+            adapter = ProductDetailVPAdapter(images)
             orientation = ViewPager2.ORIENTATION_HORIZONTAL
             currentItem = DEFAULT_POSITION
         }
 
-        binding.btnFragProductDetailPrev.setOnClickListener {
-            binding.vpFragProductDetail.currentItem = DEFAULT_POSITION
-        }
-        binding.btnFragProductDetailNext.setOnClickListener {
-            binding.vpFragProductDetail.currentItem = DEFAULT_POSITION.plus(1)
+        binding.btnFragProductToolbarBack.setOnClickListener { findNavController().navigateUp() }
+        binding.btnFragProductToolbarCart.setOnClickListener {
+            findNavController().navigate(ProductDetailFragmentDirections.actionProductDetailFragmentToProductCartFragment())
         }
 
-        binding.btnFragProductBuy.setDebouncedClick {
-            listener.showOrderScreen(args.product, viewModel.quantity.value ?: 1)
+        binding.btnFragProductBuy.setOnClickListener {
+            val product = args.productsModel.copy(quantity = viewModel.quantity.value ?: 1)
+            findNavController().navigate(
+                ProductDetailFragmentDirections.actionProductDetailFragmentToProductOrderFragment(productsModel = arrayOf(product)))
         }
 
-        binding.btnFragProductDetailMinus.setOnClickListener {
-            val quantity = viewModel.quantity.value ?: 1
-            // 최솟값 이하로 (quantity = 1) 선택하는 것을 방지
-            if (quantity > 1) {
-                viewModel.quantity.value = quantity.dec()
-            }
-        }
-        binding.btnFragProductDetailPlus.setOnClickListener {
+        binding.btnFragProductPlus.setOnClickListener {
             viewModel.quantity.value = (viewModel.quantity.value ?: 1).inc()
         }
 
-        viewModel.let {
-            it.uiEvent.observe(this, ProductDetailObserver(this, 0))
-            it.messageEvent.observe(this, ProductDetailObserver(this, 1))
+        viewModel.messageEvent.observe(viewLifecycleOwner) { message ->
+            message ?: return@observe
+            viewModel.messageEvent.value = null
+            ProductPurchaseDialog(viewModel.messageFlag, message) {
+                if (it == 1 && viewModel.messageFlag == 1)
+                    findNavController().navigate(ProductDetailFragmentDirections.actionProductDetailFragmentToProductCartFragment())
+            }.show(childFragmentManager, "purchase")
         }
     }
 

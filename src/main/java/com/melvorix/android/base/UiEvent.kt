@@ -1,0 +1,4 @@
+package com.melvorix.android.base
+
+/** A screen's loading state. */
+enum class UiEvent { LOADING, RENDER, ERROR }

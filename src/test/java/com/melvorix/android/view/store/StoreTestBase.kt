@@ -1,0 +1,72 @@
+package com.melvorix.android.view.store
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendStandIn
+import com.melvorix.android.MelvoRixApplication
+import com.melvorix.android.R
+import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.widget.utils.BottomTab
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.util.concurrent.TimeUnit
+
+// The store tab of MainActivity against the backend stand-in, signed in as user 1.
+abstract class StoreTestBase {
+    protected val backend = BackendStandIn()
+    protected lateinit var activity: ActivityController<AppCompatActivity>
+
+    @Before
+    fun startBackend() {
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.start(0))
+        val (access, refresh) = backend.issueTokens(1)
+        val prefs = ApplicationProvider.getApplicationContext<MelvoRixApplication>().sharedUtil
+        prefs.saveValue(access, "access")
+        prefs.saveValue(refresh, "refresh")
+        prefs.saveValue(true, "isLogin")
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
+    }
+
+    // Hosts the store tab's container (StoreContainerFragment, as MainActivity's store tab does); returns its NavController.
+    protected fun openStore(): NavController {
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        activity.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, StoreContainerFragment(), BottomTab.STORE_CONTAINER.tag).commitNow()
+        idle()
+        return nav()
+    }
+
+    private fun navHost(): NavHostFragment {
+        val container = activity.get().supportFragmentManager.findFragmentByTag(BottomTab.STORE_CONTAINER.tag)!!
+        return container.childFragmentManager.findFragmentById(R.id.nav_host_store) as NavHostFragment
+    }
+
+    protected fun nav(): NavController = navHost().navController
+
+    protected fun current(): Fragment = navHost().childFragmentManager.primaryNavigationFragment!!
+
+    // Runs the main looper until the condition holds (the app's calls go to the stand-in on IO threads).
+    protected fun waitFor(what: String = "condition", condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS)
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+
+    protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}
