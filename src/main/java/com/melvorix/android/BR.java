@@ -6,6 +6,7 @@ public class BR {
     public static final int accountInfo = 1;
     public static final int address = 2;
     public static final int buyHistories = 4;
+    public static final int cart = 5;
     public static final int consignType = 11;
     public static final int consignmentType = 12;
     public static final int data = 13;

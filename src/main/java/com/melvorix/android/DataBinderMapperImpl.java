@@ -20,6 +20,8 @@ import com.melvorix.android.databinding.ItemProductDetailBindingImpl;
 import com.melvorix.android.databinding.FragmentStoreBindingImpl;
 import com.melvorix.android.databinding.ItemProductsBindingImpl;
 import com.melvorix.android.databinding.FragmentProductDetailBindingImpl;
+import com.melvorix.android.databinding.ItemCartBindingImpl;
+import com.melvorix.android.databinding.FragmentProductCartBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -43,6 +45,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTSTORE = 12;
     private static final int LAYOUT_ITEMPRODUCTS = 13;
     private static final int LAYOUT_FRAGMENTPRODUCTDETAIL = 14;
+    private static final int LAYOUT_ITEMCART = 15;
+    private static final int LAYOUT_FRAGMENTPRODUCTCART = 16;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -61,6 +65,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store, LAYOUT_FRAGMENTSTORE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products, LAYOUT_ITEMPRODUCTS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_detail, LAYOUT_FRAGMENTPRODUCTDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart, LAYOUT_ITEMCART);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_cart, LAYOUT_FRAGMENTPRODUCTCART);
     }
 
     @Override
@@ -114,6 +120,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTPRODUCTDETAIL:
                     if ("layout/fragment_product_detail_0".equals(tag)) return new FragmentProductDetailBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_product_detail is invalid. Received: " + tag);
+                case LAYOUT_ITEMCART:
+                    if ("layout/item_cart_0".equals(tag)) return new ItemCartBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_cart is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTCART:
+                    if ("layout/fragment_product_cart_0".equals(tag)) return new FragmentProductCartBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_cart is invalid. Received: " + tag);
             }
         }
         return null;
@@ -153,6 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(BR.accountInfo, "accountInfo");
             sKeys.put(BR.address, "address");
             sKeys.put(BR.buyHistories, "buyHistories");
+            sKeys.put(BR.cart, "cart");
             sKeys.put(BR.consignType, "consignType");
             sKeys.put(BR.consignmentType, "consignmentType");
             sKeys.put(BR.data, "data");
@@ -193,6 +206,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_store_0", R.layout.fragment_store);
             sKeys.put("layout/item_products_0", R.layout.item_products);
             sKeys.put("layout/fragment_product_detail_0", R.layout.fragment_product_detail);
+            sKeys.put("layout/item_cart_0", R.layout.item_cart);
+            sKeys.put("layout/fragment_product_cart_0", R.layout.fragment_product_cart);
         }
     }
 }

@@ -14,6 +14,8 @@ import com.melvorix.android.di.providerImpl.DataDogProviderImpl
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.view.store.StoreViewModel
 import com.melvorix.android.view.store.StoreViewModel_Factory
+import com.melvorix.android.view.store.productCart.ProductCartViewModel
+import com.melvorix.android.view.store.productCart.ProductCartViewModel_Factory
 import com.melvorix.android.view.store.productDetail.ProductDetailViewModel
 import com.melvorix.android.view.store.productDetail.ProductDetailViewModel_Factory
 import com.melvorix.android.widget.utils.AuthInterceptor
@@ -26,6 +28,7 @@ import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
 import com.melvorix.domain.usecase.store.GetCartListUseCase
 import com.melvorix.domain.usecase.store.GetStoreListUseCase
+import com.melvorix.domain.usecase.store.PatchCartProductUseCase
 import com.melvorix.domain.usecase.store.SetCartProductUseCase
 import com.melvorix.presentation.provider.DataDogProvider
 import okhttp3.OkHttpClient
@@ -66,6 +69,8 @@ class MelvoRixApplication : Application() {
                 GetStoreListUseCase(storeRepository), GetCartListUseCase(storeRepository))
             ProductDetailViewModel::class.java -> ProductDetailViewModel_Factory.newInstance(extras.createSavedStateHandle(),
                 SetCartProductUseCase(storeRepository))
+            ProductCartViewModel::class.java -> ProductCartViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                GetCartListUseCase(storeRepository), PatchCartProductUseCase(storeRepository))
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

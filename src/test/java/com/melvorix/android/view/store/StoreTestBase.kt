@@ -11,6 +11,11 @@ import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.widget.utils.BottomTab
+import com.melvorix.domain.model.ExceptionDomain
+import com.melvorix.domain.usecase.store.SetCartProductUseCase
+import com.melvorix.domain.utils.RemoteErrorEmitter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -69,4 +74,14 @@ abstract class StoreTestBase {
     }
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    // Puts a product in user 1's cart through the app's own use case.
+    protected fun addToCart(productId: Int, quantity: Int) {
+        val app = ApplicationProvider.getApplicationContext<MelvoRixApplication>()
+        var done = false
+        SetCartProductUseCase(app.storeRepository)(object : RemoteErrorEmitter {
+            override fun onError(exception: ExceptionDomain) = throw AssertionError(exception.message)
+        }, productId, quantity, CoroutineScope(Dispatchers.Main)) { done = it != null }
+        waitFor("cart line") { done }
+    }
 }

@@ -1,44 +1,51 @@
 package com.melvorix.android.view.store.productCart
 
-import adapter.CartAdapter
+import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
-import cart.CartPurchaseListener
-import cart.ViewBindingFragment
 import com.melvorix.android.R
-import databinding.FragmentProductCartBinding
-import extension.setClickListener
-import listener.FragmentClickListener
+import com.melvorix.android.databinding.FragmentProductCartBinding
+import com.melvorix.android.view.adapter.CartAdapter
+import com.melvorix.android.view.base.BaseFragment
+import com.melvorix.data.mapper.StoreMapper
 
-class ProductCartFragment : ViewBindingFragment<FragmentProductCartBinding>(R.layout.fragment_product_cart) {
+class ProductCartFragment : BaseFragment<FragmentProductCartBinding>(R.layout.fragment_product_cart) {
 
     private val viewModel by viewModels<ProductCartViewModel>()
     private val adapter by lazy { CartAdapter() }
 
-    override fun setupViews() {
+    override fun init() {
         binding.setViewModel(viewModel)
         viewModel.loadCarts()
-        binding.recyclerView.apply {
+        binding.rvFragProductCart.apply {
             adapter = this@ProductCartFragment.adapter
             layoutManager = LinearLayoutManager(context)
         }
-        (binding.recyclerView.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
+        (binding.rvFragProductCart.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         binding.run {
-            btnFragProductCartPurchase.setClickListener(CartPurchaseListener(this@ProductCartFragment))
-            btnBack.setOnClickListener(FragmentClickListener(this@ProductCartFragment))
+            btnFragProductCartPurchase.setOnClickListener {
+                val selected = this@ProductCartFragment.viewModel.selectedList.value.orEmpty().map { StoreMapper.mapperToCartResponse(it) }
+                findNavController().navigate(ProductCartFragmentDirections.actionProductCartFragmentToProductOrderFragment(cartModel = selected.toTypedArray()))
+            }
+            btnFragProductToolbarBack.setOnClickListener { findNavController().navigateUp() }
         }
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.cartItems.observe(viewLifecycleOwner) { items ->
+        viewModel.cartList.observe(viewLifecycleOwner) { items ->
+            adapter.submitList(items)
+            binding.ivFragProductCartEmpty.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
         }
-        viewModel.selectedItemsLive.observe(viewLifecycleOwner) {
+        viewModel.selectedList.observe(viewLifecycleOwner) {
+            binding.btnFragProductCartPurchase.isEnabled = it.isNotEmpty()
         }
-        viewModel.totalCount.observe(viewLifecycleOwner) { count ->
-        }
-        viewModel.purchasing.observe(this) { isLoading ->
+        viewModel.messageEvent.observe(viewLifecycleOwner) { message ->
+            message ?: return@observe
+            viewModel.messageEvent.value = null
+            shortShowToast(message)
         }
     }
 

@@ -1,78 +1,108 @@
 package com.melvorix.android.view.store.productCart
 
-import adapter.CartAdapter
-import androidx.lifecycle.MediatorLiveData
+import android.widget.CompoundButton
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
-import cart.CartItemCallback
-import cart.CartLoadCallback
-import cart.CartQuantityCallback
-import cart.CartSelectionCallback
-import cart.PurchaseCallback
-import data.ApiService
-import data.CartService
-import extension.combineSources
-import model.CartItem
+import com.melvorix.android.base.BaseViewModel
+import com.melvorix.android.view.adapter.CartAdapter
+import com.melvorix.domain.model.ExceptionDomain
+import com.melvorix.domain.model.store.CartDomain
+import com.melvorix.domain.usecase.store.GetCartListUseCase
+import com.melvorix.domain.usecase.store.PatchCartProductUseCase
 
 class ProductCartViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: ApiService,
-    private val service: CartService,
+    private val getCartListUseCase: GetCartListUseCase,
+    private val patchCartProductUseCase: PatchCartProductUseCase,
 ) : BaseViewModel() {
 
-    val itemList = arrayListOf<CartItem>()
-    val cartItems = MutableLiveData<List<CartItem>>()
-    val selectedItems = arrayListOf<CartItem>()
-    val selectedItemsLive = MutableLiveData<List<CartItem>>()
+    val cartList = MutableLiveData<List<CartDomain>>()
+    val selectedList = MutableLiveData<List<CartDomain>>(emptyList())
 
-    val totalCount = MediatorLiveData<Boolean>().apply {
-        combineSources(cartItems, selectedItemsLive) {
-            cartItems.value?.size == selectedItemsLive.value?.size
-        }
-    }
+    // 상품 금액 (selected lines) and 배송비: free from FREE_SHIPPING_OVER on, or when every selected product ships free
+    val totalPrice = MutableLiveData(0)
+    var fee = 0
+
+    // quantities as the server holds them, by cart line id
     val quantityByItem = hashMapOf<Int, Int>()
-    val couponCode = MutableLiveData("")
-    val minQuantity = MutableLiveData(0)
-    val maxQuantity = MutableLiveData(0)
     val purchasing = MutableLiveData(false)
-    val timeoutMillis = 3000
-    val selectedCount = MutableLiveData(0)
+    val messageEvent = MutableLiveData<String?>()
+
     init {
-        CartAdapter.itemCallback = CartItemCallback(this)
+        CartAdapter.itemClick { cart, isSelected -> select(cart, isSelected) }
     }
 
     init {
-        CartAdapter.selectionCallback = CartSelectionCallback(this)
-        CartAdapter.quantityCallback = CartQuantityCallback(this)
+        CartAdapter.cntClick { _, itemId, quantity, _ -> changeQuantity(itemId, quantity) }
+        CartAdapter.deleteClick { cart -> deleteCart(cart) }
     }
 
     fun loadCarts() {
-        repository.loadCarts(this, viewModelScope, CartLoadCallback(this))
+        getCartListUseCase(this, viewModelScope) { carts ->
+            carts?.let { list ->
+                val selectedIds = selectedList.value.orEmpty().map { it.id }
+                list.forEach {
+                    quantityByItem[it.id] = it.quantity
+                    it.is_delete = it.id in selectedIds
+                }
+                cartList.value = list
+                selectedList.value = list.filter { it.is_delete }
+                updateTotal()
+            }
+        }
     }
 
-    fun setQuantityAndTotal(itemId: Int, quantity: Int, isSelected: Boolean): Int {
-        if (isSelected) {
-            quantityByItem[itemId] = quantity
-        } else {
-            quantityByItem[itemId] = 0
-        }
-        var totalQuantity = 0
-        for ((itemId, quantity) in quantityByItem) {
-            totalQuantity += quantity
-        }
-        return totalQuantity
+    // 전체 선택
+    fun onCheckedChange(button: CompoundButton, isChecked: Boolean) {
+        val list = cartList.value.orEmpty()
+        list.forEach { it.is_delete = isChecked }
+        selectedList.value = if (isChecked) list else emptyList()
+        cartList.value = list.toList()
+        updateTotal()
     }
 
-    fun submitPurchase() {
-        service.purchase(
-            this,
-            couponCode.value!!,
-            minQuantity.value!!,
-            maxQuantity.value!!,
-            viewModelScope,
-            PurchaseCallback(this)
-        )
+    fun select(cart: CartDomain, isSelected: Boolean) {
+        val others = selectedList.value.orEmpty().filter { it.id != cart.id }
+        selectedList.value = if (isSelected) others + cart else others
+        updateTotal()
+    }
+
+    fun changeQuantity(itemId: Int, quantity: Int) {
+        val before = quantityByItem[itemId] ?: return
+        if (quantity == before) return
+        val changeType = if (quantity > before) "plus" else "minus"
+        patchCartProductUseCase(this, changeType, itemId, Math.abs(quantity - before), viewModelScope) { result ->
+            if (result != null) quantityByItem[itemId] = quantity
+            updateTotal()
+        }
+    }
+
+    fun deleteCart(cart: CartDomain) {
+        patchCartProductUseCase(this, "delete", cart.id, 0, viewModelScope) { result ->
+            result?.let {
+                selectedList.value = selectedList.value.orEmpty().filter { it.id != cart.id }
+                loadCarts()
+            }
+        }
+    }
+
+    fun updateTotal() {
+        val selected = selectedList.value.orEmpty()
+        val total = selected.sumOf { it.product.price * (quantityByItem[it.id] ?: it.quantity) }
+        fee = if (selected.isEmpty() || total >= FREE_SHIPPING_OVER || selected.all { it.product.is_free_shipping }) 0 else SHIPPING_FEE
+        totalPrice.value = total
+    }
+
+    // A refused change (past the stock, the maximum per order): show why and reload what the server holds.
+    override fun handleException(exception: ExceptionDomain) {
+        super.handleException(exception)
+        messageEvent.value = exception.errorMessage ?: exception.message
+        loadCarts()
+    }
+
+    companion object {
+        const val SHIPPING_FEE = 3000
+        const val FREE_SHIPPING_OVER = 50000
     }
 }

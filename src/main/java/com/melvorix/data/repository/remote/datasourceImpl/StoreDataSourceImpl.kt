@@ -35,8 +35,8 @@ class StoreDataSourceImpl @Inject constructor(
         remoteErrorEmitter: RemoteErrorEmitter,
         productId: Int,
         quantity: Int
-    ): Map<String, Any?>? = safeApiCall(remoteErrorEmitter) {
-        api.setCartProduct(productId, quantity).body()
+    ): Map<String, Any?>? = safeApiCallWithException(remoteErrorEmitter) {
+        api.setCartProduct(productId, quantity)
     }
 
     override suspend fun setStoreOrder(
@@ -58,8 +58,8 @@ class StoreDataSourceImpl @Inject constructor(
         changeType: String,
         cartItemId: Int,
         cartItemQuantity: Int
-    ): Map<String, Any?>? = safeApiCall(remoteErrorEmitter) {
-        api.patchCartProduct(changeType, cartItemId, cartItemQuantity).body()
+    ): Map<String, Any?>? = safeApiCallWithException(remoteErrorEmitter) {
+        api.patchCartProduct(changeType, cartItemId, cartItemQuantity)
     }
 
     override suspend fun getOrderHistoryList(

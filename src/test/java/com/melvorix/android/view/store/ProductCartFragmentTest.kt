@@ -1,0 +1,58 @@
+package com.melvorix.android.view.store
+
+import android.view.View
+import android.widget.CheckBox
+import androidx.recyclerview.widget.ListAdapter
+import com.melvorix.android.R
+import com.melvorix.android.view.store.productCart.ProductCartFragment
+import com.melvorix.domain.model.store.CartDomain
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ProductCartFragmentTest : StoreTestBase() {
+
+    private fun ProductCartFragment.lines() =
+        (binding.rvFragProductCart.adapter as ListAdapter<*, *>).currentList.map { it as CartDomain }
+
+    private fun ProductCartFragment.line(position: Int): View {
+        waitFor("line $position") { binding.rvFragProductCart.findViewHolderForAdapterPosition(position) != null }
+        return binding.rvFragProductCart.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun ProductCartFragment.orderText() = binding.btnFragProductCartPurchase.text.toString()
+
+    // J24: select, totals with the shipping fee, quantity, delete; purchase turns on with a selection.
+    @Test
+    fun cartSelectsChangesQuantityDeletesAndTotals() {
+        addToCart(4, 1) // Mini Album Vol.1, 18,000원
+        addToCart(1, 2) // Photo Card Binder A5, 15,000원
+        openStore()
+        (current() as StoreFragment).binding.btnFragStoreCart.performClick()
+        idle()
+        val cart = current() as ProductCartFragment
+        waitFor("two lines") { cart.lines().size == 2 }
+        assertFalse(cart.binding.btnFragProductCartPurchase.isEnabled)
+        assertEquals("0/2", cart.binding.tvFragProductCartSelectCnt.text.toString())
+
+        cart.line(0).findViewById<CheckBox>(R.id.btn_item_cart_select).performClick()
+        idle()
+        assertEquals("21,000원 주문하기", cart.orderText()) // 18,000 + 3,000 shipping
+        assertEquals(true, cart.binding.btnFragProductCartPurchase.isEnabled)
+
+        cart.binding.btnFragProductCartAllSelect.performClick()
+        idle()
+        assertEquals("51,000원 주문하기", cart.orderText()) // 48,000 + 3,000
+
+        cart.line(0).findViewById<View>(R.id.btn_item_cart_plus).performClick()
+        waitFor("free shipping from 50,000원") { cart.orderText() == "66,000원 주문하기" }
+
+        cart.line(1).findViewById<View>(R.id.btn_item_cart_delete).performClick()
+        waitFor("one line") { cart.lines().size == 1 }
+        assertEquals(4 to 2, cart.lines().single().let { it.product.id to it.quantity })
+        assertEquals("39,000원 주문하기", cart.orderText())
+    }
+}
