@@ -22,6 +22,9 @@ import com.melvorix.android.databinding.ItemProductsBindingImpl;
 import com.melvorix.android.databinding.FragmentProductDetailBindingImpl;
 import com.melvorix.android.databinding.ItemCartBindingImpl;
 import com.melvorix.android.databinding.FragmentProductCartBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderHistoryBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderCancelBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderHistoryDetailBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -47,6 +50,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTPRODUCTDETAIL = 14;
     private static final int LAYOUT_ITEMCART = 15;
     private static final int LAYOUT_FRAGMENTPRODUCTCART = 16;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERHISTORY = 17;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERCANCEL = 18;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERHISTORYDETAIL = 19;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -67,6 +73,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_detail, LAYOUT_FRAGMENTPRODUCTDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart, LAYOUT_ITEMCART);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_cart, LAYOUT_FRAGMENTPRODUCTCART);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_history, LAYOUT_FRAGMENTPRODUCTORDERHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_cancel, LAYOUT_FRAGMENTPRODUCTORDERCANCEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_history_detail, LAYOUT_FRAGMENTPRODUCTORDERHISTORYDETAIL);
     }
 
     @Override
@@ -126,6 +135,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTPRODUCTCART:
                     if ("layout/fragment_product_cart_0".equals(tag)) return new FragmentProductCartBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_product_cart is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERHISTORY:
+                    if ("layout/fragment_product_order_history_0".equals(tag)) return new FragmentProductOrderHistoryBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_history is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERCANCEL:
+                    if ("layout/fragment_product_order_cancel_0".equals(tag)) return new FragmentProductOrderCancelBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_cancel is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERHISTORYDETAIL:
+                    if ("layout/fragment_product_order_history_detail_0".equals(tag)) return new FragmentProductOrderHistoryDetailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_history_detail is invalid. Received: " + tag);
             }
         }
         return null;
@@ -208,6 +226,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_product_detail_0", R.layout.fragment_product_detail);
             sKeys.put("layout/item_cart_0", R.layout.item_cart);
             sKeys.put("layout/fragment_product_cart_0", R.layout.fragment_product_cart);
+            sKeys.put("layout/fragment_product_order_history_0", R.layout.fragment_product_order_history);
+            sKeys.put("layout/fragment_product_order_cancel_0", R.layout.fragment_product_order_cancel);
+            sKeys.put("layout/fragment_product_order_history_detail_0", R.layout.fragment_product_order_history_detail);
         }
     }
 }

@@ -17,6 +17,11 @@ import com.melvorix.android.view.store.StoreViewModel_Factory
 import com.melvorix.android.view.store.productCart.ProductCartViewModel
 import com.melvorix.android.view.store.productCart.ProductCartViewModel_Factory
 import com.melvorix.android.view.store.productDetail.ProductDetailViewModel
+import com.melvorix.android.view.store.productOrderHistory.ProductOrderHistoryViewModel
+import com.melvorix.android.view.store.productOrderHistory.ProductOrderHistoryViewModel_Factory
+import com.melvorix.android.view.store.productOrderHistoryDetail.ProductOrderDeliveryCheckViewModel
+import com.melvorix.android.view.store.productOrderHistoryDetail.ProductOrderHistoryDetailViewModel
+import com.melvorix.android.view.store.productOrderHistoryDetail.ProductOrderHistoryDetailViewModel_Factory
 import com.melvorix.android.view.store.productDetail.ProductDetailViewModel_Factory
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
@@ -27,9 +32,12 @@ import com.melvorix.data.repository.local.TokenLocalSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
 import com.melvorix.domain.usecase.store.GetCartListUseCase
+import com.melvorix.domain.usecase.store.GetDeliveryCheckUseCase
+import com.melvorix.domain.usecase.store.GetOrderHistoryListUseCase
 import com.melvorix.domain.usecase.store.GetStoreListUseCase
 import com.melvorix.domain.usecase.store.PatchCartProductUseCase
 import com.melvorix.domain.usecase.store.SetCartProductUseCase
+import com.melvorix.domain.usecase.store.SetStoreOrderRefundUseCase
 import com.melvorix.presentation.provider.DataDogProvider
 import okhttp3.OkHttpClient
 
@@ -71,6 +79,9 @@ class MelvoRixApplication : Application() {
                 SetCartProductUseCase(storeRepository))
             ProductCartViewModel::class.java -> ProductCartViewModel_Factory.newInstance(extras.createSavedStateHandle(),
                 GetCartListUseCase(storeRepository), PatchCartProductUseCase(storeRepository))
+            ProductOrderHistoryViewModel::class.java -> ProductOrderHistoryViewModel_Factory.newInstance(GetOrderHistoryListUseCase(storeRepository))
+            ProductOrderHistoryDetailViewModel::class.java -> ProductOrderHistoryDetailViewModel_Factory.newInstance(SetStoreOrderRefundUseCase(storeRepository))
+            ProductOrderDeliveryCheckViewModel::class.java -> ProductOrderDeliveryCheckViewModel(GetDeliveryCheckUseCase(storeRepository))
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

@@ -13,6 +13,7 @@ import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.widget.utils.BottomTab
 import com.melvorix.domain.model.ExceptionDomain
 import com.melvorix.domain.usecase.store.SetCartProductUseCase
+import com.melvorix.domain.usecase.store.SetStoreOrderUseCase
 import com.melvorix.domain.utils.RemoteErrorEmitter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -47,8 +48,9 @@ abstract class StoreTestBase {
     // Hosts the store tab's container (StoreContainerFragment, as MainActivity's store tab does); returns its NavController.
     protected fun openStore(): NavController {
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val container = StoreContainerFragment()
         activity.get().supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, StoreContainerFragment(), BottomTab.STORE_CONTAINER.tag).commitNow()
+            .add(android.R.id.content, container, BottomTab.STORE_CONTAINER.tag).setPrimaryNavigationFragment(container).commitNow()
         idle()
         return nav()
     }
@@ -75,13 +77,30 @@ abstract class StoreTestBase {
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    // Orders a product straight away (as the detail screen's buy does) through the app's own use case; returns the order id.
+    protected fun placeOrder(productId: Int, quantity: Int): Int {
+        val app = ApplicationProvider.getApplicationContext<MelvoRixApplication>()
+        var id: Int? = null
+        val fields = mapOf("order_type" to "direct", "product_id" to "$productId", "quantity" to "$quantity",
+            "payment_method" to "체크/신용카드", "customer_first_name" to "민지", "customer_last_name" to "김",
+            "customer_phone_number" to "01012345678", "destination_first_name" to "민지", "destination_last_name" to "김",
+            "destination_phone_number" to "01012345678", "destination_address_1" to "월드컵로 1", "destination_postal_code" to "04000")
+        SetStoreOrderUseCase(app.storeRepository)(failOnError, fields, CoroutineScope(Dispatchers.Main)) {
+            id = (it!!["order_id"] as Number).toInt()
+        }
+        waitFor("order") { id != null }
+        return id!!
+    }
+
+    private val failOnError = object : RemoteErrorEmitter {
+        override fun onError(exception: ExceptionDomain) = throw AssertionError(exception.message)
+    }
+
     // Puts a product in user 1's cart through the app's own use case.
     protected fun addToCart(productId: Int, quantity: Int) {
         val app = ApplicationProvider.getApplicationContext<MelvoRixApplication>()
         var done = false
-        SetCartProductUseCase(app.storeRepository)(object : RemoteErrorEmitter {
-            override fun onError(exception: ExceptionDomain) = throw AssertionError(exception.message)
-        }, productId, quantity, CoroutineScope(Dispatchers.Main)) { done = it != null }
+        SetCartProductUseCase(app.storeRepository)(failOnError, productId, quantity, CoroutineScope(Dispatchers.Main)) { done = it != null }
         waitFor("cart line") { done }
     }
 }

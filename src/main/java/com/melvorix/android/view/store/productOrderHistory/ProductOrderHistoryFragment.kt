@@ -1,38 +1,46 @@
 package com.melvorix.android.view.store.productOrderHistory
 
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 
 import com.melvorix.android.R
 
-import adapter.HistoryAdapter
-
-import orderhistory.HistoryClickListener
-import orderhistory.HistoryObserver
-import orderhistory.HistoryScrollListener
-import orderhistory.OrderHistoryBaseFragment
+import com.melvorix.android.databinding.FragmentProductOrderHistoryBinding
+import com.melvorix.android.view.adapter.OrderHistoryAdapter
+import com.melvorix.android.view.base.BaseFragment
+import com.melvorix.data.mapper.StoreMapper
 
 class ProductOrderHistoryFragment :
-    OrderHistoryBaseFragment(R.layout.fragment_product_order_history) {
+    BaseFragment<FragmentProductOrderHistoryBinding>(R.layout.fragment_product_order_history) {
 
     var scrollPosition = 0
 
     val viewModel by viewModels<ProductOrderHistoryViewModel>()
-    val adapter by lazy { HistoryAdapter(HistoryListener(this@ProductOrderHistoryFragment)) }
+    val adapter by lazy {
+        OrderHistoryAdapter { order ->
+            findNavController().navigate(ProductOrderHistoryFragmentDirections
+                .actionProductOrderHistoryFragmentToProductOrderHistoryDetailFragment(StoreMapper.mapperToOrderResponse(order)))
+        }
+    }
     
-    override fun initView() {
+    override fun init() {
         binding.viewModel = viewModel
         val recyclerView = binding.rvOrderHistory
         recyclerView.adapter = adapter
         (recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
+        viewModel.page = 1
         viewModel.fetchOrders()
-        binding.btnBack.setOnClickListener(HistoryClickListener(this, 0))
-        binding.btnCart.setOnClickListener(HistoryClickListener(this, 1))
-        binding.rvOrderHistory.addOnScrollListener(HistoryScrollListener(this))
+        binding.btnBack.setOnClickListener { findNavController().navigateUp() }
+        binding.btnCart.setOnClickListener { findNavController().navigate(R.id.productCartFragment) }
+        binding.rvOrderHistory.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (!recyclerView.canScrollVertically(1)) viewModel.fetchNextPage()
+            }
+        })
         viewModel.run {
-            uiState.observe(this@ProductOrderHistoryFragment, HistoryObserver(this@ProductOrderHistoryFragment, 0))
-            hasMore.observe(this@ProductOrderHistoryFragment, HistoryObserver(this@ProductOrderHistoryFragment, 1))
-            orders.observe(this@ProductOrderHistoryFragment, HistoryObserver(this@ProductOrderHistoryFragment, 2))
+            orders.observe(viewLifecycleOwner) { adapter.submitList(it) }
         }
     }
 }

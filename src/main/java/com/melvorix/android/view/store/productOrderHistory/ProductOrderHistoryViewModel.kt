@@ -3,23 +3,23 @@ package com.melvorix.android.view.store.productOrderHistory
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import ordermodel.OrderDetailModel
+import com.melvorix.domain.model.store.OrderDomain
 
-import storerepository.HistoryRepository
+import com.melvorix.domain.usecase.store.GetOrderHistoryListUseCase
 
-import event.EventLiveData
+import com.melvorix.android.base.EventLiveData
 
-import base.BaseViewModel
+import com.melvorix.android.base.BaseViewModel
 
-import uistate.UiEvent
+import com.melvorix.android.base.UiEvent
 
 class ProductOrderHistoryViewModel(
-    val repository: HistoryRepository
+    val getOrderHistoryListUseCase: GetOrderHistoryListUseCase
 ) : BaseViewModel() {
-    val items = mutableListOf<OrderDetailModel>()
-    val page = 1
+    val items = mutableListOf<OrderDomain>()
+    var page = 1
     
-    val orders = MutableLiveData<List<OrderDetailModel>>()
+    val orders = MutableLiveData<List<OrderDomain>>()
     val hasMore = EventLiveData<Boolean>()
     
     init {
@@ -28,16 +28,25 @@ class ProductOrderHistoryViewModel(
     
     fun fetchOrders() {
         val p = page
-        repository.fetchHistoryPage(viewModelScope, this, p) { result ->
+        getOrderHistoryListUseCase(this, p, viewModelScope) { result ->
             if (page == 1)
                 uiState.setValue(UiEvent.RENDER)
             if (result != null) {
                 hasMore.setValue(result.next != null)
+                if (p == 1) items.clear()
                 if (!items.containsAll(result.results)) {
                     items.addAll(result.results)
                 }
-                orders.setValue(items)
+                orders.setValue(items.toList())
             }
         }
+    }
+
+    // The next page, when the last answer said there is one.
+    fun fetchNextPage() {
+        if (hasMore.value != true) return
+        hasMore.value = false
+        page++
+        fetchOrders()
     }
 }

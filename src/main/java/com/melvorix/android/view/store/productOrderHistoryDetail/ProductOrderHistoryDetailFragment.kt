@@ -1,21 +1,20 @@
 package com.melvorix.android.view.store.productOrderHistoryDetail
 
-import a1.FragmentProductOrderHistoryDetailBinding
 import android.app.Activity
+import android.graphics.Typeface
 import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import ba.toModel
 import com.melvorix.android.R
-import q3.BaseFragment
-import q3.ProductOrderHistoryDetailFragmentArgs
-import u3.UiEvent
-import x3.releaseSafeClickListeners
-import x3.setSafeClickListener
+import com.melvorix.android.base.UiEvent
+import com.melvorix.android.databinding.FragmentProductOrderHistoryDetailBinding
+import com.melvorix.android.view.base.BaseFragment
+import com.melvorix.android.view.dialog.OrderCancelDialog
+import com.melvorix.android.widget.extension.setOnDebounceClickListener
+import com.melvorix.data.remote.model.store.toOrderDomain
 
 class ProductOrderHistoryDetailFragment :
     BaseFragment<FragmentProductOrderHistoryDetailBinding>(R.layout.fragment_product_order_history_detail) {
@@ -23,111 +22,105 @@ class ProductOrderHistoryDetailFragment :
     private val args by navArgs<ProductOrderHistoryDetailFragmentArgs>()
     private val viewModel: ProductOrderHistoryDetailViewModel by viewModels()
 
-    override fun initView() {
+    override fun init() {
         binding.viewModel = viewModel
 
-        viewModel.orderDetail.value = args.orderDetail.toModel()
+        viewModel.orderHistory.value = args.order.toOrderDomain()
 
-        when (args.orderDetail.shippingStatus()) {
+        when (args.order.state) {
             "결제완료" -> {
                 binding.btnFragProductOrderHistoryDetailOrderCancel.visibility = View.VISIBLE
-                binding.paidIcon.setImageDrawable(
+                binding.ivFragProductOrderHistoryDetailShippingStatus1.setImageDrawable(
                     ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.ic_shipping_status1_selected
                     )
                 )
-                binding.paidDot.setColorFilter(
+                binding.ivFragProductOrderHistoryDetailShippingStatus1Arrow.setColorFilter(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.primary_color
                     )
                 )
-                binding.paidLabel.typeface = resources.getFont(R.font.suit_bold)
+                binding.tvFragProductOrderHistoryDetailShippingStatus1.typeface = Typeface.DEFAULT_BOLD
             }
             "배송준비중" -> {
-                binding.preparingIcon.setImageDrawable(
+                binding.ivFragProductOrderHistoryDetailShippingStatus2.setImageDrawable(
                     ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.ic_shipping_status2_selected
                     )
                 )
-                binding.preparingDot.setColorFilter(
+                binding.ivFragProductOrderHistoryDetailShippingStatus2Arrow.setColorFilter(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.primary_color
                     )
                 )
-                binding.preparingLabel.typeface = resources.getFont(R.font.suit_bold)
+                binding.tvFragProductOrderHistoryDetailShippingStatus2.typeface = Typeface.DEFAULT_BOLD
             }
             "배송중" -> {
                 binding.btnFragProductOrderHistoryDetailOrderCheck.visibility = View.VISIBLE
-                binding.shippingIcon.setImageDrawable(
+                binding.ivFragProductOrderHistoryDetailShippingStatus3.setImageDrawable(
                     ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.ic_shipping_status3_selected
                     )
                 )
-                binding.shippingDot.setColorFilter(
+                binding.ivFragProductOrderHistoryDetailShippingStatus3Arrow.setColorFilter(
                     ContextCompat.getColor(
                         requireContext(),
                         R.color.primary_color
                     )
                 )
-                binding.shippingLabel.typeface = resources.getFont(R.font.suit_bold)
+                binding.tvFragProductOrderHistoryDetailShippingStatus3.typeface = Typeface.DEFAULT_BOLD
             }
             "배송완료" -> {
                 binding.btnFragProductOrderHistoryDetailOrderCheck.visibility = View.VISIBLE
-                binding.deliveredIcon.setImageDrawable(
+                binding.ivFragProductOrderHistoryDetailShippingStatus4.setImageDrawable(
                     ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.ic_shipping_status_4_selected
                     )
                 )
-                binding.deliveredLabel.typeface = resources.getFont(R.font.suit_bold)
+                binding.tvFragProductOrderHistoryDetailShippingStatus4.typeface = Typeface.DEFAULT_BOLD
             }
         }
 
         with(binding) {
-            actionButton.setOnClickListener {
+            btnFragProductToolbarBack.setOnClickListener {
                 findNavController().navigateUp()
             }
 
-            setSafeClickListener(btnFragProductOrderHistoryDetailOrderCancel, {
-                root.findNavController().navigate(
-                    ProductOrderHistoryDetailFragmentDirections.orderCancelAction(
-                        args.orderDetail
-                    )
-                )
-            })
+            btnFragProductOrderHistoryDetailOrderCancel.setOnDebounceClickListener {
+                OrderCancelDialog(requireContext()) {
+                    if (it == 1) this@ProductOrderHistoryDetailFragment.viewModel.refund(args.order.id)
+                }.show()
+            }
 
-            setSafeClickListener(btnFragProductOrderHistoryDetailOrderCheck, {
+            btnFragProductOrderHistoryDetailOrderCheck.setOnDebounceClickListener {
                 findNavController().navigate(
-                    ProductOrderHistoryDetailFragmentDirections.orderCheckAction(
-                        args.orderDetail
+                    ProductOrderHistoryDetailFragmentDirections.actionProductOrderHistoryDetailFragmentToProductOrderDeliveryCheckFragment(
+                        args.order.shippingCompany, args.order.shippingNumber
                     )
                 )
-            })
+            }
         }
 
         viewModel.uiEvent.observe(this) {
             when (it) {
-                UiEvent.RENDER -> hideLoading()
-                UiEvent.LOADING -> showLoading()
+                UiEvent.RENDER -> binding.pbFragOrderHistoryDetail.hide()
+                UiEvent.LOADING -> binding.pbFragOrderHistoryDetail.show()
                 else -> Unit
             }
         }
         viewModel.booleanEvent.observe(this) {
             requireActivity().setResult(Activity.RESULT_OK)
+            findNavController().navigate(ProductOrderHistoryDetailFragmentDirections.actionProductOrderHistoryDetailFragmentToProductOrderCancelFragment())
         }
 
         viewModel.stringEvent.observe(this) {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        releaseSafeClickListeners()
     }
 }

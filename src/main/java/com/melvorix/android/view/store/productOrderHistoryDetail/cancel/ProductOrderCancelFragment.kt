@@ -1,17 +1,17 @@
 package com.melvorix.android.view.store.productOrderHistoryDetail.cancel
 
-import basefragment.BaseViewBindingFragment
 import com.melvorix.android.R
-import databinding.ProductOrderCancelBinding
+import com.melvorix.android.databinding.FragmentProductOrderCancelBinding
+import com.melvorix.android.view.base.BaseFragment
 
-class ProductOrderCancelFragment: BaseViewBindingFragment<ProductOrderCancelBinding>(R.layout.fragment_product_order_cancel) {
+class ProductOrderCancelFragment: BaseFragment<FragmentProductOrderCancelBinding>(R.layout.fragment_product_order_cancel) {
     companion object {
         const val INITIAL_STATE = 0
     }
 
-    override fun initViews() {
+    override fun init() {
         with(binding) {
-            cancelCompleteButton.setOnClickListener { requireActivity().onBackPressed() }
+            btnFragProductOrderCancelBack.setOnClickListener { requireActivity().onBackPressed() }
         }
     }
 }
