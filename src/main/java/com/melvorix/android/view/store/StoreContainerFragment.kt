@@ -5,10 +5,15 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.melvorix.android.R
 import com.melvorix.android.databinding.FragmentStoreContainerBinding
-import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.view.main.MainViewModel
+import javax.inject.Inject
+import com.melvorix.android.view.base.BaseFragment
+import util.FilterHelper
 
 class StoreContainerFragment : BaseFragment<FragmentStoreContainerBinding>(R.layout.fragment_store_container) {
+
+    @Inject
+    lateinit var filterHelper: FilterHelper
 
     private val viewModel: MainViewModel by activityViewModels()
 

@@ -60,8 +60,10 @@ class ContainerNavigator(
                 className
             )
             transaction.add(fragmentContainerId, instance, tag)
+            transaction.setPrimaryNavigationFragment(instance)
         } else {
             transaction.attach(fragment)
+            transaction.setPrimaryNavigationFragment(fragment)
         }
 
         transaction.setReorderingAllowed(true)
@@ -87,6 +89,7 @@ class ContainerNavigator(
 
         if (fragment != null) {
             transaction.attach(fragment)
+            transaction.setPrimaryNavigationFragment(fragment)
             transaction.hideOthers(tag)
         }
 

@@ -38,7 +38,7 @@ class ProductOrderHistoryFragmentTest : StoreTestBase() {
         waitFor("row") { binding.rvOrderHistory.findViewHolderForAdapterPosition(position) != null }
         binding.rvOrderHistory.findViewHolderForAdapterPosition(position)!!.itemView
             .findViewById<View>(R.id.cl_item_order_history).performClick()
-        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS) // past the detail buttons' double-tap guard
         return current() as ProductOrderHistoryDetailFragment
     }
 
@@ -68,7 +68,6 @@ class ProductOrderHistoryFragmentTest : StoreTestBase() {
         val detail = openHistory().open(1)
         assertEquals("배송중", detail.binding.viewModel!!.orderHistory.value!!.state)
         assertEquals(View.GONE, detail.binding.btnFragProductOrderHistoryDetailOrderCancel.visibility)
-        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS) // past the button's double-tap guard
         detail.binding.btnFragProductOrderHistoryDetailOrderCheck.performClick()
         idle()
         val check = current() as ProductOrderDeliveryCheckFragment

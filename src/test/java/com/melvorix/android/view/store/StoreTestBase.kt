@@ -1,15 +1,16 @@
 package com.melvorix.android.view.store
 
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
 import com.melvorix.android.MelvoRixApplication
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melvorix.android.R
 import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.view.main.MainActivity
 import com.melvorix.android.widget.utils.BottomTab
 import com.melvorix.domain.model.ExceptionDomain
 import com.melvorix.domain.usecase.store.SetCartProductUseCase
@@ -24,10 +25,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.util.concurrent.TimeUnit
 
-// The store tab of MainActivity against the backend stand-in, signed in as user 1.
+// The store tab of the app (MainActivity) against the backend stand-in, signed in as user 1.
 abstract class StoreTestBase {
     protected val backend = BackendStandIn()
-    protected lateinit var activity: ActivityController<AppCompatActivity>
+    protected lateinit var activity: ActivityController<MainActivity>
 
     @Before
     fun startBackend() {
@@ -45,18 +46,17 @@ abstract class StoreTestBase {
         System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
     }
 
-    // Hosts the store tab's container (StoreContainerFragment, as MainActivity's store tab does); returns its NavController.
+    // Starts the app (MainActivity) and opens the store tab; returns the store's NavController.
     protected fun openStore(): NavController {
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        val container = StoreContainerFragment()
-        activity.get().supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, container, BottomTab.STORE_CONTAINER.tag).setPrimaryNavigationFragment(container).commitNow()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity.get().findViewById<BottomNavigationView>(R.id.bn_main).selectedItemId = BottomTab.STORE_CONTAINER.itemId
         idle()
         return nav()
     }
 
     private fun navHost(): NavHostFragment {
-        val container = activity.get().supportFragmentManager.findFragmentByTag(BottomTab.STORE_CONTAINER.tag)!!
+        val main = activity.get().supportFragmentManager.findFragmentById(R.id.nav_host_main)!!
+        val container = main.childFragmentManager.findFragmentByTag(BottomTab.STORE_CONTAINER.tag)!!
         return container.childFragmentManager.findFragmentById(R.id.nav_host_store) as NavHostFragment
     }
 
