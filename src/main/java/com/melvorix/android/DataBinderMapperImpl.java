@@ -25,6 +25,7 @@ import com.melvorix.android.databinding.FragmentProductCartBindingImpl;
 import com.melvorix.android.databinding.FragmentProductOrderHistoryBindingImpl;
 import com.melvorix.android.databinding.FragmentProductOrderCancelBindingImpl;
 import com.melvorix.android.databinding.FragmentProductOrderHistoryDetailBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderSearchBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -53,6 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTPRODUCTORDERHISTORY = 17;
     private static final int LAYOUT_FRAGMENTPRODUCTORDERCANCEL = 18;
     private static final int LAYOUT_FRAGMENTPRODUCTORDERHISTORYDETAIL = 19;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERSEARCH = 20;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -76,6 +78,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_history, LAYOUT_FRAGMENTPRODUCTORDERHISTORY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_cancel, LAYOUT_FRAGMENTPRODUCTORDERCANCEL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_history_detail, LAYOUT_FRAGMENTPRODUCTORDERHISTORYDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_search, LAYOUT_FRAGMENTPRODUCTORDERSEARCH);
     }
 
     @Override
@@ -144,6 +147,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTPRODUCTORDERHISTORYDETAIL:
                     if ("layout/fragment_product_order_history_detail_0".equals(tag)) return new FragmentProductOrderHistoryDetailBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_product_order_history_detail is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERSEARCH:
+                    if ("layout/fragment_product_order_search_0".equals(tag)) return new FragmentProductOrderSearchBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_search is invalid. Received: " + tag);
             }
         }
         return null;
@@ -229,6 +235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_product_order_history_0", R.layout.fragment_product_order_history);
             sKeys.put("layout/fragment_product_order_cancel_0", R.layout.fragment_product_order_cancel);
             sKeys.put("layout/fragment_product_order_history_detail_0", R.layout.fragment_product_order_history_detail);
+            sKeys.put("layout/fragment_product_order_search_0", R.layout.fragment_product_order_search);
         }
     }
 }

@@ -24,6 +24,8 @@ import com.melvorix.android.view.store.productOrderHistoryDetail.ProductOrderDel
 import com.melvorix.android.view.store.productOrderHistoryDetail.ProductOrderHistoryDetailViewModel
 import com.melvorix.android.view.store.productOrderHistoryDetail.ProductOrderHistoryDetailViewModel_Factory
 import com.melvorix.android.view.store.productDetail.ProductDetailViewModel_Factory
+import com.melvorix.android.view.store.productSearch.ProductOrderSearchViewModel
+import com.melvorix.android.view.store.productSearch.ProductOrderSearchViewModel_Factory
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
@@ -90,6 +92,8 @@ class MelvoRixApplication : Application() {
             ProductOrderHistoryViewModel::class.java -> ProductOrderHistoryViewModel_Factory.newInstance(GetOrderHistoryListUseCase(storeRepository))
             ProductOrderHistoryDetailViewModel::class.java -> ProductOrderHistoryDetailViewModel_Factory.newInstance(SetStoreOrderRefundUseCase(storeRepository))
             ProductOrderDeliveryCheckViewModel::class.java -> ProductOrderDeliveryCheckViewModel(GetDeliveryCheckUseCase(storeRepository))
+            ProductOrderSearchViewModel::class.java -> ProductOrderSearchViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                GetStoreListUseCase(storeRepository))
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

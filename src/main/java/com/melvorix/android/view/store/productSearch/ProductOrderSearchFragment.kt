@@ -1,22 +1,20 @@
 package com.melvorix.android.view.store.productSearch
 
 import android.view.KeyEvent
+import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.melvorix.android.R
-import databinding.ProductOrderSearchBinding
+import com.melvorix.android.databinding.FragmentProductOrderSearchBinding
+import com.melvorix.android.view.adapter.ProductAdapter
+import com.melvorix.android.view.base.BaseFragment
+import com.melvorix.android.view.dialog.FilterBottomDialogFragment
+import com.melvorix.data.mapper.StoreMapper
 import javax.inject.Inject
-import productlist.ProductAdapter
-import productlist.ProductDiffCallback
-import searchui.BaseSearchFragment
-import searchui.LayoutChangeListener
-import searchui.ProductCallbackListener
-import searchui.ProductClickHandler
-import searchui.SearchTextWatcher
-import searchui.SpacingItemDecoration
 
-class ProductOrderSearchFragment : BaseSearchFragment<ProductOrderSearchBinding>(R.layout.fragment_product_order_search) {
+class ProductOrderSearchFragment : BaseFragment<FragmentProductOrderSearchBinding>(R.layout.fragment_product_order_search) {
     companion object {
         const val INITIAL_STATE = 0
     }
@@ -26,15 +24,16 @@ class ProductOrderSearchFragment : BaseSearchFragment<ProductOrderSearchBinding>
 
     private val viewModel: ProductOrderSearchViewModel by viewModels()
 
-    override fun initViews() {
+    override fun init() {
+        inputMethodManager = requireContext().getSystemService(InputMethodManager::class.java)
         with(binding) {
             viewModel = this@ProductOrderSearchFragment.viewModel
             fragment = this@ProductOrderSearchFragment
-            searchEditText.setOnFocusChangeListener { view, hasFocus ->
+            etFragProductOrderSearch.setOnFocusChangeListener { view, hasFocus ->
                 if (hasFocus) inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
             }
             // 엔터 키를 누르면 검색 실행
-            searchEditText.setOnKeyListener { _, keyCode, event ->
+            etFragProductOrderSearch.setOnKeyListener { _, keyCode, event ->
                 if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
                     this@ProductOrderSearchFragment.viewModel.searchProducts()
                     true
@@ -42,28 +41,32 @@ class ProductOrderSearchFragment : BaseSearchFragment<ProductOrderSearchBinding>
                     false
                 }
             }
-            searchEditText.addTextChangedListener(SearchTextWatcher(this@ProductOrderSearchFragment))
-            sortProductsLayout.addOnLayoutChangeListener(LayoutChangeListener())
 
-            productAdapter = ProductAdapter(ProductAdapter.ItemClickListener(ProductClickHandler(this@ProductOrderSearchFragment)))
-            productsRecyclerView.adapter = productAdapter
-            productsRecyclerView.layoutManager = GridLayoutManager(productsRecyclerView.context, 2, GridLayoutManager.VERTICAL, false)
-            productsRecyclerView.addItemDecoration(SpacingItemDecoration())
+            productAdapter = ProductAdapter(ProductAdapter.ProductListener { product ->
+                findNavController().navigate(ProductOrderSearchFragmentDirections
+                    .actionProductOrderSearchFragmentToProductDetailFragment(StoreMapper.mapperToProductsResponse(product)))
+            })
+            rvFragProductOrderSearch.adapter = productAdapter
+            rvFragProductOrderSearch.layoutManager = GridLayoutManager(rvFragProductOrderSearch.context, 2, GridLayoutManager.VERTICAL, false)
 
-            backButton.setOnClickListener { moveBack() }
-
-            ProductDiffCallback.productCallbackListener = ProductCallbackListener(this@ProductOrderSearchFragment)
-
-            this@ProductOrderSearchFragment.viewModel.searchResults.observe(this@ProductOrderSearchFragment) { filteredProducts ->
-                productAdapter.replaceAll(filteredProducts)
-            }
+            btnFragProductToolbarBack.setOnClickListener { findNavController().navigateUp() }
         }
+    }
+
+    // 정렬: the sort sheet, then the search again in its order.
+    fun onClickFilter(view: View) {
+        FilterBottomDialogFragment.sortType = viewModel.sort
+        FilterBottomDialogFragment.onSortSelected = { sort ->
+            viewModel.sort = sort
+            viewModel.searchProducts()
+        }
+        FilterBottomDialogFragment().show(childFragmentManager, "filter")
     }
 
     override fun onResume() {
         super.onResume()
 
         // 페이지에 진입하면 검색창에 포커스 요청
-        with(binding) { searchEditText.requestFocus() }
+        with(binding) { etFragProductOrderSearch.requestFocus() }
     }
 }
