@@ -11,6 +11,12 @@ import com.melvorix.android.di.DataSourceModule
 import com.melvorix.android.di.LocalSourceModule
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.di.providerImpl.DataDogProviderImpl
+import com.melvorix.android.view.login.LoginViewModel
+import com.melvorix.android.view.login.accountFind.LoginFindAccountResultViewModel
+import com.melvorix.android.view.login.accountFind.LoginFindAccountViewModel
+import com.melvorix.android.view.login.accountRegister.LoginRegisterViewModel
+import com.melvorix.android.view.login.phoneLogin.PhoneLoginVerifyViewModel
+import com.melvorix.android.view.login.phoneLogin.PhoneLoginViewModel
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
 import com.melvorix.android.view.store.StoreViewModel
@@ -29,9 +35,13 @@ import com.melvorix.android.view.store.productSearch.ProductOrderSearchViewModel
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
+import com.melvorix.data.repository.LoginRepositoryImpl
+import com.melvorix.data.repository.MemberRepositoryImpl
 import com.melvorix.data.repository.StoreRepositoryImpl
 import com.melvorix.data.repository.TokenRepositoryImpl
 import com.melvorix.data.repository.local.TokenLocalSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
 import com.melvorix.domain.usecase.store.GetCartListUseCase
@@ -41,6 +51,15 @@ import com.melvorix.domain.usecase.store.GetStoreListUseCase
 import com.melvorix.domain.usecase.store.PatchCartProductUseCase
 import com.melvorix.domain.usecase.store.SetCartProductUseCase
 import com.melvorix.domain.usecase.store.SetStoreOrderRefundUseCase
+import com.melvorix.domain.usecase.login.PatchPhoneNumberLoginUseCase
+import com.melvorix.domain.usecase.login.SetAuthAppleUseCase
+import com.melvorix.domain.usecase.login.SetAuthNaverUseCase
+import com.melvorix.domain.usecase.login.SetAuthTwitterUseCase
+import com.melvorix.domain.usecase.login.SetPhoneNumberCodeUseCase
+import com.melvorix.domain.usecase.login.SetUserDeviceIdUseCase
+import com.melvorix.domain.usecase.member.GetMyInformationUseCase
+import com.melvorix.domain.usecase.member.PatchAgreeTermsUseCase
+import com.melvorix.domain.usecase.member.SetUserPushTokenUseCase
 import com.melvorix.presentation.provider.DataDogProvider
 import com.zenvitec.booster.external.BuzzBooster
 import okhttp3.OkHttpClient
@@ -74,6 +93,10 @@ class MelvoRixApplication : Application() {
 
     val storeRepository by lazy { StoreRepositoryImpl(DataSourceModule().provideStoreDataSource(StoreDataSourceImpl(api))) }
 
+    val loginRepository by lazy { LoginRepositoryImpl(DataSourceModule().provideLoginDataSource(LoginDataSourceImpl(api))) }
+
+    val memberRepository by lazy { MemberRepositoryImpl(DataSourceModule().provideMemberDataSource(MemberDataSourceImpl(api))) }
+
     override fun onCreate() {
         super.onCreate()
         BuzzBooster.init(this, System.getProperty("booster.baseUrl") ?: getString(R.string.booster_base_url))
@@ -94,6 +117,22 @@ class MelvoRixApplication : Application() {
             ProductOrderDeliveryCheckViewModel::class.java -> ProductOrderDeliveryCheckViewModel(GetDeliveryCheckUseCase(storeRepository))
             ProductOrderSearchViewModel::class.java -> ProductOrderSearchViewModel_Factory.newInstance(extras.createSavedStateHandle(),
                 GetStoreListUseCase(storeRepository))
+            LoginViewModel::class.java -> LoginViewModel(
+                SetAuthNaverUseCase(loginRepository), SetAuthTwitterUseCase(loginRepository),
+                SetAuthAppleUseCase(loginRepository), SetUserDeviceIdUseCase(loginRepository)
+            )
+            LoginRegisterViewModel::class.java -> LoginRegisterViewModel(PatchAgreeTermsUseCase(memberRepository))
+            LoginFindAccountViewModel::class.java -> LoginFindAccountViewModel(
+                extras.createSavedStateHandle(), SetPhoneNumberCodeUseCase(loginRepository), PatchPhoneNumberLoginUseCase(loginRepository)
+            )
+            LoginFindAccountResultViewModel::class.java -> LoginFindAccountResultViewModel(
+                extras.createSavedStateHandle(), sharedUtil.preferences,
+                GetMyInformationUseCase(memberRepository), SetUserPushTokenUseCase(memberRepository)
+            )
+            PhoneLoginViewModel::class.java -> PhoneLoginViewModel(SetPhoneNumberCodeUseCase(loginRepository))
+            PhoneLoginVerifyViewModel::class.java -> PhoneLoginVerifyViewModel(
+                extras.createSavedStateHandle(), SetPhoneNumberCodeUseCase(loginRepository), PatchPhoneNumberLoginUseCase(loginRepository)
+            )
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

@@ -6,9 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import com.melvorix.android.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -29,6 +31,20 @@ object BindingAdapter {
             .load(url)
             .transform(CenterCrop(), RoundedCorners(radius))
             .into(view)
+    }
+
+    // A bottom button that can be pressed only when enabled, coloured to show it
+    @JvmStatic
+    fun setButtonEnabled(view: TextView, enabled: Boolean) {
+        view.isEnabled = enabled
+        view.setBackgroundColor(ContextCompat.getColor(view.context, if (enabled) R.color.primary_color else R.color.bg_gray_200))
+        view.setTextColor(ContextCompat.getColor(view.context, if (enabled) R.color.white else R.color.bg_gray_400))
+    }
+
+    // Underlines a text link
+    @JvmStatic
+    fun setUnderStrike(view: TextView, underline: Boolean) {
+        view.paintFlags = if (underline) view.paintFlags or Paint.UNDERLINE_TEXT_FLAG else view.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
     }
 
     // The full (list) price and the discount show only when the product has one.
@@ -53,11 +69,6 @@ object BindingAdapter {
     @JvmStatic
     fun setOriginalImage(view: ImageView, url: String?) {
         Glide.with(view.context).load(url).override(Target.SIZE_ORIGINAL).into(view)
-    }
-
-    @JvmStatic
-    fun setButtonEnabled(view: View, enabled: Boolean) {
-        view.isEnabled = enabled
     }
 
     // The products of an order (checkout, order result): item_order rows.

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.melvorix.android.R
 import com.melvorix.android.databinding.FragmentProductCartBinding
+import com.melvorix.android.view.adapter.BindingAdapter
 import com.melvorix.android.view.adapter.CartAdapter
 import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.data.mapper.StoreMapper
@@ -40,7 +41,7 @@ class ProductCartFragment : BaseFragment<FragmentProductCartBinding>(R.layout.fr
             binding.ivFragProductCartEmpty.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
         }
         viewModel.selectedList.observe(viewLifecycleOwner) {
-            binding.btnFragProductCartPurchase.isEnabled = it.isNotEmpty()
+            BindingAdapter.setButtonEnabled(binding.btnFragProductCartPurchase, it.isNotEmpty())
         }
         viewModel.messageEvent.observe(viewLifecycleOwner) { message ->
             message ?: return@observe
