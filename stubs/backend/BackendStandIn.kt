@@ -3,7 +3,7 @@
 // com.melvorix.data.remote.api.MelvoRixAPI declares: the store list (paging with next/previous URLs,
 // category, sort, keyword), carts and their totals, orders and their states, refunds, the delivery
 // tracker, tokens with refresh and expiry, and the accounts: SNS login and sign-up, phone codes with
-// expiry, finding an account by phone, terms and my information.
+// expiry, finding an account by phone, terms, my information and delivery addresses.
 // start(0) picks a free port and returns the base URL; point the app at it with the system property
 // melvorix.baseUrl (NetworkModule.BASE_URL_PROPERTY).
 package backend
@@ -414,6 +414,13 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
             val member = member(user(ex, required = true)!!)
             member.addProperty(path[0].replace('-', '_'), form.values.firstOrNull().orEmpty())
             200 to result("저장했습니다") {}
+        }
+        ex.requestMethod == "GET" && path == listOf("address") -> {
+            val user = user(ex, required = true)!!
+            200 to JsonArray().apply {
+                seed["addresses"].asJsonArray.map { it.asJsonObject }.filter { it["user"].asInt == user }
+                    .forEach { add(it.deepCopy().apply { remove("user") }) }
+            }
         }
         ex.requestMethod == "GET" && path == listOf("me") -> {
             val m = member(user(ex, required = true)!!)

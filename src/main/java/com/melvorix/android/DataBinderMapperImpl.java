@@ -32,6 +32,9 @@ import com.melvorix.android.databinding.FragmentProductOrderHistoryBindingImpl;
 import com.melvorix.android.databinding.FragmentProductOrderCancelBindingImpl;
 import com.melvorix.android.databinding.FragmentProductOrderHistoryDetailBindingImpl;
 import com.melvorix.android.databinding.FragmentProductOrderSearchBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderSuccessBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderFailBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -67,6 +70,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTPRODUCTORDERCANCEL = 24;
     private static final int LAYOUT_FRAGMENTPRODUCTORDERHISTORYDETAIL = 25;
     private static final int LAYOUT_FRAGMENTPRODUCTORDERSEARCH = 26;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDER = 27;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERSUCCESS = 28;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERFAIL = 29;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -97,6 +103,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_cancel, LAYOUT_FRAGMENTPRODUCTORDERCANCEL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_history_detail, LAYOUT_FRAGMENTPRODUCTORDERHISTORYDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_search, LAYOUT_FRAGMENTPRODUCTORDERSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order, LAYOUT_FRAGMENTPRODUCTORDER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_success, LAYOUT_FRAGMENTPRODUCTORDERSUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_fail, LAYOUT_FRAGMENTPRODUCTORDERFAIL);
     }
 
     @Override
@@ -186,6 +195,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTPRODUCTORDERSEARCH:
                     if ("layout/fragment_product_order_search_0".equals(tag)) return new FragmentProductOrderSearchBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_product_order_search is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDER:
+                    if ("layout/fragment_product_order_0".equals(tag)) return new FragmentProductOrderBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERSUCCESS:
+                    if ("layout/fragment_product_order_success_0".equals(tag)) return new FragmentProductOrderSuccessBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_success is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERFAIL:
+                    if ("layout/fragment_product_order_fail_0".equals(tag)) return new FragmentProductOrderFailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_fail is invalid. Received: " + tag);
             }
         }
         return null;
@@ -278,6 +296,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_product_order_cancel_0", R.layout.fragment_product_order_cancel);
             sKeys.put("layout/fragment_product_order_history_detail_0", R.layout.fragment_product_order_history_detail);
             sKeys.put("layout/fragment_product_order_search_0", R.layout.fragment_product_order_search);
+            sKeys.put("layout/fragment_product_order_0", R.layout.fragment_product_order);
+            sKeys.put("layout/fragment_product_order_success_0", R.layout.fragment_product_order_success);
+            sKeys.put("layout/fragment_product_order_fail_0", R.layout.fragment_product_order_fail);
         }
     }
 }

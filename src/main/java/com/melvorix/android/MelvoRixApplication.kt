@@ -30,6 +30,8 @@ import com.melvorix.android.view.store.productOrderHistoryDetail.ProductOrderDel
 import com.melvorix.android.view.store.productOrderHistoryDetail.ProductOrderHistoryDetailViewModel
 import com.melvorix.android.view.store.productOrderHistoryDetail.ProductOrderHistoryDetailViewModel_Factory
 import com.melvorix.android.view.store.productDetail.ProductDetailViewModel_Factory
+import com.melvorix.android.view.store.productOrder.ProductOrderViewModel
+import com.melvorix.android.view.store.productOrder.ProductOrderViewModel_Factory
 import com.melvorix.android.view.store.productSearch.ProductOrderSearchViewModel
 import com.melvorix.android.view.store.productSearch.ProductOrderSearchViewModel_Factory
 import com.melvorix.android.widget.utils.AuthInterceptor
@@ -46,11 +48,14 @@ import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
 import com.melvorix.domain.usecase.store.GetCartListUseCase
 import com.melvorix.domain.usecase.store.GetDeliveryCheckUseCase
+import com.melvorix.domain.usecase.store.GetOrderHistoryDetailUseCase
 import com.melvorix.domain.usecase.store.GetOrderHistoryListUseCase
 import com.melvorix.domain.usecase.store.GetStoreListUseCase
 import com.melvorix.domain.usecase.store.PatchCartProductUseCase
 import com.melvorix.domain.usecase.store.SetCartProductUseCase
 import com.melvorix.domain.usecase.store.SetStoreOrderRefundUseCase
+import com.melvorix.domain.usecase.store.SetStoreOrderUseCase
+import com.melvorix.domain.usecase.member.GetUserAddressListUseCase
 import com.melvorix.domain.usecase.login.PatchPhoneNumberLoginUseCase
 import com.melvorix.domain.usecase.login.SetAuthAppleUseCase
 import com.melvorix.domain.usecase.login.SetAuthNaverUseCase
@@ -115,6 +120,8 @@ class MelvoRixApplication : Application() {
             ProductOrderHistoryViewModel::class.java -> ProductOrderHistoryViewModel_Factory.newInstance(GetOrderHistoryListUseCase(storeRepository))
             ProductOrderHistoryDetailViewModel::class.java -> ProductOrderHistoryDetailViewModel_Factory.newInstance(SetStoreOrderRefundUseCase(storeRepository))
             ProductOrderDeliveryCheckViewModel::class.java -> ProductOrderDeliveryCheckViewModel(GetDeliveryCheckUseCase(storeRepository))
+            ProductOrderViewModel::class.java -> ProductOrderViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                GetUserAddressListUseCase(memberRepository), GetOrderHistoryDetailUseCase(storeRepository), SetStoreOrderUseCase(storeRepository))
             ProductOrderSearchViewModel::class.java -> ProductOrderSearchViewModel_Factory.newInstance(extras.createSavedStateHandle(),
                 GetStoreListUseCase(storeRepository))
             LoginViewModel::class.java -> LoginViewModel(

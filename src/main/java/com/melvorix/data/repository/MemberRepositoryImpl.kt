@@ -2,6 +2,7 @@ package com.melvorix.data.repository
 
 import com.melvorix.data.remote.model.member.toDomain
 import com.melvorix.data.repository.remote.datasource.MemberDataSource
+import com.melvorix.domain.model.member.AddressDomain
 import com.melvorix.domain.model.member.MyInformationDomain
 import com.melvorix.domain.repository.MemberRepository
 import com.melvorix.domain.utils.RemoteErrorEmitter
@@ -18,4 +19,7 @@ class MemberRepositoryImpl @Inject constructor(
 
     override suspend fun setUserPushToken(remoteErrorEmitter: RemoteErrorEmitter, pushToken: String): Map<String, Any?>? =
         memberDataSource.setUserPushToken(remoteErrorEmitter, pushToken)
+
+    override suspend fun getUserAddressList(remoteErrorEmitter: RemoteErrorEmitter): List<AddressDomain>? =
+        memberDataSource.getUserAddressList(remoteErrorEmitter)?.map { it.toDomain() }
 }

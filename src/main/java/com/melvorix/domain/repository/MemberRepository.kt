@@ -1,5 +1,6 @@
 package com.melvorix.domain.repository
 
+import com.melvorix.domain.model.member.AddressDomain
 import com.melvorix.domain.model.member.MyInformationDomain
 import com.melvorix.domain.utils.RemoteErrorEmitter
 
@@ -9,4 +10,6 @@ interface MemberRepository {
     suspend fun patchAgreeTerms(remoteErrorEmitter: RemoteErrorEmitter, isMarketing: Boolean): Map<String, Any?>?
 
     suspend fun setUserPushToken(remoteErrorEmitter: RemoteErrorEmitter, pushToken: String): Map<String, Any?>?
+
+    suspend fun getUserAddressList(remoteErrorEmitter: RemoteErrorEmitter): List<AddressDomain>?
 }

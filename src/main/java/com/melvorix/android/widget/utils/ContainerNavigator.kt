@@ -60,10 +60,8 @@ class ContainerNavigator(
                 className
             )
             transaction.add(fragmentContainerId, instance, tag)
-            transaction.setPrimaryNavigationFragment(instance)
         } else {
             transaction.attach(fragment)
-            transaction.setPrimaryNavigationFragment(fragment)
         }
 
         transaction.setReorderingAllowed(true)
@@ -89,7 +87,6 @@ class ContainerNavigator(
 
         if (fragment != null) {
             transaction.attach(fragment)
-            transaction.setPrimaryNavigationFragment(fragment)
             transaction.hideOthers(tag)
         }
 

@@ -1,6 +1,7 @@
 package com.melvorix.data.remote.api
 
 import com.melvorix.data.remote.model.accounts.LoginResponse
+import com.melvorix.data.remote.model.member.AddressResponse
 import com.melvorix.data.remote.model.member.MyInformationResponse
 import com.melvorix.data.remote.model.store.CartResponse
 import com.melvorix.data.remote.model.store.DeliveryResponse
@@ -131,4 +132,8 @@ interface MelvoRixAPI {
     @FormUrlEncoded
     @PATCH("accounts/push-token/")
     suspend fun setUserPushToken(@Field("push_token") pushToken: String): Response<Map<String, Any?>>
+
+    // 회원 배송지 목록
+    @GET("accounts/address/")
+    suspend fun getUserAddressList(): Response<List<AddressResponse>>
 }

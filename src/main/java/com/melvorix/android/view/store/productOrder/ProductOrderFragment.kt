@@ -1,37 +1,28 @@
 package com.melvorix.android.view.store.productOrder
 
 import android.content.Context
-import android.text.InputType
-import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
-import com.melvorix.android.view.main.MainActivity
+import com.melvorix.android.databinding.FragmentProductOrderBinding
+import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.view.main.MainViewModel
-import component.ActivityComponent
-import extension.observeEvent
-import extension.setDebouncedClick
-import mapper.toQuantityValue
-import productorder.AddressEventObserver
-import productorder.BaseProductOrderFragment
-import productorder.OrderEventObserver
-import productorder.OrderRepositoryCallback
-import productorder.PaymentEventObserver
-import productorder.ProductOrderAddressChangeListener
-import productorder.ProductOrderAddressListener
-import productorder.ProductOrderFragmentArgs
-import productorder.ProductOrderMemoWatcher
-import productorder.ProductOrderObserver
-import productorder.ProductOrderPurchaseListener
-import productorder.ProductOrderShippingMemoListener
-import result.getNavigationResult
-import result.getSavedStateResult
+import com.melvorix.android.widget.extension.setOnDebounceClickListener
+import com.melvorix.android.widget.utils.SharedUtil
+import com.melvorix.data.mapper.StoreMapper
+import com.melvorix.data.remote.model.store.toProductsDomain
+import com.tosspayments.paymentsdk.PaymentWidget
+import com.tosspayments.paymentsdk.model.PaymentCallback
+import com.tosspayments.paymentsdk.model.TossPaymentResult
+import com.tosspayments.paymentsdk.view.PaymentMethod
+import javax.inject.Inject
 
-class ProductOrderFragment : BaseProductOrderFragment(R.layout.fragment_product_order) {
+class ProductOrderFragment : BaseFragment<FragmentProductOrderBinding>(R.layout.fragment_product_order) {
 
     companion object {
         const val DEFAULT_POSITION = 0
@@ -43,76 +34,76 @@ class ProductOrderFragment : BaseProductOrderFragment(R.layout.fragment_product_
 
     private val args: ProductOrderFragmentArgs by navArgs()
 
-    override fun bindViews() {
+    @Inject
+    lateinit var sharedPref: SharedUtil
+
+    // The payment widget the order is paid through.
+    private val paymentWidget by lazy { PaymentWidget(requireActivity(), getString(R.string.str_store_payment_client_key), "ANONYMOUS") }
+
+    override fun init() {
+        ProductOrderFragment_MembersInjector.injectSharedPref(this, (requireActivity().application as MelvoRixApplication).sharedUtil)
         binding.viewModel = viewModel
 
-        args.products?.let { array ->
-            val list = array.map { product ->
-                product.toQuantityValue()
-            }
-            viewModel.apply {
-                selectedProducts.value = list
-                putField("product_id", list[DEFAULT_POSITION].id.toString())
-                putField("quantity", list[DEFAULT_POSITION].quantity.toString())
-            }
+        args.productsModel?.let { array ->
+            viewModel.setProducts(array.map { it.toProductsDomain() }, null)
+        }
+        args.cartModel?.let { array ->
+            viewModel.setProducts(array.map { cart -> cart.product.toProductsDomain().copy(quantity = cart.quantity) }, array.map { it.id })
         }
 
-        viewModel.repository.load(viewModel, viewModel.viewModelScope, OrderRepositoryCallback(viewModel))
+        viewModel.loadAddresses()
 
-        // Set Email
-        activityViewModel.user.value?.let {
-            it.email?.let { email -> viewModel.putField("customer_email", email) }
-        }
-
-        binding.btnFragProductOrderBack.setOnClickListener {
+        binding.btnFragProductToolbarBack.setOnClickListener {
             findNavController().navigateUp()
         }
 
-        binding.btnFragProductOrderAddress.setDebouncedClick(ProductOrderAddressListener(binding, this))
-        binding.btnFragFragProductOrderAddressChange.setDebouncedClick(ProductOrderAddressChangeListener(binding, this))
-
-        binding.btnFragProductOrderShippingMemo.setDebouncedClick(ProductOrderShippingMemoListener(binding, this))
-
-        binding.layoutFragProductOrderScroll.setOnClickListener {
+        binding.nsvFragProductOrder.setOnClickListener {
             val inputMethodManager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
             inputMethodManager?.hideSoftInputFromWindow(binding.root.windowToken, 0)
         }
 
-        binding.layoutFragProductOrderRoot.setOnClickListener {
-            binding.etFragProductOrderMemo.clearFocus()
-        }
+        binding.btnFragProductOrderCheckTerm.setOnCheckedChangeListener { _, isChecked -> viewModel.isTermAgree.value = isChecked }
 
-        binding.btnFragProductOrderPurchase.setDebouncedClick(ProductOrderPurchaseListener(binding, this))
+        binding.btnFragProductOrderPurchase.setOnDebounceClickListener { viewModel.requestOrder() }
 
-        // 메모 키보드
-        binding.etFragProductOrderMemo.run {
-            imeOptions = EditorInfo.IME_ACTION_DONE
-            setRawInputType(InputType.TYPE_CLASS_TEXT)            // 키보드 입력으로 변경
-            addTextChangedListener(ProductOrderMemoWatcher(binding))
+        // 메모
+        binding.etFragProductOrderAddressMemoDirect.doAfterTextChanged {
+            viewModel.putParam("shipping_memo", it?.toString().orEmpty().ifBlank { "없음" })
         }
+        binding.etFragProductOrderOrdererEmail.doAfterTextChanged { viewModel.putParam("customer_email", it?.toString().orEmpty()) }
 
         viewModel.run {
-            uiEvent.observe(this@ProductOrderFragment, ProductOrderObserver(this@ProductOrderFragment, 0))
-            errorEvent.observe(this@ProductOrderFragment, ProductOrderObserver(this@ProductOrderFragment, 3))
-            selectedProducts.observe(this@ProductOrderFragment, ProductOrderObserver(this@ProductOrderFragment, 4))
-            address.observe(this@ProductOrderFragment, ProductOrderObserver(this@ProductOrderFragment, 5))
-            addressEvent.observeEvent(this@ProductOrderFragment, AddressEventObserver(this@ProductOrderFragment))
-            shippingMemo.observe(this@ProductOrderFragment, ProductOrderObserver(this@ProductOrderFragment, 6))
-
-            productPrice.observe(this@ProductOrderFragment, ProductOrderObserver(this@ProductOrderFragment, 7))
-            shippingFee.observe(this@ProductOrderFragment, ProductOrderObserver(this@ProductOrderFragment, 8))
-            totalPrice.observe(this@ProductOrderFragment, ProductOrderObserver(this@ProductOrderFragment, 9))
-            paymentMethod.observe(this@ProductOrderFragment, ProductOrderObserver(this@ProductOrderFragment, 10))
-
-            loading.observe(this@ProductOrderFragment, ProductOrderObserver(this@ProductOrderFragment, 11))
-            orderEvent.observeEvent(this@ProductOrderFragment, OrderEventObserver(this@ProductOrderFragment))
-            paymentEvent.observeEvent(this@ProductOrderFragment, PaymentEventObserver(this@ProductOrderFragment))
+            errorEvent.observe(viewLifecycleOwner) { shortShowToast(it) }
+            orderEvent.observe(viewLifecycleOwner) { state ->
+                if (state == ProductOrderViewModel.OrderState.Empty) return@observe
+                when (state) {
+                    is ProductOrderViewModel.OrderState.RequestOrderSuccess -> pay(state.orderId)
+                    is ProductOrderViewModel.OrderState.GetTossSuccess -> {
+                        val products = orderList.value.orEmpty().map { StoreMapper.mapperToProductsResponse(it) }
+                        findNavController().navigate(ProductOrderFragmentDirections.actionProductOrderFragmentToProductOrderSuccessFragment(
+                            StoreMapper.mapperToOrderResponse(state.order), products.toTypedArray()))
+                    }
+                    else -> Unit
+                }
+                orderEvent.value = ProductOrderViewModel.OrderState.Empty
+            }
         }
-
-        getNavigationResult("result")?.observe(this, ProductOrderObserver(this, 1))
-        getSavedStateResult("UPDATE_ADDRESS")?.observe(this, ProductOrderObserver(this, 2))
     }
 
-    fun getActivityComponent(): ActivityComponent = (activity as MainActivity).getActivityComponent()
+    // 결제: paid → the order as the store holds it, then the success page; otherwise the fail page with the widget's code.
+    private fun pay(orderId: Int) {
+        val name = viewModel.orderList.value.orEmpty().let { list ->
+            list.first().product_name + if (list.size > 1) " 외 ${list.size - 1}건" else ""
+        }
+        paymentWidget.requestPayment(PaymentMethod.PaymentInfo("ORDER$orderId", name), object : PaymentCallback {
+            override fun onPaymentSuccess(success: TossPaymentResult.Success) {
+                viewModel.fetchOrder(orderId)
+            }
 
+            override fun onPaymentFailed(fail: TossPaymentResult.Fail) {
+                viewModel.loading.value = false
+                findNavController().navigate(ProductOrderFragmentDirections.actionProductOrderFragmentToProductOrderFailFragment(fail.errorCode))
+            }
+        })
+    }
 }

@@ -2,7 +2,6 @@ package com.melvorix.android.view.store.productOrder
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.melvorix.android.R
 import com.melvorix.data.remote.model.member.AddressResponse
@@ -15,10 +14,10 @@ class ProductOrderFragmentDirections private constructor() {
         val orderItem: OrderResponse,
         val orderList: Array<ProductsResponse>
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_productOrderFragment_to_productOrderSuccessFragment
+        override val actionId: Int = R.id.action_productOrderFragment_to_productOrderSuccessFragment
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(OrderResponse::class.java)) {
                 result.putParcelable("orderItem", this.orderItem as Parcelable)
@@ -33,13 +32,25 @@ class ProductOrderFragmentDirections private constructor() {
         }
     }
 
+    private data class ActionProductOrderFragmentToProductOrderFailFragment(
+        val errorCode: String = ""
+    ) : NavDirections {
+        override val actionId: Int = R.id.action_productOrderFragment_to_productOrderFailFragment
+
+        override val arguments: Bundle get() {
+            val result = Bundle()
+            result.putString("errorCode", this.errorCode)
+            return result
+        }
+    }
+
     private data class ActionProductOrderFragmentToUserAddressBottomDialogFragment(
         val addressModel: Array<AddressResponse>?
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int =
                 R.id.action_productOrderFragment_to_userAddressBottomDialogFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putParcelableArray("addressModel", this.addressModel)
             return result
@@ -50,9 +61,9 @@ class ProductOrderFragmentDirections private constructor() {
         val url: String,
         val token: String?
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_productOrderFragment_to_phocaWebViewFragment
+        override val actionId: Int = R.id.action_productOrderFragment_to_phocaWebViewFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("url", this.url)
             result.putString("token", this.token)
@@ -67,8 +78,8 @@ class ProductOrderFragmentDirections private constructor() {
         ): NavDirections =
                 ActionProductOrderFragmentToProductOrderSuccessFragment(orderItem, orderList)
 
-        fun actionProductOrderFragmentToProductOrderFailFragment(): NavDirections =
-                ActionOnlyNavDirections(R.id.action_productOrderFragment_to_productOrderFailFragment)
+        fun actionProductOrderFragmentToProductOrderFailFragment(errorCode: String = ""): NavDirections =
+                ActionProductOrderFragmentToProductOrderFailFragment(errorCode)
 
         fun
                 actionProductOrderFragmentToUserAddressBottomDialogFragment(addressModel:

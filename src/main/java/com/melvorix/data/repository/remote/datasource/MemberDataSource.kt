@@ -1,5 +1,6 @@
 package com.melvorix.data.repository.remote.datasource
 
+import com.melvorix.data.remote.model.member.AddressResponse
 import com.melvorix.data.remote.model.member.MyInformationResponse
 import com.melvorix.domain.utils.RemoteErrorEmitter
 
@@ -9,4 +10,6 @@ interface MemberDataSource {
     suspend fun patchAgreeTerms(remoteErrorEmitter: RemoteErrorEmitter, isMarketing: Boolean): Map<String, Any?>?
 
     suspend fun setUserPushToken(remoteErrorEmitter: RemoteErrorEmitter, pushToken: String): Map<String, Any?>?
+
+    suspend fun getUserAddressList(remoteErrorEmitter: RemoteErrorEmitter): List<AddressResponse>?
 }

@@ -1,6 +1,7 @@
 package com.melvorix.data.repository.remote.datasourceImpl
 
 import com.melvorix.data.remote.api.MelvoRixAPI
+import com.melvorix.data.remote.model.member.AddressResponse
 import com.melvorix.data.remote.model.member.MyInformationResponse
 import com.melvorix.data.repository.remote.datasource.MemberDataSource
 import com.melvorix.data.utils.BaseDataSource
@@ -19,4 +20,7 @@ class MemberDataSourceImpl @Inject constructor(
 
     override suspend fun setUserPushToken(remoteErrorEmitter: RemoteErrorEmitter, pushToken: String): Map<String, Any?>? =
         safeApiCallWithException(remoteErrorEmitter) { api.setUserPushToken(pushToken) }
+
+    override suspend fun getUserAddressList(remoteErrorEmitter: RemoteErrorEmitter): List<AddressResponse>? =
+        safeApiCallWithException(remoteErrorEmitter) { api.getUserAddressList() }
 }

@@ -2,18 +2,17 @@ package com.melvorix.android.view.store.productOrder.result
 
 import androidx.navigation.fragment.navArgs
 
+import androidx.navigation.fragment.findNavController
 import com.melvorix.android.R
-
-import orderresult.FailArgs
-import orderresult.FailClickListener
-import orderresult.FailResultBaseFragment
+import com.melvorix.android.databinding.FragmentProductOrderFailBinding
+import com.melvorix.android.view.base.BaseFragment
 
 class ProductOrderFailFragment :
-    FailResultBaseFragment(R.layout.fragment_product_order_fail) {
+    BaseFragment<FragmentProductOrderFailBinding>(R.layout.fragment_product_order_fail) {
 
-    val args by navArgs<FailArgs>()
+    val args by navArgs<ProductOrderFailFragmentArgs>()
 
-    override fun initView() {
+    override fun init() {
         val stringId = when (args.errorCode) {
             "PAYMENT_FAILURE" -> R.string.str_toss_fail_payment_failure
             "INVALID_BUSINESS_DOMAIN" -> R.string.str_toss_fail_invalid_business_domain
@@ -26,8 +25,10 @@ class ProductOrderFailFragment :
         }
         binding.run {
             tvFailMessage.text = getString(stringId)
-            btnConfirm.setOnClickListener(FailClickListener(this@ProductOrderFailFragment, 0))
-            btnBack.setOnClickListener(FailClickListener(this@ProductOrderFailFragment, 1))
+            btnConfirm.setOnClickListener {
+                findNavController().navigate(ProductOrderFailFragmentDirections.actionProductOrderFailFragmentToStoreFragment())
+            }
+            btnBack.setOnClickListener { findNavController().navigateUp() }
         } 
     }
 }

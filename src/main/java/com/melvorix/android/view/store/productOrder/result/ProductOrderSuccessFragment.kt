@@ -2,27 +2,25 @@ package com.melvorix.android.view.store.productOrder.result
 
 import androidx.navigation.fragment.navArgs
 
+import androidx.navigation.fragment.findNavController
 import com.melvorix.android.R
-
-import mapper.toOrderModel
-import mapper.toProductModel
-
-import orderresult.SuccessArgs
-import orderresult.SuccessClickListener
-import orderresult.SuccessResultBaseFragment
+import com.melvorix.android.databinding.FragmentProductOrderSuccessBinding
+import com.melvorix.android.view.base.BaseFragment
+import com.melvorix.data.remote.model.store.toOrderDomain
+import com.melvorix.data.remote.model.store.toProductsDomain
 
 class ProductOrderSuccessFragment :
-    SuccessResultBaseFragment(R.layout.fragment_product_order_success) {
+    BaseFragment<FragmentProductOrderSuccessBinding>(R.layout.fragment_product_order_success) {
 
-    val args by navArgs<SuccessArgs>()
-    val products by lazy { args.products.map { it.toProductModel() } }
+    val args by navArgs<ProductOrderSuccessFragmentArgs>()
+    val orderList by lazy { args.orderList.map { it.toProductsDomain() } }
 
-    override fun initView() {
+    override fun init() {
         binding.run {
             fragment = this@ProductOrderSuccessFragment
-            order = args.order.toOrderModel()
-            btnBack.setOnClickListener(SuccessClickListener(this@ProductOrderSuccessFragment, 0))
-            btnConfirm.setOnClickListener(SuccessClickListener(this@ProductOrderSuccessFragment, 1))
+            orderItem = args.orderItem.toOrderDomain()
+            btnFragProductToolbarBack.setOnClickListener { findNavController().navigateUp() }
+            btnFragProductOrderSuccessBack.setOnClickListener { findNavController().navigateUp() }
         }
     }
 }
