@@ -2,7 +2,7 @@
  * Stand-in for the phone: starts the app's launcher activity under Robolectric, prints the screen,
  * then takes a user's actions from standard input, one a line, and prints the screen after each:
  *   tap <view id | text>   type <view id> <text>   back   wait [ms]   screen   quit
- * The app talks to the backend and booster stand-ins, started here on localhost.
+ * The app talks to the backend, booster and messenger stand-ins, started here on localhost.
  * Like the system, it starts the activities that the app asks for and returns to the previous one
  * when an activity finishes. Run it with stubs/device/phone.sh.
  */
@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.dordavel.channel.plugin.android.stub.ChatServerStandIn
 import com.zenvitec.booster.stub.BoosterCampaignServer
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -37,8 +38,6 @@ class Phone {
 
     @Test
     fun run() {
-        System.setProperty("melvorix.baseUrl", backend.BackendStandIn().start(0))
-        System.setProperty("booster.baseUrl", BoosterCampaignServer.start().baseUrl)
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         // The phone's own id, as every device has one (the app sends it with the login)
         android.provider.Settings.Secure.putString(app.contentResolver, android.provider.Settings.Secure.ANDROID_ID, "5a1e0c0de0000001")
@@ -150,6 +149,12 @@ class Phone {
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
+            // the servers run before the app starts, which reads their addresses when it is created
+            System.setProperty("melvorix.baseUrl", backend.BackendStandIn().start(0))
+            System.setProperty("booster.baseUrl", BoosterCampaignServer.start().baseUrl)
+            System.setProperty("messenger.pluginKey", "phone")
+            System.setProperty("messenger.baseUrl",
+                ChatServerStandIn().apply { addChannel("phone", "MelvoRix Help") }.start(0))
             val result = JUnitCore.runClasses(Phone::class.java)
             result.failures.forEach { println(it.trace) }
             exitProcess(if (result.wasSuccessful()) 0 else 1)

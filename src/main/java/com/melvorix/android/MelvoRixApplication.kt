@@ -66,13 +66,14 @@ import com.melvorix.domain.usecase.member.GetMyInformationUseCase
 import com.melvorix.domain.usecase.member.PatchAgreeTermsUseCase
 import com.melvorix.domain.usecase.member.SetUserPushTokenUseCase
 import com.melvorix.presentation.provider.DataDogProvider
+import com.dordavel.channel.plugin.android.ChannelIO
 import com.zenvitec.booster.external.BuzzBooster
 import okhttp3.OkHttpClient
 
 /**
  * Builds the app's object graph by hand (no Hilt processing runs), each piece on first use, and
  * hands it to the screens: [viewModelFactory] makes every ViewModel with what its *_Factory names,
- * and [inject] sets the @Inject fields of the entry points. It boots the booster SDK part.
+ * and [inject] sets the @Inject fields of the entry points. It boots the booster and messenger SDK parts.
  */
 class MelvoRixApplication : Application() {
 
@@ -105,6 +106,11 @@ class MelvoRixApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         BuzzBooster.init(this, System.getProperty("booster.baseUrl") ?: getString(R.string.booster_base_url))
+        ChannelIO.boot(
+            this,
+            System.getProperty("messenger.pluginKey") ?: getString(R.string.messenger_plugin_key),
+            System.getProperty("messenger.baseUrl") ?: getString(R.string.messenger_base_url)
+        )
     }
 
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
