@@ -35,6 +35,7 @@ import com.melvorix.android.databinding.FragmentProductOrderSearchBindingImpl;
 import com.melvorix.android.databinding.FragmentProductOrderBindingImpl;
 import com.melvorix.android.databinding.FragmentProductOrderSuccessBindingImpl;
 import com.melvorix.android.databinding.FragmentProductOrderFailBindingImpl;
+import com.melvorix.android.databinding.ItemAddressBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -73,6 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTPRODUCTORDER = 27;
     private static final int LAYOUT_FRAGMENTPRODUCTORDERSUCCESS = 28;
     private static final int LAYOUT_FRAGMENTPRODUCTORDERFAIL = 29;
+    private static final int LAYOUT_ITEMADDRESS = 30;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -106,6 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order, LAYOUT_FRAGMENTPRODUCTORDER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_success, LAYOUT_FRAGMENTPRODUCTORDERSUCCESS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_fail, LAYOUT_FRAGMENTPRODUCTORDERFAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
     }
 
     @Override
@@ -204,6 +207,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTPRODUCTORDERFAIL:
                     if ("layout/fragment_product_order_fail_0".equals(tag)) return new FragmentProductOrderFailBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_product_order_fail is invalid. Received: " + tag);
+                case LAYOUT_ITEMADDRESS:
+                    if ("layout/item_address_0".equals(tag)) return new ItemAddressBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
             }
         }
         return null;
@@ -299,6 +305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_product_order_0", R.layout.fragment_product_order);
             sKeys.put("layout/fragment_product_order_success_0", R.layout.fragment_product_order_success);
             sKeys.put("layout/fragment_product_order_fail_0", R.layout.fragment_product_order_fail);
+            sKeys.put("layout/item_address_0", R.layout.item_address);
         }
     }
 }

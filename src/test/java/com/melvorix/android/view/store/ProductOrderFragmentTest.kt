@@ -1,6 +1,9 @@
 package com.melvorix.android.view.store
 
 import android.os.Looper
+import android.widget.RadioButton
+import androidx.recyclerview.widget.RecyclerView
+import com.melvorix.android.view.dialog.UserAddressBottomDialogFragment
 import com.melvorix.android.R
 import com.melvorix.android.view.store.productCart.ProductCartFragment
 import com.melvorix.android.view.store.productDetail.ProductDetailFragment
@@ -60,7 +63,7 @@ class ProductOrderFragmentTest : StoreTestBase() {
         assertEquals(R.id.storeFragment, nav().currentDestination?.id)
     }
 
-    // Paid (set by the test): buying straight from the detail ends on the success page with the order as the store holds it.
+    // Paid (set by the test): bought straight from the detail, to the address chosen in the sheet, it ends on the success page with the order as the store holds it.
     @Test
     fun paidOrderEndsOnTheSuccessPage() {
         PaymentWidget.paid = true
@@ -71,11 +74,23 @@ class ProductOrderFragmentTest : StoreTestBase() {
         idle()
         (current() as ProductDetailFragment).binding.btnFragProductBuy.performClick()
         idle()
-        (current() as ProductOrderFragment).order()
+        val checkout = current() as ProductOrderFragment
+        waitFor("addresses") { checkout.viewModel.addresses.value?.size == 2 }
+        checkout.binding.btnFragProductOrderAddressList.performClick()
+        idle()
+        val sheet = navHost().childFragmentManager.fragments.filterIsInstance<UserAddressBottomDialogFragment>().single()
+        val list = sheet.requireView().findViewById<RecyclerView>(R.id.rv_dialog_user_address)
+        waitFor("addresses listed") { list.findViewHolderForAdapterPosition(1) != null }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RadioButton>(R.id.btn_item_address).performClick()
+        idle()
+        assertEquals(R.id.productOrderFragment, nav().currentDestination?.id)
+        assertEquals("부산 해운대구 해운대로 2", checkout.binding.tvFragProductOrderAddressAddress2.text.toString())
+        checkout.order()
         waitFor("success page") { nav().currentDestination?.id == R.id.productOrderSuccessFragment }
         val success = current() as ProductOrderSuccessFragment
         assertEquals(listOf("Mini Album Vol.1"), success.orderList.map { it.product_name })
         assertEquals(18000 + 3000, success.binding.orderItem!!.total_payment)
         assertEquals("결제완료", success.binding.orderItem!!.state)
+        assertEquals("부산", success.binding.orderItem!!.destination_city)
     }
 }

@@ -54,7 +54,7 @@ abstract class StoreTestBase {
         return nav()
     }
 
-    private fun navHost(): NavHostFragment {
+    protected fun navHost(): NavHostFragment {
         val main = activity.get().supportFragmentManager.findFragmentById(R.id.nav_host_main)!!
         val container = main.childFragmentManager.findFragmentByTag(BottomTab.STORE_CONTAINER.tag)!!
         return container.childFragmentManager.findFragmentById(R.id.nav_host_store) as NavHostFragment

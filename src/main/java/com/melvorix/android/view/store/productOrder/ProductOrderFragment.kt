@@ -12,9 +12,13 @@ import com.melvorix.android.R
 import com.melvorix.android.databinding.FragmentProductOrderBinding
 import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.view.main.MainViewModel
+import com.melvorix.android.widget.extension.getNavigationResult
 import com.melvorix.android.widget.extension.setOnDebounceClickListener
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.mapper.StoreMapper
+import com.melvorix.data.remote.model.member.AddressResponse
+import com.melvorix.data.remote.model.member.toDomain
+import com.melvorix.data.remote.model.member.toResponse
 import com.melvorix.data.remote.model.store.toProductsDomain
 import com.tosspayments.paymentsdk.PaymentWidget
 import com.tosspayments.paymentsdk.model.PaymentCallback
@@ -61,6 +65,13 @@ class ProductOrderFragment : BaseFragment<FragmentProductOrderBinding>(R.layout.
             val inputMethodManager = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
             inputMethodManager?.hideSoftInputFromWindow(binding.root.windowToken, 0)
         }
+
+        // 배송지 변경: the address sheet hands back the one chosen
+        binding.btnFragProductOrderAddressList.setOnClickListener {
+            val addresses = viewModel.addresses.value.orEmpty().map { it.toResponse() }
+            findNavController().navigate(ProductOrderFragmentDirections.actionProductOrderFragmentToUserAddressBottomDialogFragment(addresses.toTypedArray()))
+        }
+        getNavigationResult("result")?.observe(viewLifecycleOwner) { (it as? AddressResponse)?.let { address -> viewModel.applyAddress(address.toDomain()) } }
 
         binding.btnFragProductOrderCheckTerm.setOnCheckedChangeListener { _, isChecked -> viewModel.isTermAgree.value = isChecked }
 

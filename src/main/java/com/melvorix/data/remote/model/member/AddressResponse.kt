@@ -21,3 +21,6 @@ data class AddressResponse(
 
 fun AddressResponse.toDomain() = AddressDomain(id, isDefault, firstName, lastName, phoneNumber, city.orEmpty(), state.orEmpty(),
     address1, address2.orEmpty(), postalCode)
+
+fun AddressDomain.toResponse() = AddressResponse(id, is_default, first_name, last_name, phone_number, city, state,
+    address_1, address_2, postal_code)
