@@ -7,6 +7,7 @@ public class BR {
     public static final int address = 2;
     public static final int buyHistories = 4;
     public static final int cart = 5;
+    public static final int collectionBook = 6;
     public static final int consignType = 11;
     public static final int consignmentType = 12;
     public static final int data = 13;
@@ -23,6 +24,7 @@ public class BR {
     public static final int photoCard = 29;
     public static final int photoCards = 30;
     public static final int products = 31;
+    public static final int quickPurchase = 32;
     public static final int shippedRequests = 36;
     public static final int userModel = 39;
     public static final int viewModel = 41;

@@ -7,6 +7,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.melvorix.android.databinding.FragmentCollectBookBindingImpl;
+import com.melvorix.android.databinding.FragmentNewCollectBookBindingImpl;
+import com.melvorix.android.databinding.ItemCollectionBookBindingImpl;
 import com.melvorix.android.databinding.FragmentCollectBookContainerBindingImpl;
 import com.melvorix.android.databinding.FragmentLoginBindingImpl;
 import com.melvorix.android.databinding.FragmentLoginFindAccountBindingImpl;
@@ -23,6 +25,14 @@ import com.melvorix.android.databinding.ItemOrderHistoryBindingImpl;
 import com.melvorix.android.databinding.ItemOrderHistoryDetailBindingImpl;
 import com.melvorix.android.databinding.ItemPhotoCardSkeletonBindingImpl;
 import com.melvorix.android.databinding.ItemProductDetailBindingImpl;
+import com.melvorix.android.databinding.FragmentShippingHistoryBindingImpl;
+import com.melvorix.android.databinding.FragmentShippingHistoryDetailBindingImpl;
+import com.melvorix.android.databinding.ItemShippingHistoryBindingImpl;
+import com.melvorix.android.databinding.ItemQuickPhotoCardBindingImpl;
+import com.melvorix.android.databinding.FragmentQuickBindingImpl;
+import com.melvorix.android.databinding.FragmentQuickDetailBindingImpl;
+import com.melvorix.android.databinding.FragmentQuickBuyConfirmBindingImpl;
+import com.melvorix.android.databinding.FragmentQuickSuccessBindingImpl;
 import com.melvorix.android.databinding.FragmentStoreBindingImpl;
 import com.melvorix.android.databinding.ItemProductsBindingImpl;
 import com.melvorix.android.databinding.FragmentProductDetailBindingImpl;
@@ -62,19 +72,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTLOGINFINDACCOUNTRESULT = 15;
     private static final int LAYOUT_FRAGMENTPHONELOGIN = 16;
     private static final int LAYOUT_FRAGMENTPHONELOGINVERIFY = 17;
-    private static final int LAYOUT_FRAGMENTSTORE = 18;
-    private static final int LAYOUT_ITEMPRODUCTS = 19;
-    private static final int LAYOUT_FRAGMENTPRODUCTDETAIL = 20;
-    private static final int LAYOUT_ITEMCART = 21;
-    private static final int LAYOUT_FRAGMENTPRODUCTCART = 22;
-    private static final int LAYOUT_FRAGMENTPRODUCTORDERHISTORY = 23;
-    private static final int LAYOUT_FRAGMENTPRODUCTORDERCANCEL = 24;
-    private static final int LAYOUT_FRAGMENTPRODUCTORDERHISTORYDETAIL = 25;
-    private static final int LAYOUT_FRAGMENTPRODUCTORDERSEARCH = 26;
-    private static final int LAYOUT_FRAGMENTPRODUCTORDER = 27;
-    private static final int LAYOUT_FRAGMENTPRODUCTORDERSUCCESS = 28;
-    private static final int LAYOUT_FRAGMENTPRODUCTORDERFAIL = 29;
-    private static final int LAYOUT_ITEMADDRESS = 30;
+    private static final int LAYOUT_FRAGMENTSHIPPINGHISTORY = 18;
+    private static final int LAYOUT_FRAGMENTSHIPPINGHISTORYDETAIL = 19;
+    private static final int LAYOUT_ITEMSHIPPINGHISTORY = 20;
+    private static final int LAYOUT_ITEMQUICKPHOTOCARD = 21;
+    private static final int LAYOUT_FRAGMENTQUICK = 22;
+    private static final int LAYOUT_FRAGMENTQUICKDETAIL = 23;
+    private static final int LAYOUT_FRAGMENTQUICKBUYCONFIRM = 24;
+    private static final int LAYOUT_FRAGMENTQUICKSUCCESS = 25;
+    private static final int LAYOUT_FRAGMENTNEWCOLLECTBOOK = 26;
+    private static final int LAYOUT_ITEMCOLLECTIONBOOK = 27;
+    private static final int LAYOUT_FRAGMENTSTORE = 28;
+    private static final int LAYOUT_ITEMPRODUCTS = 29;
+    private static final int LAYOUT_FRAGMENTPRODUCTDETAIL = 30;
+    private static final int LAYOUT_ITEMCART = 31;
+    private static final int LAYOUT_FRAGMENTPRODUCTCART = 32;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERHISTORY = 33;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERCANCEL = 34;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERHISTORYDETAIL = 35;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERSEARCH = 36;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDER = 37;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERSUCCESS = 38;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERFAIL = 39;
+    private static final int LAYOUT_ITEMADDRESS = 40;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -90,12 +110,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_detail, LAYOUT_ITEMPRODUCTDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collect_book_container, LAYOUT_FRAGMENTCOLLECTBOOKCONTAINER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_history, LAYOUT_ITEMORDERHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_collect_book, LAYOUT_FRAGMENTNEWCOLLECTBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collection_book, LAYOUT_ITEMCOLLECTIONBOOK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_register, LAYOUT_FRAGMENTLOGINREGISTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_find_account, LAYOUT_FRAGMENTLOGINFINDACCOUNT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_find_account_result, LAYOUT_FRAGMENTLOGINFINDACCOUNTRESULT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_login, LAYOUT_FRAGMENTPHONELOGIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_login_verify, LAYOUT_FRAGMENTPHONELOGINVERIFY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shipping_history, LAYOUT_FRAGMENTSHIPPINGHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shipping_history_detail, LAYOUT_FRAGMENTSHIPPINGHISTORYDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shipping_history, LAYOUT_ITEMSHIPPINGHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quick_photo_card, LAYOUT_ITEMQUICKPHOTOCARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick, LAYOUT_FRAGMENTQUICK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_detail, LAYOUT_FRAGMENTQUICKDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_buy_confirm, LAYOUT_FRAGMENTQUICKBUYCONFIRM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_success, LAYOUT_FRAGMENTQUICKSUCCESS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store, LAYOUT_FRAGMENTSTORE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products, LAYOUT_ITEMPRODUCTS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_detail, LAYOUT_FRAGMENTPRODUCTDETAIL);
@@ -153,6 +183,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMORDERHISTORY:
                     if ("layout/item_order_history_0".equals(tag)) return new ItemOrderHistoryBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_order_history is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTNEWCOLLECTBOOK:
+                    if ("layout/fragment_new_collect_book_0".equals(tag)) return new FragmentNewCollectBookBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_new_collect_book is invalid. Received: " + tag);
+                case LAYOUT_ITEMCOLLECTIONBOOK:
+                    if ("layout/item_collection_book_0".equals(tag)) return new ItemCollectionBookBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_collection_book is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTLOGIN:
                     if ("layout/fragment_login_0".equals(tag)) return new FragmentLoginBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
@@ -171,6 +207,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTPHONELOGINVERIFY:
                     if ("layout/fragment_phone_login_verify_0".equals(tag)) return new FragmentPhoneLoginVerifyBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_phone_login_verify is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSHIPPINGHISTORY:
+                    if ("layout/fragment_shipping_history_0".equals(tag)) return new FragmentShippingHistoryBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_shipping_history is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSHIPPINGHISTORYDETAIL:
+                    if ("layout/fragment_shipping_history_detail_0".equals(tag)) return new FragmentShippingHistoryDetailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_shipping_history_detail is invalid. Received: " + tag);
+                case LAYOUT_ITEMSHIPPINGHISTORY:
+                    if ("layout/item_shipping_history_0".equals(tag)) return new ItemShippingHistoryBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_shipping_history is invalid. Received: " + tag);
+                case LAYOUT_ITEMQUICKPHOTOCARD:
+                    if ("layout/item_quick_photo_card_0".equals(tag)) return new ItemQuickPhotoCardBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_quick_photo_card is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTQUICK:
+                    if ("layout/fragment_quick_0".equals(tag)) return new FragmentQuickBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_quick is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTQUICKDETAIL:
+                    if ("layout/fragment_quick_detail_0".equals(tag)) return new FragmentQuickDetailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_quick_detail is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTQUICKBUYCONFIRM:
+                    if ("layout/fragment_quick_buy_confirm_0".equals(tag)) return new FragmentQuickBuyConfirmBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_quick_buy_confirm is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTQUICKSUCCESS:
+                    if ("layout/fragment_quick_success_0".equals(tag)) return new FragmentQuickSuccessBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_quick_success is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTSTORE:
                     if ("layout/fragment_store_0".equals(tag)) return new FragmentStoreBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_store is invalid. Received: " + tag);
@@ -250,6 +310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(BR.address, "address");
             sKeys.put(BR.buyHistories, "buyHistories");
             sKeys.put(BR.cart, "cart");
+            sKeys.put(BR.collectionBook, "collectionBook");
             sKeys.put(BR.consignType, "consignType");
             sKeys.put(BR.consignmentType, "consignmentType");
             sKeys.put(BR.data, "data");
@@ -266,6 +327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(BR.photoCard, "photoCard");
             sKeys.put(BR.photoCards, "photoCards");
             sKeys.put(BR.products, "products");
+            sKeys.put(BR.quickPurchase, "quickPurchase");
             sKeys.put(BR.shippedRequests, "shippedRequests");
             sKeys.put(BR.userModel, "userModel");
             sKeys.put(BR.viewModel, "viewModel");
@@ -287,12 +349,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_product_detail_0", R.layout.item_product_detail);
             sKeys.put("layout/fragment_collect_book_container_0", R.layout.fragment_collect_book_container);
             sKeys.put("layout/item_order_history_0", R.layout.item_order_history);
+            sKeys.put("layout/fragment_new_collect_book_0", R.layout.fragment_new_collect_book);
+            sKeys.put("layout/item_collection_book_0", R.layout.item_collection_book);
             sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
             sKeys.put("layout/fragment_login_register_0", R.layout.fragment_login_register);
             sKeys.put("layout/fragment_login_find_account_0", R.layout.fragment_login_find_account);
             sKeys.put("layout/fragment_login_find_account_result_0", R.layout.fragment_login_find_account_result);
             sKeys.put("layout/fragment_phone_login_0", R.layout.fragment_phone_login);
             sKeys.put("layout/fragment_phone_login_verify_0", R.layout.fragment_phone_login_verify);
+            sKeys.put("layout/fragment_shipping_history_0", R.layout.fragment_shipping_history);
+            sKeys.put("layout/fragment_shipping_history_detail_0", R.layout.fragment_shipping_history_detail);
+            sKeys.put("layout/item_shipping_history_0", R.layout.item_shipping_history);
+            sKeys.put("layout/item_quick_photo_card_0", R.layout.item_quick_photo_card);
+            sKeys.put("layout/fragment_quick_0", R.layout.fragment_quick);
+            sKeys.put("layout/fragment_quick_detail_0", R.layout.fragment_quick_detail);
+            sKeys.put("layout/fragment_quick_buy_confirm_0", R.layout.fragment_quick_buy_confirm);
+            sKeys.put("layout/fragment_quick_success_0", R.layout.fragment_quick_success);
             sKeys.put("layout/fragment_store_0", R.layout.fragment_store);
             sKeys.put("layout/item_products_0", R.layout.item_products);
             sKeys.put("layout/fragment_product_detail_0", R.layout.fragment_product_detail);

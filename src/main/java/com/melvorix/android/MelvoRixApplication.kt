@@ -10,6 +10,7 @@ import androidx.room.Room
 import com.melvorix.android.di.DataSourceModule
 import com.melvorix.android.di.LocalSourceModule
 import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.di.providerImpl.AmplitudeProviderImpl
 import com.melvorix.android.di.providerImpl.DataDogProviderImpl
 import com.melvorix.android.view.login.LoginViewModel
 import com.melvorix.android.view.login.accountFind.LoginFindAccountResultViewModel
@@ -18,6 +19,15 @@ import com.melvorix.android.view.login.accountRegister.LoginRegisterViewModel
 import com.melvorix.android.view.login.phoneLogin.PhoneLoginVerifyViewModel
 import com.melvorix.android.view.login.phoneLogin.PhoneLoginViewModel
 import com.melvorix.android.view.main.MainViewModel
+import com.melvorix.android.view.newCollectbook.NewCollectBookFragment
+import com.melvorix.android.view.newCollectbook.NewCollectBookViewModel
+import com.melvorix.android.view.quickPurchase.collectBook.CollectBookFragment
+import com.melvorix.android.view.quickPurchase.collectBook.CollectBookViewModel
+import com.melvorix.android.view.quickPurchase.QuickViewModel
+import com.melvorix.android.view.quickPurchase.quickBuyConfirm.QuickBuyConfirmViewModel
+import com.melvorix.android.view.quickPurchase.quickDetail.QuickDetailViewModel
+import com.melvorix.android.view.quickPurchase.historyDetail.ShippingHistoryDetailViewModel
+import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryViewModel
 import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
 import com.melvorix.android.view.store.StoreViewModel
 import com.melvorix.android.view.store.StoreViewModel_Factory
@@ -37,13 +47,12 @@ import com.melvorix.android.view.store.productSearch.ProductOrderSearchViewModel
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
-import com.melvorix.data.repository.LoginRepositoryImpl
-import com.melvorix.data.repository.MemberRepositoryImpl
+import com.melvorix.data.repository.CardRepositoryImpl
+import com.melvorix.data.repository.CollectionRepositoryImpl
 import com.melvorix.data.repository.StoreRepositoryImpl
 import com.melvorix.data.repository.TokenRepositoryImpl
 import com.melvorix.data.repository.local.TokenLocalSourceImpl
-import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
-import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
 import com.melvorix.domain.usecase.store.GetCartListUseCase
@@ -56,6 +65,21 @@ import com.melvorix.domain.usecase.store.SetCartProductUseCase
 import com.melvorix.domain.usecase.store.SetStoreOrderRefundUseCase
 import com.melvorix.domain.usecase.store.SetStoreOrderUseCase
 import com.melvorix.domain.usecase.member.GetUserAddressListUseCase
+import com.melvorix.domain.usecase.collection.GetCollectSellUseCase
+import com.melvorix.domain.usecase.collection.GetCollectionBookGroupListUseCase
+import com.melvorix.domain.usecase.collection.GetCollectionListUseCase
+import com.melvorix.presentation.provider.AmplitudeProvider
+import com.melvorix.domain.usecase.card.GetGroupListUseCase
+import com.melvorix.domain.usecase.card.GetMemberListUseCase
+import com.melvorix.domain.usecase.card.GetPhotoCardUseCase
+import com.melvorix.domain.usecase.collection.GetQuickPurchaseListUseCase
+import com.melvorix.domain.usecase.collection.GetShippedRequestListUseCase
+import com.melvorix.domain.usecase.collection.GetShippedRequestUseCase
+import com.melvorix.domain.usecase.collection.GetTransactionListUseCase
+import com.melvorix.data.repository.LoginRepositoryImpl
+import com.melvorix.data.repository.MemberRepositoryImpl
+import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
 import com.melvorix.domain.usecase.login.PatchPhoneNumberLoginUseCase
 import com.melvorix.domain.usecase.login.SetAuthAppleUseCase
 import com.melvorix.domain.usecase.login.SetAuthNaverUseCase
@@ -66,6 +90,7 @@ import com.melvorix.domain.usecase.member.GetMyInformationUseCase
 import com.melvorix.domain.usecase.member.PatchAgreeTermsUseCase
 import com.melvorix.domain.usecase.member.SetUserPushTokenUseCase
 import com.melvorix.presentation.provider.DataDogProvider
+import com.amplitude.android.Amplitude
 import com.dordavel.channel.plugin.android.ChannelIO
 import com.zenvitec.booster.external.BuzzBooster
 import okhttp3.OkHttpClient
@@ -99,6 +124,21 @@ class MelvoRixApplication : Application() {
 
     val storeRepository by lazy { StoreRepositoryImpl(DataSourceModule().provideStoreDataSource(StoreDataSourceImpl(api))) }
 
+    val amplitudeProvider: AmplitudeProvider by lazy { AmplitudeProviderImpl(Amplitude()) }
+
+    // The @Inject fields of the collect book screens (their Hilt_ bases call these)
+    fun inject(fragment: NewCollectBookFragment) {
+        fragment.amplitudeProvider = amplitudeProvider
+        fragment.sharedPref = sharedUtil
+    }
+
+    fun inject(fragment: CollectBookFragment) {
+        fragment.sharedPref = sharedUtil
+    }
+
+    val collectionRepository by lazy { CollectionRepositoryImpl(DataSourceModule().provideCollectionBookDataSource(CollectionDataSourceImpl(api))) }
+
+    val cardRepository by lazy { CardRepositoryImpl(api) }
     val loginRepository by lazy { LoginRepositoryImpl(DataSourceModule().provideLoginDataSource(LoginDataSourceImpl(api))) }
 
     val memberRepository by lazy { MemberRepositoryImpl(DataSourceModule().provideMemberDataSource(MemberDataSourceImpl(api))) }
@@ -130,6 +170,14 @@ class MelvoRixApplication : Application() {
                 GetUserAddressListUseCase(memberRepository), GetOrderHistoryDetailUseCase(storeRepository), SetStoreOrderUseCase(storeRepository))
             ProductOrderSearchViewModel::class.java -> ProductOrderSearchViewModel_Factory.newInstance(extras.createSavedStateHandle(),
                 GetStoreListUseCase(storeRepository))
+            CollectBookViewModel::class.java -> CollectBookViewModel(extras.createSavedStateHandle(),
+                GetCollectionListUseCase(collectionRepository), GetCollectSellUseCase(collectionRepository), GetCollectionBookGroupListUseCase(collectionRepository))
+            NewCollectBookViewModel::class.java -> NewCollectBookViewModel(GetCollectionListUseCase(collectionRepository))
+            QuickViewModel::class.java -> QuickViewModel(extras.createSavedStateHandle(), GetGroupListUseCase(cardRepository), GetMemberListUseCase(cardRepository), GetQuickPurchaseListUseCase(collectionRepository))
+            QuickDetailViewModel::class.java -> QuickDetailViewModel(GetPhotoCardUseCase(cardRepository), GetTransactionListUseCase(collectionRepository))
+            QuickBuyConfirmViewModel::class.java -> QuickBuyConfirmViewModel(extras.createSavedStateHandle())
+            ShippingHistoryViewModel::class.java -> ShippingHistoryViewModel(GetShippedRequestListUseCase(collectionRepository))
+            ShippingHistoryDetailViewModel::class.java -> ShippingHistoryDetailViewModel(GetShippedRequestUseCase(collectionRepository))
             LoginViewModel::class.java -> LoginViewModel(
                 SetAuthNaverUseCase(loginRepository), SetAuthTwitterUseCase(loginRepository),
                 SetAuthAppleUseCase(loginRepository), SetUserDeviceIdUseCase(loginRepository)

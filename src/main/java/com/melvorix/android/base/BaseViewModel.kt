@@ -18,11 +18,20 @@ open class BaseViewModel : ViewModel(), RemoteErrorEmitter {
     val uiState = MutableLiveData<UiEvent>()
     val uiEvent get() = uiState
 
+    /** Whether a list screen has its first page yet. */
+    val loadState = MutableLiveData<LoadState>()
+
+    /** The last failed call, for the screen to show. */
+    val errorEvent = MutableLiveData<ExceptionDomain>()
+
     override fun onError(exception: ExceptionDomain) {
         viewModelScope.launch(Dispatchers.Main) { handleException(exception) }
     }
 
     open fun handleException(exception: ExceptionDomain) {
         uiState.value = UiEvent.ERROR
+        errorEvent.value = exception
     }
 }
+
+enum class LoadState { Idle, Loaded }

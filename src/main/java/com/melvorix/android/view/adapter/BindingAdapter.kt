@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 import com.melvorix.android.R
 import com.bumptech.glide.Glide
@@ -19,6 +19,8 @@ import com.melvorix.android.databinding.ItemOrderBinding
 import com.melvorix.android.databinding.ItemOrderHistoryDetailBinding
 import com.melvorix.domain.model.store.OrderProductDomain
 import com.melvorix.domain.model.store.ProductsDomain
+import com.melvorix.domain.model.collection.CollectionPhotoCardsDomain
+import com.melvorix.domain.model.collection.TransactionsDomain
 
 // The binding Impls call these setters as Java statics (no binding processor runs here)
 object BindingAdapter {
@@ -31,6 +33,13 @@ object BindingAdapter {
             .load(url)
             .transform(CenterCrop(), RoundedCorners(radius))
             .into(view)
+    }
+
+    // The cards of a shipping request (ShippingHistoryDetailFragment)
+    @JvmStatic
+    fun setShippingHistoryDetailItems(view: RecyclerView, items: List<CollectionPhotoCardsDomain>?) {
+        if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context)
+        view.adapter = ShippingHistoryDetailAdapter(items.orEmpty())
     }
 
     // A bottom button that can be pressed only when enabled, coloured to show it
@@ -104,5 +113,12 @@ object BindingAdapter {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = RowHolder(inflate(parent))
             override fun onBindViewHolder(holder: RowHolder<B>, position: Int) = bind(holder.binding, items[position])
         }
+    }
+
+    // A card's past sales (QuickDetailFragment)
+    @JvmStatic
+    fun setTransactionItems(view: RecyclerView, items: List<TransactionsDomain>?) {
+        if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context)
+        view.adapter = TransactionAdapter(items.orEmpty())
     }
 }

@@ -84,7 +84,7 @@ class ProductOrderFragment : BaseFragment<FragmentProductOrderBinding>(R.layout.
         binding.etFragProductOrderOrdererEmail.doAfterTextChanged { viewModel.putParam("customer_email", it?.toString().orEmpty()) }
 
         viewModel.run {
-            errorEvent.observe(viewLifecycleOwner) { shortShowToast(it) }
+            errorEvent.observe(viewLifecycleOwner) { shortShowToast(it.errorMessage ?: it.message) }
             orderEvent.observe(viewLifecycleOwner) { state ->
                 if (state == ProductOrderViewModel.OrderState.Empty) return@observe
                 when (state) {

@@ -47,7 +47,6 @@ class ProductOrderViewModel(
     }
     
     val orderEvent = EventLiveData<OrderState>()
-    val errorEvent = EventLiveData<String>()
     
     val loading = MutableLiveData(false)
     
@@ -75,7 +74,6 @@ class ProductOrderViewModel(
         super.handleException(exception)
         loading.value = false
         uiState.value = UiEvent.RENDER
-        errorEvent.value = exception.errorMessage ?: exception.message
     }
 
     // The products to order: bought straight from the detail screen, or the chosen cart lines.

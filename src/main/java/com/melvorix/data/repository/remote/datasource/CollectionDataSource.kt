@@ -1,0 +1,47 @@
+package com.melvorix.data.repository.remote.datasource
+
+import com.melvorix.data.remote.model.collection.CollectionGroupResponse
+import com.melvorix.data.remote.model.collection.CollectionResponse
+import com.melvorix.data.remote.model.collection.CollectionsResponse
+import com.melvorix.domain.model.collection.QuickPurchaseListDomain
+import com.melvorix.domain.model.collection.ShippedRequestListDomain
+import com.melvorix.domain.model.collection.ShippedRequestsDomain
+import com.melvorix.domain.model.collection.TransactionsDomain
+import com.melvorix.domain.utils.RemoteErrorEmitter
+
+interface CollectionDataSource {
+    // 컬렉션 북 목록
+    suspend fun getCollectionList(
+        remoteErrorEmitter: RemoteErrorEmitter,
+        page: Int,
+        group: Int?,
+        q: String,
+        state: String
+    ): CollectionsResponse?
+
+    // 컬렉션 북 그룹 목록
+    suspend fun getCollectionBookGroupList(remoteErrorEmitter: RemoteErrorEmitter): List<CollectionGroupResponse>?
+
+    // 컬렉션 판매 상세
+    suspend fun getCollectSell(remoteErrorEmitter: RemoteErrorEmitter, id: Int): CollectionResponse?
+
+    // 바로구매 목록
+    suspend fun getQuickPurchaseList(
+        remoteErrorEmitter: RemoteErrorEmitter,
+        cursor: String,
+        groupId: String,
+        memberId: String,
+        category: String,
+        sort: String,
+        searchKeyword: String
+    ): QuickPurchaseListDomain?
+
+    // 배송 요청 목록
+    suspend fun getShippedRequestList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): ShippedRequestListDomain?
+
+    // 배송 요청 상세
+    suspend fun getShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ShippedRequestsDomain?
+
+    // 카드 거래 내역
+    suspend fun getTransactionList(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: String): List<TransactionsDomain>?
+}
