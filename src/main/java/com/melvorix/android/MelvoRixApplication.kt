@@ -29,6 +29,21 @@ import com.melvorix.android.view.quickPurchase.quickDetail.QuickDetailViewModel
 import com.melvorix.android.view.quickPurchase.historyDetail.ShippingHistoryDetailViewModel
 import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryViewModel
 import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
+import com.melvorix.android.view.store.StoreViewModel
+import com.melvorix.android.view.store.StoreViewModel_Factory
+import com.melvorix.android.view.store.productCart.ProductCartViewModel
+import com.melvorix.android.view.store.productCart.ProductCartViewModel_Factory
+import com.melvorix.android.view.store.productDetail.ProductDetailViewModel
+import com.melvorix.android.view.store.productOrderHistory.ProductOrderHistoryViewModel
+import com.melvorix.android.view.store.productOrderHistory.ProductOrderHistoryViewModel_Factory
+import com.melvorix.android.view.store.productOrderHistoryDetail.ProductOrderDeliveryCheckViewModel
+import com.melvorix.android.view.store.productOrderHistoryDetail.ProductOrderHistoryDetailViewModel
+import com.melvorix.android.view.store.productOrderHistoryDetail.ProductOrderHistoryDetailViewModel_Factory
+import com.melvorix.android.view.store.productDetail.ProductDetailViewModel_Factory
+import com.melvorix.android.view.store.productOrder.ProductOrderViewModel
+import com.melvorix.android.view.store.productOrder.ProductOrderViewModel_Factory
+import com.melvorix.android.view.store.productSearch.ProductOrderSearchViewModel
+import com.melvorix.android.view.store.productSearch.ProductOrderSearchViewModel_Factory
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
@@ -40,6 +55,16 @@ import com.melvorix.data.repository.local.TokenLocalSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
+import com.melvorix.domain.usecase.store.GetCartListUseCase
+import com.melvorix.domain.usecase.store.GetDeliveryCheckUseCase
+import com.melvorix.domain.usecase.store.GetOrderHistoryDetailUseCase
+import com.melvorix.domain.usecase.store.GetOrderHistoryListUseCase
+import com.melvorix.domain.usecase.store.GetStoreListUseCase
+import com.melvorix.domain.usecase.store.PatchCartProductUseCase
+import com.melvorix.domain.usecase.store.SetCartProductUseCase
+import com.melvorix.domain.usecase.store.SetStoreOrderRefundUseCase
+import com.melvorix.domain.usecase.store.SetStoreOrderUseCase
+import com.melvorix.domain.usecase.member.GetUserAddressListUseCase
 import com.melvorix.domain.usecase.collection.GetCollectSellUseCase
 import com.melvorix.domain.usecase.collection.GetCollectionBookGroupListUseCase
 import com.melvorix.domain.usecase.collection.GetCollectionListUseCase
@@ -132,6 +157,19 @@ class MelvoRixApplication : Application() {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel()
+            StoreViewModel::class.java -> StoreViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                GetStoreListUseCase(storeRepository), GetCartListUseCase(storeRepository))
+            ProductDetailViewModel::class.java -> ProductDetailViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                SetCartProductUseCase(storeRepository))
+            ProductCartViewModel::class.java -> ProductCartViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                GetCartListUseCase(storeRepository), PatchCartProductUseCase(storeRepository))
+            ProductOrderHistoryViewModel::class.java -> ProductOrderHistoryViewModel_Factory.newInstance(GetOrderHistoryListUseCase(storeRepository))
+            ProductOrderHistoryDetailViewModel::class.java -> ProductOrderHistoryDetailViewModel_Factory.newInstance(SetStoreOrderRefundUseCase(storeRepository))
+            ProductOrderDeliveryCheckViewModel::class.java -> ProductOrderDeliveryCheckViewModel(GetDeliveryCheckUseCase(storeRepository))
+            ProductOrderViewModel::class.java -> ProductOrderViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                GetUserAddressListUseCase(memberRepository), GetOrderHistoryDetailUseCase(storeRepository), SetStoreOrderUseCase(storeRepository))
+            ProductOrderSearchViewModel::class.java -> ProductOrderSearchViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                GetStoreListUseCase(storeRepository))
             CollectBookViewModel::class.java -> CollectBookViewModel(extras.createSavedStateHandle(),
                 GetCollectionListUseCase(collectionRepository), GetCollectSellUseCase(collectionRepository), GetCollectionBookGroupListUseCase(collectionRepository))
             NewCollectBookViewModel::class.java -> NewCollectBookViewModel(GetCollectionListUseCase(collectionRepository))
