@@ -7,6 +7,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.melvorix.android.databinding.FragmentCollectBookBindingImpl;
+import com.melvorix.android.databinding.FragmentNewCollectBookBindingImpl;
+import com.melvorix.android.databinding.ItemCollectionBookBindingImpl;
 import com.melvorix.android.databinding.FragmentCollectBookContainerBindingImpl;
 import com.melvorix.android.databinding.FragmentLoginBindingImpl;
 import com.melvorix.android.databinding.FragmentLoginFindAccountBindingImpl;
@@ -31,6 +33,19 @@ import com.melvorix.android.databinding.FragmentQuickBindingImpl;
 import com.melvorix.android.databinding.FragmentQuickDetailBindingImpl;
 import com.melvorix.android.databinding.FragmentQuickBuyConfirmBindingImpl;
 import com.melvorix.android.databinding.FragmentQuickSuccessBindingImpl;
+import com.melvorix.android.databinding.FragmentStoreBindingImpl;
+import com.melvorix.android.databinding.ItemProductsBindingImpl;
+import com.melvorix.android.databinding.FragmentProductDetailBindingImpl;
+import com.melvorix.android.databinding.ItemCartBindingImpl;
+import com.melvorix.android.databinding.FragmentProductCartBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderHistoryBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderCancelBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderHistoryDetailBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderSearchBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderSuccessBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderFailBindingImpl;
+import com.melvorix.android.databinding.ItemAddressBindingImpl;
 import com.melvorix.android.databinding.FragmentMyPageBindingImpl;
 import com.melvorix.android.databinding.FragmentMyPageMatchingBindingImpl;
 import com.melvorix.android.databinding.FragmentMyPageQuickPurchaseBindingImpl;
@@ -74,15 +89,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTQUICKDETAIL = 23;
     private static final int LAYOUT_FRAGMENTQUICKBUYCONFIRM = 24;
     private static final int LAYOUT_FRAGMENTQUICKSUCCESS = 25;
-    private static final int LAYOUT_FRAGMENTMYPAGE = 26;
-    private static final int LAYOUT_FRAGMENTMYPAGEMATCHING = 27;
-    private static final int LAYOUT_FRAGMENTMYPAGEQUICKPURCHASE = 28;
-    private static final int LAYOUT_FRAGMENTMYPAGECONSIGNMENTSELL = 29;
-    private static final int LAYOUT_FRAGMENTMYPAGESTORE = 30;
-    private static final int LAYOUT_FRAGMENTMYWALLET = 31;
-    private static final int LAYOUT_FRAGMENTMYWALLETCOMPLETE = 32;
-    private static final int LAYOUT_FRAGMENTMYQUICKPURCHASE = 33;
-    private static final int LAYOUT_ITEMMYQUICKBUY = 34;
+    private static final int LAYOUT_FRAGMENTNEWCOLLECTBOOK = 26;
+    private static final int LAYOUT_ITEMCOLLECTIONBOOK = 27;
+    private static final int LAYOUT_FRAGMENTSTORE = 28;
+    private static final int LAYOUT_ITEMPRODUCTS = 29;
+    private static final int LAYOUT_FRAGMENTPRODUCTDETAIL = 30;
+    private static final int LAYOUT_ITEMCART = 31;
+    private static final int LAYOUT_FRAGMENTPRODUCTCART = 32;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERHISTORY = 33;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERCANCEL = 34;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERHISTORYDETAIL = 35;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERSEARCH = 36;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDER = 37;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERSUCCESS = 38;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERFAIL = 39;
+    private static final int LAYOUT_ITEMADDRESS = 40;
+    private static final int LAYOUT_FRAGMENTMYPAGE = 41;
+    private static final int LAYOUT_FRAGMENTMYPAGEMATCHING = 42;
+    private static final int LAYOUT_FRAGMENTMYPAGEQUICKPURCHASE = 43;
+    private static final int LAYOUT_FRAGMENTMYPAGECONSIGNMENTSELL = 44;
+    private static final int LAYOUT_FRAGMENTMYPAGESTORE = 45;
+    private static final int LAYOUT_FRAGMENTMYWALLET = 46;
+    private static final int LAYOUT_FRAGMENTMYWALLETCOMPLETE = 47;
+    private static final int LAYOUT_FRAGMENTMYQUICKPURCHASE = 48;
+    private static final int LAYOUT_ITEMMYQUICKBUY = 49;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -98,6 +128,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_detail, LAYOUT_ITEMPRODUCTDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collect_book_container, LAYOUT_FRAGMENTCOLLECTBOOKCONTAINER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_history, LAYOUT_ITEMORDERHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_collect_book, LAYOUT_FRAGMENTNEWCOLLECTBOOK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collection_book, LAYOUT_ITEMCOLLECTIONBOOK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_register, LAYOUT_FRAGMENTLOGINREGISTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_find_account, LAYOUT_FRAGMENTLOGINFINDACCOUNT);
@@ -112,6 +144,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_detail, LAYOUT_FRAGMENTQUICKDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_buy_confirm, LAYOUT_FRAGMENTQUICKBUYCONFIRM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_success, LAYOUT_FRAGMENTQUICKSUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store, LAYOUT_FRAGMENTSTORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products, LAYOUT_ITEMPRODUCTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_detail, LAYOUT_FRAGMENTPRODUCTDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart, LAYOUT_ITEMCART);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_cart, LAYOUT_FRAGMENTPRODUCTCART);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_history, LAYOUT_FRAGMENTPRODUCTORDERHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_cancel, LAYOUT_FRAGMENTPRODUCTORDERCANCEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_history_detail, LAYOUT_FRAGMENTPRODUCTORDERHISTORYDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_search, LAYOUT_FRAGMENTPRODUCTORDERSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order, LAYOUT_FRAGMENTPRODUCTORDER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_success, LAYOUT_FRAGMENTPRODUCTORDERSUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_fail, LAYOUT_FRAGMENTPRODUCTORDERFAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page, LAYOUT_FRAGMENTMYPAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page_matching, LAYOUT_FRAGMENTMYPAGEMATCHING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page_quick_purchase, LAYOUT_FRAGMENTMYPAGEQUICKPURCHASE);
@@ -165,6 +210,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMORDERHISTORY:
                     if ("layout/item_order_history_0".equals(tag)) return new ItemOrderHistoryBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_order_history is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTNEWCOLLECTBOOK:
+                    if ("layout/fragment_new_collect_book_0".equals(tag)) return new FragmentNewCollectBookBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_new_collect_book is invalid. Received: " + tag);
+                case LAYOUT_ITEMCOLLECTIONBOOK:
+                    if ("layout/item_collection_book_0".equals(tag)) return new ItemCollectionBookBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_collection_book is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTLOGIN:
                     if ("layout/fragment_login_0".equals(tag)) return new FragmentLoginBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
@@ -207,6 +258,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTQUICKSUCCESS:
                     if ("layout/fragment_quick_success_0".equals(tag)) return new FragmentQuickSuccessBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_quick_success is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSTORE:
+                    if ("layout/fragment_store_0".equals(tag)) return new FragmentStoreBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_store is invalid. Received: " + tag);
+                case LAYOUT_ITEMPRODUCTS:
+                    if ("layout/item_products_0".equals(tag)) return new ItemProductsBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_products is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTDETAIL:
+                    if ("layout/fragment_product_detail_0".equals(tag)) return new FragmentProductDetailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_detail is invalid. Received: " + tag);
+                case LAYOUT_ITEMCART:
+                    if ("layout/item_cart_0".equals(tag)) return new ItemCartBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_cart is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTCART:
+                    if ("layout/fragment_product_cart_0".equals(tag)) return new FragmentProductCartBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_cart is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERHISTORY:
+                    if ("layout/fragment_product_order_history_0".equals(tag)) return new FragmentProductOrderHistoryBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_history is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERCANCEL:
+                    if ("layout/fragment_product_order_cancel_0".equals(tag)) return new FragmentProductOrderCancelBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_cancel is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERHISTORYDETAIL:
+                    if ("layout/fragment_product_order_history_detail_0".equals(tag)) return new FragmentProductOrderHistoryDetailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_history_detail is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERSEARCH:
+                    if ("layout/fragment_product_order_search_0".equals(tag)) return new FragmentProductOrderSearchBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_search is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDER:
+                    if ("layout/fragment_product_order_0".equals(tag)) return new FragmentProductOrderBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERSUCCESS:
+                    if ("layout/fragment_product_order_success_0".equals(tag)) return new FragmentProductOrderSuccessBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_success is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERFAIL:
+                    if ("layout/fragment_product_order_fail_0".equals(tag)) return new FragmentProductOrderFailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_fail is invalid. Received: " + tag);
+                case LAYOUT_ITEMADDRESS:
+                    if ("layout/item_address_0".equals(tag)) return new ItemAddressBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTMYPAGE:
                     if ("layout/fragment_my_page_0".equals(tag)) return new FragmentMyPageBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_my_page is invalid. Received: " + tag);
@@ -273,11 +363,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(BR.accountInfo, "accountInfo");
             sKeys.put(BR.address, "address");
             sKeys.put(BR.buyHistories, "buyHistories");
+            sKeys.put(BR.cart, "cart");
+            sKeys.put(BR.collectionBook, "collectionBook");
             sKeys.put(BR.consignType, "consignType");
             sKeys.put(BR.consignmentType, "consignmentType");
             sKeys.put(BR.data, "data");
             sKeys.put(BR.fragment, "fragment");
             sKeys.put(BR.isOpen, "isOpen");
+            sKeys.put(BR.itemClickListener, "itemClickListener");
             sKeys.put(BR.matchingNotice, "matchingNotice");
             sKeys.put(BR.message, "message");
             sKeys.put(BR.messages, "messages");
@@ -310,6 +403,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_product_detail_0", R.layout.item_product_detail);
             sKeys.put("layout/fragment_collect_book_container_0", R.layout.fragment_collect_book_container);
             sKeys.put("layout/item_order_history_0", R.layout.item_order_history);
+            sKeys.put("layout/fragment_new_collect_book_0", R.layout.fragment_new_collect_book);
+            sKeys.put("layout/item_collection_book_0", R.layout.item_collection_book);
             sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
             sKeys.put("layout/fragment_login_register_0", R.layout.fragment_login_register);
             sKeys.put("layout/fragment_login_find_account_0", R.layout.fragment_login_find_account);
@@ -324,6 +419,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_quick_detail_0", R.layout.fragment_quick_detail);
             sKeys.put("layout/fragment_quick_buy_confirm_0", R.layout.fragment_quick_buy_confirm);
             sKeys.put("layout/fragment_quick_success_0", R.layout.fragment_quick_success);
+            sKeys.put("layout/fragment_store_0", R.layout.fragment_store);
+            sKeys.put("layout/item_products_0", R.layout.item_products);
+            sKeys.put("layout/fragment_product_detail_0", R.layout.fragment_product_detail);
+            sKeys.put("layout/item_cart_0", R.layout.item_cart);
+            sKeys.put("layout/fragment_product_cart_0", R.layout.fragment_product_cart);
+            sKeys.put("layout/fragment_product_order_history_0", R.layout.fragment_product_order_history);
+            sKeys.put("layout/fragment_product_order_cancel_0", R.layout.fragment_product_order_cancel);
+            sKeys.put("layout/fragment_product_order_history_detail_0", R.layout.fragment_product_order_history_detail);
+            sKeys.put("layout/fragment_product_order_search_0", R.layout.fragment_product_order_search);
+            sKeys.put("layout/fragment_product_order_0", R.layout.fragment_product_order);
+            sKeys.put("layout/fragment_product_order_success_0", R.layout.fragment_product_order_success);
+            sKeys.put("layout/fragment_product_order_fail_0", R.layout.fragment_product_order_fail);
+            sKeys.put("layout/item_address_0", R.layout.item_address);
             sKeys.put("layout/fragment_my_page_0", R.layout.fragment_my_page);
             sKeys.put("layout/fragment_my_page_matching_0", R.layout.fragment_my_page_matching);
             sKeys.put("layout/fragment_my_page_quick_purchase_0", R.layout.fragment_my_page_quick_purchase);

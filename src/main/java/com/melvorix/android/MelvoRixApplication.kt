@@ -10,6 +10,7 @@ import androidx.room.Room
 import com.melvorix.android.di.DataSourceModule
 import com.melvorix.android.di.LocalSourceModule
 import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.di.providerImpl.AmplitudeProviderImpl
 import com.melvorix.android.di.providerImpl.DataDogProviderImpl
 import com.melvorix.android.view.login.LoginViewModel
 import com.melvorix.android.view.login.accountFind.LoginFindAccountResultViewModel
@@ -23,12 +24,31 @@ import com.melvorix.android.view.myPage.quickPurchase.MyQuickPurchaseViewModel
 import com.melvorix.android.view.myPage.setting.phocaChip.PhocachipViewModel
 import com.melvorix.android.view.myPage.wallet.MyWalletTransferViewModel
 import com.melvorix.android.view.myPage.wallet.MyWalletViewModel
+import com.melvorix.android.view.newCollectbook.NewCollectBookFragment
+import com.melvorix.android.view.newCollectbook.NewCollectBookViewModel
+import com.melvorix.android.view.quickPurchase.collectBook.CollectBookFragment
+import com.melvorix.android.view.quickPurchase.collectBook.CollectBookViewModel
 import com.melvorix.android.view.quickPurchase.QuickViewModel
 import com.melvorix.android.view.quickPurchase.quickBuyConfirm.QuickBuyConfirmViewModel
 import com.melvorix.android.view.quickPurchase.quickDetail.QuickDetailViewModel
 import com.melvorix.android.view.quickPurchase.historyDetail.ShippingHistoryDetailViewModel
 import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryViewModel
 import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
+import com.melvorix.android.view.store.StoreViewModel
+import com.melvorix.android.view.store.StoreViewModel_Factory
+import com.melvorix.android.view.store.productCart.ProductCartViewModel
+import com.melvorix.android.view.store.productCart.ProductCartViewModel_Factory
+import com.melvorix.android.view.store.productDetail.ProductDetailViewModel
+import com.melvorix.android.view.store.productOrderHistory.ProductOrderHistoryViewModel
+import com.melvorix.android.view.store.productOrderHistory.ProductOrderHistoryViewModel_Factory
+import com.melvorix.android.view.store.productOrderHistoryDetail.ProductOrderDeliveryCheckViewModel
+import com.melvorix.android.view.store.productOrderHistoryDetail.ProductOrderHistoryDetailViewModel
+import com.melvorix.android.view.store.productOrderHistoryDetail.ProductOrderHistoryDetailViewModel_Factory
+import com.melvorix.android.view.store.productDetail.ProductDetailViewModel_Factory
+import com.melvorix.android.view.store.productOrder.ProductOrderViewModel
+import com.melvorix.android.view.store.productOrder.ProductOrderViewModel_Factory
+import com.melvorix.android.view.store.productSearch.ProductOrderSearchViewModel
+import com.melvorix.android.view.store.productSearch.ProductOrderSearchViewModel_Factory
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
@@ -48,6 +68,20 @@ import com.melvorix.data.repository.CollectionRepositoryImpl
 import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
+import com.melvorix.domain.usecase.store.GetCartListUseCase
+import com.melvorix.domain.usecase.store.GetDeliveryCheckUseCase
+import com.melvorix.domain.usecase.store.GetOrderHistoryDetailUseCase
+import com.melvorix.domain.usecase.store.GetOrderHistoryListUseCase
+import com.melvorix.domain.usecase.store.GetStoreListUseCase
+import com.melvorix.domain.usecase.store.PatchCartProductUseCase
+import com.melvorix.domain.usecase.store.SetCartProductUseCase
+import com.melvorix.domain.usecase.store.SetStoreOrderRefundUseCase
+import com.melvorix.domain.usecase.store.SetStoreOrderUseCase
+import com.melvorix.domain.usecase.member.GetUserAddressListUseCase
+import com.melvorix.domain.usecase.collection.GetCollectSellUseCase
+import com.melvorix.domain.usecase.collection.GetCollectionBookGroupListUseCase
+import com.melvorix.domain.usecase.collection.GetCollectionListUseCase
+import com.melvorix.presentation.provider.AmplitudeProvider
 import com.melvorix.domain.usecase.card.GetGroupListUseCase
 import com.melvorix.domain.usecase.card.GetMemberListUseCase
 import com.melvorix.domain.usecase.card.GetPhotoCardUseCase
@@ -70,6 +104,7 @@ import com.melvorix.domain.usecase.log.GetCoinTransactionsUseCase
 import com.melvorix.domain.usecase.member.GetMyPropertyUseCase
 import com.melvorix.domain.usecase.payment.SetTransferCashUseCase
 import com.melvorix.presentation.provider.DataDogProvider
+import com.amplitude.android.Amplitude
 import com.dordavel.channel.plugin.android.ChannelIO
 import com.zenvitec.booster.external.BuzzBooster
 import okhttp3.OkHttpClient
@@ -103,6 +138,18 @@ class MelvoRixApplication : Application() {
 
     val storeRepository by lazy { StoreRepositoryImpl(DataSourceModule().provideStoreDataSource(StoreDataSourceImpl(api))) }
 
+    val amplitudeProvider: AmplitudeProvider by lazy { AmplitudeProviderImpl(Amplitude()) }
+
+    // The @Inject fields of the collect book screens (their Hilt_ bases call these)
+    fun inject(fragment: NewCollectBookFragment) {
+        fragment.amplitudeProvider = amplitudeProvider
+        fragment.sharedPref = sharedUtil
+    }
+
+    fun inject(fragment: CollectBookFragment) {
+        fragment.sharedPref = sharedUtil
+    }
+
     val collectionRepository by lazy { CollectionRepositoryImpl(DataSourceModule().provideCollectionBookDataSource(CollectionDataSourceImpl(api))) }
 
     val cardRepository by lazy { CardRepositoryImpl(api) }
@@ -128,6 +175,22 @@ class MelvoRixApplication : Application() {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel(GetMyInformationUseCase(memberRepository))
+            StoreViewModel::class.java -> StoreViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                GetStoreListUseCase(storeRepository), GetCartListUseCase(storeRepository))
+            ProductDetailViewModel::class.java -> ProductDetailViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                SetCartProductUseCase(storeRepository))
+            ProductCartViewModel::class.java -> ProductCartViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                GetCartListUseCase(storeRepository), PatchCartProductUseCase(storeRepository))
+            ProductOrderHistoryViewModel::class.java -> ProductOrderHistoryViewModel_Factory.newInstance(GetOrderHistoryListUseCase(storeRepository))
+            ProductOrderHistoryDetailViewModel::class.java -> ProductOrderHistoryDetailViewModel_Factory.newInstance(SetStoreOrderRefundUseCase(storeRepository))
+            ProductOrderDeliveryCheckViewModel::class.java -> ProductOrderDeliveryCheckViewModel(GetDeliveryCheckUseCase(storeRepository))
+            ProductOrderViewModel::class.java -> ProductOrderViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                GetUserAddressListUseCase(memberRepository), GetOrderHistoryDetailUseCase(storeRepository), SetStoreOrderUseCase(storeRepository))
+            ProductOrderSearchViewModel::class.java -> ProductOrderSearchViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                GetStoreListUseCase(storeRepository))
+            CollectBookViewModel::class.java -> CollectBookViewModel(extras.createSavedStateHandle(),
+                GetCollectionListUseCase(collectionRepository), GetCollectSellUseCase(collectionRepository), GetCollectionBookGroupListUseCase(collectionRepository))
+            NewCollectBookViewModel::class.java -> NewCollectBookViewModel(GetCollectionListUseCase(collectionRepository))
             QuickViewModel::class.java -> QuickViewModel(extras.createSavedStateHandle(), GetGroupListUseCase(cardRepository), GetMemberListUseCase(cardRepository), GetQuickPurchaseListUseCase(collectionRepository))
             QuickDetailViewModel::class.java -> QuickDetailViewModel(GetPhotoCardUseCase(cardRepository), GetTransactionListUseCase(collectionRepository))
             QuickBuyConfirmViewModel::class.java -> QuickBuyConfirmViewModel(extras.createSavedStateHandle())

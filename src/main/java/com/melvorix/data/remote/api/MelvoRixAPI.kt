@@ -1,9 +1,13 @@
 package com.melvorix.data.remote.api
 
+import com.melvorix.data.remote.model.collection.CollectionGroupResponse
+import com.melvorix.data.remote.model.collection.CollectionResponse
+import com.melvorix.data.remote.model.collection.CollectionsResponse
 import com.melvorix.data.remote.model.card.GroupResponse
 import com.melvorix.data.remote.model.card.GroupsResponse
 import com.melvorix.data.remote.model.card.PhotoCardsResponse
 import com.melvorix.data.remote.model.accounts.LoginResponse
+import com.melvorix.data.remote.model.member.AddressResponse
 import com.melvorix.data.remote.model.member.MyInformationResponse
 import com.melvorix.data.remote.model.log.CashTransactionListResponse
 import com.melvorix.domain.model.collection.BuyHistoryListDomain
@@ -87,6 +91,23 @@ interface MelvoRixAPI {
     // 배송 조회: a tracker address, e.g. tracker/carriers/<company>/tracks/<number>
     @GET
     suspend fun getDeliveryCheck(@Url url: String): Response<DeliveryResponse>
+
+    // 컬렉션 북 목록: group, q and state ("보유중" held, "판매중" on sale, "" all) narrow it
+    @GET("collections/")
+    suspend fun getCollectionList(
+        @Query("page") page: Int,
+        @Query("group") group: Int?,
+        @Query("q") q: String,
+        @Query("state") state: String
+    ): Response<CollectionsResponse>
+
+    // 컬렉션 북 그룹 목록: the groups of the cards the user holds
+    @GET("collections/groups/")
+    suspend fun getCollectionBookGroupList(): Response<List<CollectionGroupResponse>>
+
+    // 컬렉션 판매 상세
+    @GET("collections/{id}/")
+    suspend fun getCollectSell(@Path("id") id: Int): Response<CollectionResponse>
 
     // 바로구매 목록: cursor is the keyword the previous page handed back
     @GET("collection/quick-purchases/")
@@ -195,4 +216,7 @@ interface MelvoRixAPI {
     // 빠른구매 구매 내역
     @GET("collection/buy-histories/")
     suspend fun getBuyHistoryList(@Query("page") page: Int): Response<BuyHistoryListDomain>
+    // 회원 배송지 목록
+    @GET("accounts/address/")
+    suspend fun getUserAddressList(): Response<List<AddressResponse>>
 }
