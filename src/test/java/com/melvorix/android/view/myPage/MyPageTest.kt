@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -72,6 +73,12 @@ class MyPageTest {
         assertEquals("1", text(R.id.tv_frag_matching_waiting_num))
         assertEquals("2", text(R.id.tv_frag_matching_finish_num))
         assertEquals("1", text(R.id.tv_frag_matching_sell_trading_num))
+
+        // the store tab leads to the store's order history
+        activity.findViewById<TabLayout>(R.id.tl_frag_my_page).getTabAt(3)!!.select()
+        waitFor { activity.findViewById<View>(R.id.btn_frag_my_page_store) != null }
+        tap(R.id.btn_frag_my_page_store)
+        waitFor { Navigation.findNavController(activity.findViewById(R.id.nav_host_my_page)).currentDestination?.id == R.id.productOrderHistoryFragment }
     }
 
     @Test
