@@ -3,7 +3,9 @@
 // com.melvorix.data.remote.api.MelvoRixAPI declares: the store list (paging with next/previous URLs,
 // category, sort, keyword), carts and their totals, orders and their states, refunds, the delivery
 // tracker, tokens with refresh and expiry, and the accounts: SNS login and sign-up, phone codes with
-// expiry, finding an account by phone, terms and my information.
+// expiry, finding an account by phone, terms and my information; the chat: rooms per user (paged), messages,
+// sending, unread counts and the chat alarm, with a WebSocket server (socketUrl) that pushes new messages to
+// the room and unread counts to the other party.
 // start(0) picks a free port and returns the base URL; point the app at it with the system property
 // melvorix.baseUrl (NetworkModule.BASE_URL_PROPERTY).
 package backend
@@ -15,6 +17,9 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import org.java_websocket.WebSocket
+import org.java_websocket.handshake.ClientHandshake
+import org.java_websocket.server.WebSocketServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -61,11 +66,14 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         s.createContext("/") { handle(it) }
         s.start()
         server = s
+        sockets.start()
+        socketsUp.await()
         return "http://localhost:${s.address.port}/"
     }
 
     fun stop() {
         server?.stop(0)
+        sockets.stop(0)
     }
 
     // What the login endpoints hand out: an access token and a refresh token for the user.
@@ -139,6 +147,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                     else -> throw Refused(404, "없는 주소입니다")
                 }
             }
+            path.firstOrNull() == "chat" -> chat(ex, user(ex, required = true)!!, path.drop(1), query, form)
             path.firstOrNull() == "accounts" -> accounts(ex, path.drop(1), form)
             else -> throw Refused(404, "없는 주소입니다")
         }
@@ -489,6 +498,129 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
             addProperty("date_joined", account["date_joined"].asString)
             addProperty("social_type", account["type"].asString)
         })
+    }
+
+    // ---- Chat: rooms per user (paged), messages, unread counts, the chat alarm ----
+    // A room joins the buyer and the seller of a matching. A user has read a room up to the last message
+    // shown to them or sent by them; later ones count as unread. Live updates go out over WebSocket:
+    // ws/chat/<room id>/ gets each new message of the room, ws/user/ gets the user's unread count.
+    private val rooms = seed["rooms"].asJsonArray.map { it.asJsonObject.deepCopy() }
+    private val messages = seed["messages"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
+    private val readUpTo = mutableMapOf<Pair<Int, Int>, Int>()
+    private val alarmOff = seed["chat_alarm_off"].asJsonArray.map { it.asInt }.toMutableSet()
+    private val roomSockets = mutableMapOf<Int, MutableSet<WebSocket>>()
+    private val userSockets = mutableMapOf<Int, MutableSet<WebSocket>>()
+    private val socketsUp = java.util.concurrent.CountDownLatch(1)
+
+    private val sockets = object : WebSocketServer(InetSocketAddress(InetAddress.getLoopbackAddress(), 0)) {
+        override fun onStart() = socketsUp.countDown()
+
+        override fun onOpen(conn: WebSocket, handshake: ClientHandshake) = synchronized(this@BackendStandIn) {
+            val token = handshake.getFieldValue("Authorization").removePrefix("Bearer").trim()
+            val user = accesses[token]?.takeIf { it.expires > clock() }?.session?.userId
+            val path = handshake.resourceDescriptor.trim('/').split('/')
+            val room = if (path.size == 3 && path.take(2) == listOf("ws", "chat")) rooms.firstOrNull { it["id"].asString == path[2] } else null
+            when {
+                user == null -> conn.close(1008, "로그인이 필요합니다")
+                path == listOf("ws", "user") -> userSockets.getOrPut(user) { mutableSetOf() } += conn
+                room != null && user in parties(room) -> roomSockets.getOrPut(room["id"].asInt) { mutableSetOf() } += conn
+                else -> conn.close(1008, "없는 채팅방입니다")
+            }
+        }
+
+        override fun onClose(conn: WebSocket, code: Int, reason: String?, remote: Boolean) = synchronized(this@BackendStandIn) {
+            (roomSockets.values + userSockets.values).forEach { it -= conn }
+        }
+
+        override fun onMessage(conn: WebSocket, message: String) {}
+
+        override fun onError(conn: WebSocket?, ex: Exception) {}
+    }
+
+    // Where the chat's WebSocket server listens (after start()).
+    val socketUrl: String get() = "ws://localhost:${sockets.port}/ws/"
+
+    // The user sends a message to the room: it is stored, pushed to the room's sockets, and the other
+    // party's unread count is pushed to their sockets.
+    @Synchronized
+    fun send(user: Int, roomId: Int, text: String): JsonObject {
+        val room = userRoom(user, roomId.toString())
+        if (text.isBlank()) throw Refused(400, "메세지를 입력해 주세요")
+        val m = JsonObject().apply {
+            addProperty("id", (messages.maxOfOrNull { it["id"].asInt } ?: 0) + 1)
+            addProperty("room", roomId)
+            addProperty("sender", user)
+            addProperty("message", text)
+            addProperty("create_date", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(Date(clock())))
+        }
+        messages += m
+        readUpTo[roomId to user] = m["id"].asInt
+        roomSockets[roomId].orEmpty().forEach { it.send(gson.toJson(m)) }
+        val other = parties(room).first { it != user }
+        val unread = JsonObject().apply { addProperty("no_read", noReadTotal(other)) }
+        userSockets[other].orEmpty().forEach { it.send(gson.toJson(unread)) }
+        return m
+    }
+
+    private fun chat(ex: HttpExchange, user: Int, path: List<String>, query: Map<String, String>, form: Map<String, String>): Pair<Int, JsonElement> {
+        val get = ex.requestMethod == "GET"
+        return when {
+            path == listOf("rooms") && get -> 200 to page(ex, query, userRooms(user).map { roomJson(it, user) })
+            path == listOf("alarm") && get -> 200 to alarmJson(user)
+            path == listOf("alarm") && ex.requestMethod == "PATCH" -> {
+                when (form["allow_alarm"]) {
+                    "true" -> alarmOff -= user
+                    "false" -> alarmOff += user
+                    else -> throw Refused(400, "allow_alarm은 true 또는 false입니다")
+                }
+                200 to alarmJson(user)
+            }
+            path == listOf("no-read") && get -> 200 to JsonObject().apply { addProperty("no_read", noReadTotal(user)) }
+            path.size == 3 && path.take(2) == listOf("rooms", "matching") && get -> {
+                val room = userRooms(user).firstOrNull { it["matching"].asJsonObject["id"].asString == path[2] }
+                    ?: throw Refused(404, "없는 채팅방입니다")
+                200 to JsonObject().apply { addProperty("room_id", room["id"].asInt) }
+            }
+            path.size == 3 && path[0] == "rooms" && path[2] == "messages" && get -> {
+                val room = userRoom(user, path[1])
+                val all = roomMessages(room)
+                all.lastOrNull()?.let { readUpTo[room["id"].asInt to user] = it["id"].asInt }
+                200 to JsonArray().apply { all.forEach { add(it) } }
+            }
+            path.size == 3 && path[0] == "rooms" && path[2] == "messages" && ex.requestMethod == "POST" ->
+                201 to send(user, path[1].toIntOrNull() ?: -1, form["message"].orEmpty())
+            else -> throw Refused(404, "없는 주소입니다")
+        }
+    }
+
+    private fun parties(room: JsonObject) = listOf(room["buyer"].asInt, room["seller"].asInt)
+
+    private fun userRoom(user: Int, id: String) =
+        rooms.firstOrNull { it["id"].asString == id && user in parties(it) } ?: throw Refused(404, "없는 채팅방입니다")
+
+    private fun roomMessages(room: JsonObject) = messages.filter { it["room"].asInt == room["id"].asInt }.sortedBy { it["id"].asInt }
+
+    private fun lastActivity(room: JsonObject) = roomMessages(room).lastOrNull()?.get("create_date")?.asString ?: room["create_date"].asString
+
+    // The user's rooms, the one with the latest message first.
+    private fun userRooms(user: Int) = rooms.filter { user in parties(it) }.sortedByDescending { lastActivity(it) }
+
+    private fun noRead(room: JsonObject, user: Int) =
+        roomMessages(room).count { it["id"].asInt > (readUpTo[room["id"].asInt to user] ?: 0) && it["sender"].asInt != user }
+
+    private fun noReadTotal(user: Int) = userRooms(user).sumOf { noRead(it, user) }
+
+    private fun alarmJson(user: Int) = JsonObject().apply { addProperty("allow_alarm", user !in alarmOff) }
+
+    private fun roomJson(room: JsonObject, user: Int) = JsonObject().apply {
+        val other = member(parties(room).first { it != user })
+        addProperty("id", room["id"].asInt)
+        add("matching", room["matching"].deepCopy())
+        addProperty("opponent", other["last_name"]?.asString.orEmpty() + other["first_name"]?.asString.orEmpty())
+        addProperty("is_seller", room["seller"].asInt == user)
+        addProperty("last_message", roomMessages(room).lastOrNull()?.get("message")?.asString)
+        addProperty("no_read", noRead(room, user))
+        addProperty("update_date", lastActivity(room))
     }
 
     companion object {

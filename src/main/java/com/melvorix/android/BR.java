@@ -21,6 +21,9 @@ public class BR {
     public static final int photoCard = 29;
     public static final int photoCards = 30;
     public static final int products = 31;
+    public static final int rePostClick = 32;
+    public static final int rooms = 33;
+    public static final int roomsClick = 34;
     public static final int shippedRequests = 36;
     public static final int userModel = 39;
     public static final int viewModel = 41;

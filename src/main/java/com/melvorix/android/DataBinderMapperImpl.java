@@ -15,6 +15,8 @@ import com.melvorix.android.databinding.FragmentLoginRegisterBindingImpl;
 import com.melvorix.android.databinding.FragmentLoginResultBindingImpl;
 import com.melvorix.android.databinding.FragmentPhoneLoginBindingImpl;
 import com.melvorix.android.databinding.FragmentPhoneLoginVerifyBindingImpl;
+import com.melvorix.android.databinding.FragmentPhocaTalkBindingImpl;
+import com.melvorix.android.databinding.ItemTalkBindingImpl;
 import com.melvorix.android.databinding.FragmentQuickFailBindingImpl;
 import com.melvorix.android.databinding.FragmentStoreContainerBindingImpl;
 import com.melvorix.android.databinding.ItemGroupSkeletonBindingImpl;
@@ -49,6 +51,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTLOGINFINDACCOUNTRESULT = 15;
     private static final int LAYOUT_FRAGMENTPHONELOGIN = 16;
     private static final int LAYOUT_FRAGMENTPHONELOGINVERIFY = 17;
+    private static final int LAYOUT_FRAGMENTPHOCATALK = 18;
+    private static final int LAYOUT_ITEMTALK = 19;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -70,6 +74,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_find_account_result, LAYOUT_FRAGMENTLOGINFINDACCOUNTRESULT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_login, LAYOUT_FRAGMENTPHONELOGIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_login_verify, LAYOUT_FRAGMENTPHONELOGINVERIFY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_talk, LAYOUT_FRAGMENTPHOCATALK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_talk, LAYOUT_ITEMTALK);
     }
 
     @Override
@@ -132,6 +138,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTPHONELOGINVERIFY:
                     if ("layout/fragment_phone_login_verify_0".equals(tag)) return new FragmentPhoneLoginVerifyBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_phone_login_verify is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHOCATALK:
+                    if ("layout/fragment_phoca_talk_0".equals(tag)) return new FragmentPhocaTalkBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phoca_talk is invalid. Received: " + tag);
+                case LAYOUT_ITEMTALK:
+                    if ("layout/item_talk_0".equals(tag)) return new ItemTalkBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_talk is invalid. Received: " + tag);
             }
         }
         return null;
@@ -186,6 +198,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(BR.photoCard, "photoCard");
             sKeys.put(BR.photoCards, "photoCards");
             sKeys.put(BR.products, "products");
+            sKeys.put(BR.rePostClick, "rePostClick");
+            sKeys.put(BR.rooms, "rooms");
+            sKeys.put(BR.roomsClick, "roomsClick");
             sKeys.put(BR.shippedRequests, "shippedRequests");
             sKeys.put(BR.userModel, "userModel");
             sKeys.put(BR.viewModel, "viewModel");
@@ -213,6 +228,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_login_find_account_result_0", R.layout.fragment_login_find_account_result);
             sKeys.put("layout/fragment_phone_login_0", R.layout.fragment_phone_login);
             sKeys.put("layout/fragment_phone_login_verify_0", R.layout.fragment_phone_login_verify);
+            sKeys.put("layout/fragment_phoca_talk_0", R.layout.fragment_phoca_talk);
+            sKeys.put("layout/item_talk_0", R.layout.item_talk);
         }
     }
 }

@@ -1,9 +1,11 @@
 package com.melvorix.android.di
 
+import com.melvorix.data.repository.remote.datasource.ChatDataSource
 import com.melvorix.data.repository.remote.datasource.LoginDataSource
 import com.melvorix.data.repository.remote.datasource.MemberDataSource
 import com.melvorix.data.repository.remote.datasource.StoreDataSource
 import com.melvorix.data.repository.remote.datasource.TokenDataSource
+import com.melvorix.data.repository.remote.datasourceImpl.ChatDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
@@ -29,4 +31,8 @@ class DataSourceModule {
     @Singleton
     @Provides
     fun provideMemberDataSource(source: MemberDataSourceImpl): MemberDataSource = source
+
+    @Singleton
+    @Provides
+    fun provideChatDataSource(source: ChatDataSourceImpl): ChatDataSource = source
 }

@@ -15,6 +15,13 @@ object NetworkModule {
     fun provideBaseUrl(context: Context): String =
         System.getProperty(BASE_URL_PROPERTY) ?: context.getString(R.string.base_url)
 
+    const val SOCKET_URL_PROPERTY = "melvorix.socketUrl"
+
+    // The chat's WebSocket address: the system property melvorix.socketUrl when set, else the string
+    // resource socket_url (res/values/config_talk.xml).
+    fun provideSocketUrl(context: Context): String =
+        System.getProperty(SOCKET_URL_PROPERTY) ?: context.getString(R.string.socket_url)
+
     // Build it twice: over a client with AuthInterceptor for the app, and over a plain client for
     // TokenDataSourceImpl, which AuthInterceptor calls to refresh its token.
     fun provideMelvoRixAPI(baseUrl: String, client: OkHttpClient): MelvoRixAPI =

@@ -22,4 +22,7 @@ class MainViewModel : ViewModel() {
     fun updateVisibility(visible: Boolean) {
         _bottomNavVisible.value = visible
     }
+
+    /** Events for the screens under the tabs (a chat push, say): the talk list loads its rooms again. */
+    val navigationEvents = MutableLiveData<Int>()
 }

@@ -1,6 +1,8 @@
 package com.melvorix.data.remote.api
 
 import com.melvorix.data.remote.model.accounts.LoginResponse
+import com.melvorix.data.remote.model.chat.MessagesResponse
+import com.melvorix.data.remote.model.chat.RoomListResponse
 import com.melvorix.data.remote.model.member.MyInformationResponse
 import com.melvorix.data.remote.model.store.CartResponse
 import com.melvorix.data.remote.model.store.DeliveryResponse
@@ -131,4 +133,33 @@ interface MelvoRixAPI {
     @FormUrlEncoded
     @PATCH("accounts/push-token/")
     suspend fun setUserPushToken(@Field("push_token") pushToken: String): Response<Map<String, Any?>>
+
+    // 채팅방 목록
+    @GET("chat/rooms/")
+    suspend fun getRoomList(@Query("page") page: Int): Response<RoomListResponse>
+
+    // 채팅 알림 설정
+    @GET("chat/alarm/")
+    suspend fun getChatAlarm(): Response<Map<String, Any?>>
+
+    @FormUrlEncoded
+    @PATCH("chat/alarm/")
+    suspend fun patchChatAlarm(@Field("allow_alarm") allowAlarm: Boolean): Response<Map<String, Any?>>
+
+    // 매칭의 채팅방 id
+    @GET("chat/rooms/matching/{id}/")
+    suspend fun getRoomId(@Path("id") matchingId: Int): Response<Map<String, Any?>>
+
+    // 채팅 메세지 목록
+    @GET("chat/rooms/{id}/messages/")
+    suspend fun getMessageList(@Path("id") roomId: Int): Response<List<MessagesResponse>>
+
+    // 채팅 메세지 생성
+    @FormUrlEncoded
+    @POST("chat/rooms/{id}/messages/")
+    suspend fun setMessage(@Path("id") roomId: Int, @Field("message") message: String): Response<MessagesResponse>
+
+    // 읽지 않은 메세지 수
+    @GET("chat/no-read/")
+    suspend fun getNoRead(): Response<Map<String, Any?>>
 }

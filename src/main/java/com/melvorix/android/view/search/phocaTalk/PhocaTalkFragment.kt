@@ -1,33 +1,26 @@
 package com.melvorix.android.view.search.phocaTalk
 
-import adapter.TalkAdapter
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import clicks.TalkAlarmClickListener
 import com.melvorix.android.R
+import com.melvorix.android.view.adapter.TalkAdapter
+import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.view.main.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentPhocaTalkBinding
+import com.melvorix.android.databinding.FragmentPhocaTalkBinding
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import navigation.getFragmentResult
-import observers.FragmentResultObserver
-import phocatalk.BaseBindingFragment
-import phocatalk.TalkEventHandler
-import phocatalk.TalkLoadStateListener
-import util.observeNonNull
-import util.setSafeClickListener
 
 @AndroidEntryPoint
 class PhocaTalkFragment :
-    BaseBindingFragment<FragmentPhocaTalkBinding>(R.layout.fragment_phoca_talk) {
+    BaseFragment<FragmentPhocaTalkBinding>(R.layout.fragment_phoca_talk) {
 
     private val mainViewModel: MainViewModel by activityViewModels()
 
-    private val talkViewModel by viewModels<PhocaTalkViewModel>()
+    val talkViewModel by viewModels<PhocaTalkViewModel>()
 
     val adapter: TalkAdapter by lazy {
         TalkAdapter(
@@ -36,14 +29,15 @@ class PhocaTalkFragment :
         )
     }
 
-    override fun setupViews() {
+    override fun init() {
+        binding.viewModel = talkViewModel
         adapter.addLoadStateListener(TalkLoadStateListener(adapter, this))
 
-        binding.talkList.apply {
+        binding.rvFragPhocaTalk.apply {
             adapter = this@PhocaTalkFragment.adapter
             itemAnimator = null
         }
-        binding.btnWrite.setOnClickListener(TalkAlarmClickListener(this))
+        binding.btnFragPhocaTalkBack.setOnClickListener(TalkBackClickListener(this))
         binding.btnFragPhocaTalkAlarm.setSafeClickListener(TalkAlarmAction(this))
 
         talkViewModel.messages.observeNonNull(this, TalkMessageObserver(this))

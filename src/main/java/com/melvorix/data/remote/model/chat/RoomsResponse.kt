@@ -1,0 +1,43 @@
+package com.melvorix.data.remote.model.chat
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+// 채팅방: the matching it was opened for, the other party and the last message
+@Parcelize
+data class RoomsResponse(
+    @SerializedName("id")
+    val id: Int,
+    @SerializedName("matching")
+    val matching: RoomMatchingResponse,
+    @SerializedName("opponent")
+    val opponent: String,
+    @SerializedName("is_seller")
+    val isSeller: Boolean,
+    @SerializedName("last_message")
+    val lastMessage: String?,
+    @SerializedName("no_read")
+    val noRead: Int,
+    @SerializedName("update_date")
+    val updateDate: String
+) : Parcelable
+
+@Parcelize
+data class RoomMatchingResponse(
+    @SerializedName("id")
+    val id: Int,
+    @SerializedName("card_name")
+    val cardName: String,
+    @SerializedName("price")
+    val price: Int
+) : Parcelable
+
+data class RoomListResponse(
+    @SerializedName("count")
+    val count: Int,
+    @SerializedName("next")
+    val next: String?,
+    @SerializedName("results")
+    val results: List<RoomsResponse>
+)

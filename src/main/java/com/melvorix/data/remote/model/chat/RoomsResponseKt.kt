@@ -1,0 +1,25 @@
+package com.melvorix.data.remote.model.chat
+
+import com.melvorix.domain.model.chat.RoomListDomain
+import com.melvorix.domain.model.chat.RoomMatchingDomain
+import com.melvorix.domain.model.chat.RoomsDomain
+
+fun RoomsResponse.toDomain(): RoomsDomain {
+    return RoomsDomain(
+        id = id,
+        matching = RoomMatchingDomain(matching.id, matching.cardName, matching.price),
+        opponent = opponent,
+        is_seller = isSeller,
+        last_message = lastMessage,
+        no_read = noRead,
+        update_date = updateDate
+    )
+}
+
+fun RoomsDomain.toResponse(): RoomsResponse {
+    return RoomsResponse(id, RoomMatchingResponse(matching.id, matching.card_name, matching.price), opponent, is_seller, last_message, no_read, update_date)
+}
+
+fun RoomListResponse.toDomain(): RoomListDomain {
+    return RoomListDomain(count = count, next = next, results = results.map { it.toDomain() })
+}

@@ -1,0 +1,23 @@
+package com.melvorix.domain.model.chat
+
+data class RoomsDomain(
+    val id: Int,
+    val matching: RoomMatchingDomain,
+    val opponent: String,
+    val is_seller: Boolean,
+    val last_message: String?,
+    val no_read: Int,
+    val update_date: String
+)
+
+data class RoomMatchingDomain(
+    val id: Int,
+    val card_name: String,
+    val price: Int
+)
+
+data class RoomListDomain(
+    val count: Int,
+    val next: String?,
+    val results: List<RoomsDomain>
+)

@@ -1,0 +1,24 @@
+package com.melvorix.domain.usecase.chat
+
+import com.melvorix.domain.repository.ChatRepository
+import com.melvorix.domain.utils.RemoteErrorEmitter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+class GetNoReadUseCase(private val chatRepository: ChatRepository) {
+
+    operator fun invoke(
+        remoteErrorEmitter: RemoteErrorEmitter,
+        scope: CoroutineScope,
+        onResult: (Int?) -> Unit = {}
+    ) {
+        scope.launch(Dispatchers.Main) {
+            val deferred = async(Dispatchers.IO) {
+                chatRepository.getNoRead(remoteErrorEmitter)
+            }
+            onResult.invoke(deferred.await())
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.melvorix.android.view.search.phocaTalk
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.melvorix.android.MelvoRixApplication
+import com.melvorix.android.R
+import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.view.main.MainActivity
+import com.melvorix.data.remote.model.chat.RoomsResponse
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// The talk screens in MainActivity against the backend stand-in, signed in as user 1 (민지).
+@RunWith(RobolectricTestRunner::class)
+class TalkFlowTest {
+    private val backend = BackendStandIn()
+    private lateinit var activity: MainActivity
+    private lateinit var host: NavHostFragment
+
+    @Before
+    fun setUp() {
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.start(0))
+        System.setProperty(NetworkModule.SOCKET_URL_PROPERTY, backend.socketUrl)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val prefs = (activity.application as MelvoRixApplication).sharedUtil
+        val (access, refresh) = backend.issueTokens(1)
+        prefs.saveValue(access, "access")
+        prefs.saveValue(refresh, "refresh")
+        prefs.saveValue(true, "isLogin")
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun openTalk() {
+        host = NavHostFragment.create(R.xml.nav_talk)
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, host).commitNow()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun talk() = host.childFragmentManager.primaryNavigationFragment as PhocaTalkFragment
+
+    @Test
+    fun roomsLoadPageByPageAndATapOpensTheRoom() {
+        openTalk()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_frag_phoca_talk)
+        // 11 rooms come in two pages of 10 (the second fetched as the first is shown)
+        waitFor { list.adapter!!.itemCount == 11 && list.childCount > 0 }
+        // the room with the latest message comes first
+        val first = list.getChildAt(0)
+        assertEquals("이서준", first.findViewById<TextView>(R.id.tv_item_talk_name).text.toString())
+        assertEquals("네, 미개봉입니다", first.findViewById<TextView>(R.id.tv_item_talk_message).text.toString())
+
+        first.performClick()
+        waitFor { host.navController.currentDestination?.id == R.id.phocaChatFragment }
+        @Suppress("DEPRECATION")
+        assertEquals(1, host.navController.currentBackStackEntry!!.arguments!!.getParcelable<RoomsResponse>("rooms")!!.id)
+    }
+
+    @Test
+    fun alarmTurnedOffStaysOffOnTheNextVisit() {
+        openTalk()
+        waitFor { talk().talkViewModel.allowAlarm.value == true }
+        activity.findViewById<android.view.View>(R.id.btn_frag_phoca_talk_alarm).performClick()
+        waitFor { talk().talkViewModel.allowAlarm.value == false }
+
+        openTalk()
+        waitFor { talk().talkViewModel.allowAlarm.value != null }
+        assertEquals(false, talk().talkViewModel.allowAlarm.value)
+    }
+}
