@@ -19,6 +19,8 @@ import com.melvorix.android.view.login.phoneLogin.PhoneLoginVerifyViewModel
 import com.melvorix.android.view.login.phoneLogin.PhoneLoginViewModel
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.view.search.phocaTalk.PhocaTalkViewModel
+import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatViewModel
+import com.melvorix.android.socket.ChatSocket
 import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
@@ -34,7 +36,10 @@ import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
+import com.melvorix.domain.usecase.chat.GetMessageListUseCase
+import com.melvorix.domain.usecase.chat.GetNoReadUseCase
 import com.melvorix.domain.usecase.chat.GetRoomListUseCase
+import com.melvorix.domain.usecase.chat.SetMessageUseCase
 import com.melvorix.domain.usecase.chat.PatchChatAlarmUseCase
 import com.melvorix.domain.usecase.login.PatchPhoneNumberLoginUseCase
 import com.melvorix.domain.usecase.login.SetAuthAppleUseCase
@@ -84,6 +89,10 @@ class MelvoRixApplication : Application() {
 
     val chatRepository by lazy { ChatRepositoryImpl(DataSourceModule().provideChatDataSource(ChatDataSourceImpl(api))) }
 
+    val chatSocket by lazy {
+        ChatSocket(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenRepository)).build(), NetworkModule.provideSocketUrl(this))
+    }
+
     override fun onCreate() {
         super.onCreate()
         BuzzBooster.init(this, System.getProperty("booster.baseUrl") ?: getString(R.string.booster_base_url))
@@ -109,7 +118,12 @@ class MelvoRixApplication : Application() {
             PhoneLoginVerifyViewModel::class.java -> PhoneLoginVerifyViewModel(
                 extras.createSavedStateHandle(), SetPhoneNumberCodeUseCase(loginRepository), PatchPhoneNumberLoginUseCase(loginRepository)
             )
-            PhocaTalkViewModel::class.java -> PhocaTalkViewModel(GetRoomListUseCase(chatRepository), PatchChatAlarmUseCase(chatRepository))
+            PhocaTalkViewModel::class.java -> PhocaTalkViewModel(
+                GetRoomListUseCase(chatRepository), PatchChatAlarmUseCase(chatRepository), GetNoReadUseCase(chatRepository), chatSocket
+            )
+            PhocaChatViewModel::class.java -> PhocaChatViewModel(
+                extras.createSavedStateHandle(), GetMessageListUseCase(chatRepository), SetMessageUseCase(chatRepository), chatSocket
+            )
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

@@ -48,6 +48,7 @@ class PhocaTalkFragment :
         }
 
         mainViewModel.navigationEvents.observe(this, TalkEventHandler(this))
+        talkViewModel.noRead.observe(viewLifecycleOwner, TalkEventHandler(this))
         getFragmentResult("result")?.observe(this, FragmentResultObserver(this))
     }
 

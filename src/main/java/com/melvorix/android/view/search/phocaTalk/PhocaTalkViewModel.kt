@@ -14,7 +14,13 @@ import com.melvorix.android.view.base.BaseViewModel
 import com.melvorix.android.view.base.EventLiveData
 import com.melvorix.domain.model.chat.RoomListDomain
 import com.melvorix.domain.model.chat.RoomsDomain
+import com.google.gson.Gson
+import com.melvorix.android.socket.ChatSocket
+import com.melvorix.android.socket.UserListener
+import com.melvorix.domain.usecase.chat.GetNoReadUseCase
 import com.melvorix.domain.usecase.chat.GetRoomListUseCase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.melvorix.domain.usecase.chat.PatchChatAlarmUseCase
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.Flow
@@ -23,7 +29,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /** The talk list: the user's chat rooms page by page, and whether chat alarms are on. */
 class PhocaTalkViewModel(
     private val getRoomListUseCase: GetRoomListUseCase,
-    private val patchChatAlarmUseCase: PatchChatAlarmUseCase
+    private val patchChatAlarmUseCase: PatchChatAlarmUseCase,
+    private val getNoReadUseCase: GetNoReadUseCase,
+    chatSocket: ChatSocket
 ) : BaseViewModel() {
 
     val states: Flow<PagingData<RoomsDomain>> =
@@ -34,6 +42,24 @@ class PhocaTalkViewModel(
 
     private val _allowAlarm = MutableLiveData<Boolean>()
     val allowAlarm: LiveData<Boolean> = _allowAlarm
+
+    /** The user's unread message count: fetched once the user's socket is up, then as the socket pushes it. */
+    val noRead = MutableLiveData<Int>()
+
+    private val socket = chatSocket.openUser(object : UserListener {
+        override fun onConnectSuccess() {
+            viewModelScope.launch(Dispatchers.Main) { getNoReadUseCase(this@PhocaTalkViewModel, viewModelScope) { it?.let(noRead::setValue) } }
+        }
+        override fun onConnectFailed() {}
+        override fun onClose() {}
+        override fun onMessage(text: String) {
+            (Gson().fromJson(text, Map::class.java)["no_read"] as Number?)?.let { noRead.postValue(it.toInt()) }
+        }
+    })
+
+    override fun onCleared() {
+        socket.close(1000, null)
+    }
 
     init {
         patchChatAlarmUseCase(this, null, viewModelScope) { _allowAlarm.value = it }

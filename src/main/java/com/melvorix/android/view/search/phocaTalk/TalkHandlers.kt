@@ -60,7 +60,7 @@ class TalkMessageObserver(private val fragment: PhocaTalkFragment) : Observer<In
     override fun onChanged(value: Int) = fragment.shortShowToast(fragment.getString(value))
 }
 
-/** An event for the screens under the tabs (a chat push, say): the rooms are loaded again. */
+/** An event for the screens under the tabs, or a new unread count pushed: the rooms are loaded again. */
 class TalkEventHandler(private val fragment: PhocaTalkFragment) : Observer<Int> {
     override fun onChanged(value: Int) = fragment.adapter.refresh()
 }

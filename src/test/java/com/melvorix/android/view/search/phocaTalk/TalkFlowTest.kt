@@ -1,6 +1,7 @@
 package com.melvorix.android.view.search.phocaTalk
 
 import android.os.Looper
+import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -9,6 +10,7 @@ import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.view.main.MainActivity
+import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatFragment
 import com.melvorix.data.remote.model.chat.RoomsResponse
 import java.time.Duration
 import org.junit.After
@@ -87,5 +89,38 @@ class TalkFlowTest {
         openTalk()
         waitFor { talk().talkViewModel.allowAlarm.value != null }
         assertEquals(false, talk().talkViewModel.allowAlarm.value)
+    }
+
+    @Test
+    fun chatRoomShowsSendsAndReceivesMessagesLive() {
+        openTalk()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_frag_phoca_talk)
+        waitFor { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        val messages = { activity.findViewById<RecyclerView>(R.id.rv_frag_phoca_chat)?.adapter?.itemCount }
+        waitFor { messages() == 2 }
+
+        activity.findViewById<EditText>(R.id.et_frag_phoca_chat).setText("내일 보내주세요")
+        activity.findViewById<android.view.View>(R.id.btn_frag_phoca_chat_send).performClick()
+        waitFor { messages() == 3 }
+
+        // the other party writes: the room's socket brings it in
+        backend.send(2, 1, "네 알겠습니다")
+        waitFor { messages() == 4 }
+        val chat = host.childFragmentManager.primaryNavigationFragment as PhocaChatFragment
+        assertEquals(listOf("내일 보내주세요", "네 알겠습니다"), chat.viewModel.messages.value!!.takeLast(2).map { it.message })
+    }
+
+    @Test
+    fun aMessageFromTheOtherPartyUpdatesTheUnreadCountInTheList() {
+        openTalk()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_frag_phoca_talk)
+        val unread = { list.getChildAt(0)?.findViewById<TextView>(R.id.tv_item_talk_no_read)?.text?.toString() }
+        // one unread in each of the two rooms with messages
+        waitFor { unread() == "1" && talk().talkViewModel.noRead.value == 2 }
+
+        backend.send(2, 1, "입금 확인했어요")
+        waitFor { unread() == "2" }
+        assertEquals(3, talk().talkViewModel.noRead.value)
     }
 }

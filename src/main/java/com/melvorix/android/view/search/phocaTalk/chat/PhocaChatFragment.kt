@@ -4,15 +4,64 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import android.widget.Toast
 import androidx.fragment.app.Fragment
-import com.melvorix.data.remote.model.chat.RoomsResponse
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.melvorix.android.MelvoRixApplication
+import com.melvorix.android.R
+import com.melvorix.domain.model.chat.MessagesDomain
 
-/** The chat room of a talk list row (arguments rooms, isSeller); for now it names the other party. */
-class PhocaChatFragment : Fragment() {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        TextView(inflater.context).apply {
-            @Suppress("DEPRECATION")
-            text = requireArguments().getParcelable<RoomsResponse>("rooms")?.opponent
+/**
+ * The chat room of a talk list row (arguments rooms, isSeller): the other party, the messages as they
+ * come, and a field to send one.
+ */
+class PhocaChatFragment : Fragment(R.layout.fragment_phoca_chat) {
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = (requireActivity().application as MelvoRixApplication).viewModelFactory
+
+    val viewModel: PhocaChatViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<TextView>(R.id.tv_frag_phoca_chat_title).text = viewModel.rooms.opponent
+        view.findViewById<View>(R.id.btn_frag_phoca_chat_back).setOnClickListener {
+            requireActivity().onBackPressedDispatcher.onBackPressed()
         }
+        val adapter = MessageAdapter()
+        val list = view.findViewById<RecyclerView>(R.id.rv_frag_phoca_chat)
+        list.adapter = adapter
+        viewModel.messages.observe(viewLifecycleOwner) { messages ->
+            adapter.submitList(messages) { if (messages.isNotEmpty()) list.scrollToPosition(messages.size - 1) }
+        }
+        val input = view.findViewById<EditText>(R.id.et_frag_phoca_chat)
+        view.findViewById<View>(R.id.btn_frag_phoca_chat_send).setOnClickListener {
+            viewModel.send(input.text.toString())
+            input.text.clear()
+        }
+        viewModel.toastEvent.observe(viewLifecycleOwner) { Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show() }
+    }
+
+    private class MessageAdapter : ListAdapter<MessagesDomain, RecyclerView.ViewHolder>(diffUtil) {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+            LayoutInflater.from(parent.context).inflate(R.layout.item_chat_message, parent, false)
+        ) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            (holder.itemView as TextView).text = getItem(position).message
+        }
+    }
+
+    companion object {
+        private val diffUtil = object : DiffUtil.ItemCallback<MessagesDomain>() {
+            override fun areItemsTheSame(oldItem: MessagesDomain, newItem: MessagesDomain) = oldItem.id == newItem.id
+            override fun areContentsTheSame(oldItem: MessagesDomain, newItem: MessagesDomain) = oldItem == newItem
+        }
+    }
 }

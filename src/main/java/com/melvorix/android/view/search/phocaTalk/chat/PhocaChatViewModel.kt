@@ -1,0 +1,71 @@
+package com.melvorix.android.view.search.phocaTalk.chat
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.melvorix.android.R
+import com.melvorix.android.socket.ChatSocket
+import com.melvorix.android.socket.ChattingListener
+import com.melvorix.android.view.base.BaseViewModel
+import com.melvorix.android.view.base.EventLiveData
+import com.melvorix.data.remote.model.chat.MessagesResponse
+import com.melvorix.data.remote.model.chat.RoomsResponse
+import com.melvorix.data.remote.model.chat.toDomain
+import com.melvorix.domain.model.chat.MessagesDomain
+import com.melvorix.domain.usecase.chat.GetMessageListUseCase
+import com.melvorix.domain.usecase.chat.SetMessageUseCase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** A chat room: its messages, sending, and the messages the room's socket pushes as they are written. */
+class PhocaChatViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val getMessageListUseCase: GetMessageListUseCase,
+    private val setMessageUseCase: SetMessageUseCase,
+    chatSocket: ChatSocket
+) : BaseViewModel() {
+
+    val rooms: RoomsResponse = savedStateHandle["rooms"]!!
+
+    private val _messages = MutableLiveData<List<MessagesDomain>>(emptyList())
+    val messages: LiveData<List<MessagesDomain>> = _messages
+
+    /** String resources to show once as a toast. */
+    val toastEvent = EventLiveData<Int>()
+
+    private val socket = chatSocket.openRoom(rooms.id, object : ChattingListener {
+        // What was written while the socket connected is fetched once it is up.
+        override fun onConnectSuccess() {
+            viewModelScope.launch(Dispatchers.Main) { load() }
+        }
+        override fun onConnectFailed() = toastEvent.postValue(R.string.str_chat_live_failed)
+        override fun onClose() {}
+        override fun onMessage(text: String) {
+            val message = Gson().fromJson(text, MessagesResponse::class.java).toDomain()
+            viewModelScope.launch(Dispatchers.Main) { add(listOf(message)) }
+        }
+    })
+
+    init {
+        load()
+    }
+
+    private fun load() = getMessageListUseCase(this, rooms.id, viewModelScope) { it?.let(::add) }
+
+    fun send(text: String) {
+        if (text.isBlank()) return
+        setMessageUseCase(this, rooms.id, text, viewModelScope) { it?.let { sent -> add(listOf(sent)) } }
+    }
+
+    // A message may come both as the answer to a send and from the socket: each id is kept once.
+    private fun add(new: List<MessagesDomain>) {
+        val known = _messages.value.orEmpty()
+        _messages.value = (known + new.filter { m -> known.none { it.id == m.id } }).sortedBy { it.id }
+    }
+
+    override fun onCleared() {
+        socket.close(1000, null)
+    }
+}
