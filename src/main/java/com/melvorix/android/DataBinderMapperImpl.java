@@ -17,6 +17,9 @@ import com.melvorix.android.databinding.FragmentPhoneLoginBindingImpl;
 import com.melvorix.android.databinding.FragmentPhoneLoginVerifyBindingImpl;
 import com.melvorix.android.databinding.FragmentPhocaTalkBindingImpl;
 import com.melvorix.android.databinding.ItemTalkBindingImpl;
+import com.melvorix.android.databinding.ItemNotiHistoryBindingImpl;
+import com.melvorix.android.databinding.ItemChatNotiBindingImpl;
+import com.melvorix.android.databinding.FragmentPhocaChatNotiHistoryBindingImpl;
 import com.melvorix.android.databinding.FragmentQuickFailBindingImpl;
 import com.melvorix.android.databinding.FragmentStoreContainerBindingImpl;
 import com.melvorix.android.databinding.ItemGroupSkeletonBindingImpl;
@@ -53,6 +56,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTPHONELOGINVERIFY = 17;
     private static final int LAYOUT_FRAGMENTPHOCATALK = 18;
     private static final int LAYOUT_ITEMTALK = 19;
+    private static final int LAYOUT_ITEMNOTIHISTORY = 22;
+    private static final int LAYOUT_ITEMCHATNOTI = 21;
+    private static final int LAYOUT_FRAGMENTPHOCACHATNOTIHISTORY = 20;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -76,6 +82,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_login_verify, LAYOUT_FRAGMENTPHONELOGINVERIFY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_talk, LAYOUT_FRAGMENTPHOCATALK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_talk, LAYOUT_ITEMTALK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_noti_history, LAYOUT_ITEMNOTIHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_noti, LAYOUT_ITEMCHATNOTI);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_chat_noti_history, LAYOUT_FRAGMENTPHOCACHATNOTIHISTORY);
     }
 
     @Override
@@ -144,6 +153,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMTALK:
                     if ("layout/item_talk_0".equals(tag)) return new ItemTalkBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_talk is invalid. Received: " + tag);
+                case LAYOUT_ITEMNOTIHISTORY:
+                    if ("layout/item_noti_history_0".equals(tag)) return new ItemNotiHistoryBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_noti_history is invalid. Received: " + tag);
+                case LAYOUT_ITEMCHATNOTI:
+                    if ("layout/item_chat_noti_0".equals(tag)) return new ItemChatNotiBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_chat_noti is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHOCACHATNOTIHISTORY:
+                    if ("layout/fragment_phoca_chat_noti_history_0".equals(tag)) return new FragmentPhocaChatNotiHistoryBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phoca_chat_noti_history is invalid. Received: " + tag);
             }
         }
         return null;
@@ -230,6 +248,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_phone_login_verify_0", R.layout.fragment_phone_login_verify);
             sKeys.put("layout/fragment_phoca_talk_0", R.layout.fragment_phoca_talk);
             sKeys.put("layout/item_talk_0", R.layout.item_talk);
+            sKeys.put("layout/item_noti_history_0", R.layout.item_noti_history);
+            sKeys.put("layout/item_chat_noti_0", R.layout.item_chat_noti);
+            sKeys.put("layout/fragment_phoca_chat_noti_history_0", R.layout.fragment_phoca_chat_noti_history);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.melvorix.android.view.search.phocaTalk
 
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
@@ -11,6 +12,8 @@ import com.melvorix.android.R
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.view.main.MainActivity
 import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatFragment
+import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatNotiHistoryFragmentArgs
+import com.melvorix.data.remote.model.chat.MatchingNoticeResponse
 import com.melvorix.data.remote.model.chat.RoomsResponse
 import java.time.Duration
 import org.junit.After
@@ -122,5 +125,25 @@ class TalkFlowTest {
         backend.send(2, 1, "입금 확인했어요")
         waitFor { unread() == "2" }
         assertEquals(3, talk().talkViewModel.noRead.value)
+    }
+
+    @Test
+    fun noticeHistoryListsTheNoticesWithTheirDayAndShowsEmptyOnlyForNone() {
+        openTalk()
+        val notices = arrayOf(
+            MatchingNoticeResponse(1, mapOf("category" to "A02", "message" to "신고가 접수되었어요"), "2026-12-10T11:00:00", false),
+            MatchingNoticeResponse(2, mapOf("category" to "A01", "message" to "거래 요청이 왔어요"), "2026-12-11T09:30:00", false)
+        )
+        host.navController.navigate(R.id.phocaChatNotiHistoryFragment, PhocaChatNotiHistoryFragmentArgs(notices).toBundle())
+        val list = { activity.findViewById<RecyclerView>(R.id.rv_frag_phoca_chat_noti_history) }
+        waitFor { list()?.childCount == 2 }
+        val second = list().getChildAt(1)
+        assertEquals("거래 요청이 왔어요", second.findViewById<TextView>(R.id.tv_item_noti_history_msg).text.toString())
+        assertEquals("2026-12-11", second.findViewById<TextView>(R.id.tv_item_noti_history_date).text.toString())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.iv_frag_phoca_chat_noti_history_empty).visibility)
+
+        host.navController.navigate(R.id.phocaChatNotiHistoryFragment, PhocaChatNotiHistoryFragmentArgs(emptyArray()).toBundle())
+        waitFor { list()?.adapter?.itemCount == 0 }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.iv_frag_phoca_chat_noti_history_empty).visibility)
     }
 }
