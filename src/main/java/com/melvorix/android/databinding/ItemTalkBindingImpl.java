@@ -126,6 +126,7 @@ public class ItemTalkBindingImpl extends ItemTalkBinding {
             // android:onClick="@{() -> rePostClick.rePostClick(rooms.matching.id)}"
             this.btnItemTalkRepost.setOnClickListener(rePostClick == null || rooms == null ? null
                     : v -> rePostClick.rePostClick(rooms.getMatching().getId()));
+            this.btnItemTalkRepost.setVisibility(rePostClick == null ? View.GONE : View.VISIBLE);
         }
     }
 }

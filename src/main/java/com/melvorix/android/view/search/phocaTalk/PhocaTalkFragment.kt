@@ -40,16 +40,16 @@ class PhocaTalkFragment :
         binding.btnFragPhocaTalkBack.setOnClickListener(TalkBackClickListener(this))
         binding.btnFragPhocaTalkAlarm.setSafeClickListener(TalkAlarmAction(this))
 
-        talkViewModel.messages.observeNonNull(this, TalkMessageObserver(this))
-        lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+        talkViewModel.messages.observeNonNull(viewLifecycleOwner, TalkMessageObserver(this))
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 talkViewModel.states.collectLatest { data -> adapter.submitData(data) }
             }
         }
 
-        mainViewModel.navigationEvents.observe(this, TalkEventHandler(this))
+        mainViewModel.navigationEvents.observe(viewLifecycleOwner, TalkEventHandler(this))
         talkViewModel.noRead.observe(viewLifecycleOwner, TalkEventHandler(this))
-        getFragmentResult("result")?.observe(this, FragmentResultObserver(this))
+        getFragmentResult("result")?.observe(viewLifecycleOwner, FragmentResultObserver(this))
     }
 
     companion object {

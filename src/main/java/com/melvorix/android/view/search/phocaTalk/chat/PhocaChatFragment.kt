@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -43,6 +44,8 @@ class PhocaChatFragment : Fragment(R.layout.fragment_phoca_chat) {
         val input = view.findViewById<EditText>(R.id.et_frag_phoca_chat)
         view.findViewById<View>(R.id.btn_frag_phoca_chat_send).setOnClickListener {
             viewModel.send(input.text.toString())
+            // the talk list loads its rooms again when it is back on top (FragmentResultObserver)
+            findNavController().previousBackStackEntry?.savedStateHandle?.set("result", true)
             input.text.clear()
         }
         viewModel.toastEvent.observe(viewLifecycleOwner) { Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show() }
