@@ -37,7 +37,9 @@ class Phone {
 
     @Test
     fun run() {
-        System.setProperty("melvorix.baseUrl", backend.BackendStandIn().start(0))
+        val server = backend.BackendStandIn()
+        System.setProperty("melvorix.baseUrl", server.start(0))
+        System.setProperty("melvorix.socketUrl", server.socketUrl)
         System.setProperty("booster.baseUrl", BoosterCampaignServer.start().baseUrl)
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         // The phone's own id, as every device has one (the app sends it with the login)
