@@ -10,6 +10,7 @@ import androidx.room.Room
 import com.melvorix.android.di.DataSourceModule
 import com.melvorix.android.di.LocalSourceModule
 import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.di.providerImpl.AmplitudeProviderImpl
 import com.melvorix.android.di.providerImpl.DataDogProviderImpl
 import com.melvorix.android.view.login.LoginViewModel
 import com.melvorix.android.view.login.accountFind.LoginFindAccountResultViewModel
@@ -18,6 +19,15 @@ import com.melvorix.android.view.login.accountRegister.LoginRegisterViewModel
 import com.melvorix.android.view.login.phoneLogin.PhoneLoginVerifyViewModel
 import com.melvorix.android.view.login.phoneLogin.PhoneLoginViewModel
 import com.melvorix.android.view.main.MainViewModel
+import com.melvorix.android.view.newCollectbook.NewCollectBookFragment
+import com.melvorix.android.view.newCollectbook.NewCollectBookViewModel
+import com.melvorix.android.view.quickPurchase.collectBook.CollectBookFragment
+import com.melvorix.android.view.quickPurchase.collectBook.CollectBookViewModel
+import com.melvorix.android.view.quickPurchase.QuickViewModel
+import com.melvorix.android.view.quickPurchase.quickBuyConfirm.QuickBuyConfirmViewModel
+import com.melvorix.android.view.quickPurchase.quickDetail.QuickDetailViewModel
+import com.melvorix.android.view.quickPurchase.historyDetail.ShippingHistoryDetailViewModel
+import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryViewModel
 import com.melvorix.android.view.search.phocaTalk.PhocaTalkViewModel
 import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatViewModel
 import com.melvorix.android.socket.ChatSocket
@@ -25,17 +35,31 @@ import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
-import com.melvorix.data.repository.ChatRepositoryImpl
-import com.melvorix.data.repository.LoginRepositoryImpl
-import com.melvorix.data.repository.MemberRepositoryImpl
+import com.melvorix.data.repository.CardRepositoryImpl
+import com.melvorix.data.repository.CollectionRepositoryImpl
 import com.melvorix.data.repository.StoreRepositoryImpl
 import com.melvorix.data.repository.TokenRepositoryImpl
 import com.melvorix.data.repository.local.TokenLocalSourceImpl
-import com.melvorix.data.repository.remote.datasourceImpl.ChatDataSourceImpl
-import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
-import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
+import com.melvorix.domain.usecase.collection.GetCollectSellUseCase
+import com.melvorix.domain.usecase.collection.GetCollectionBookGroupListUseCase
+import com.melvorix.domain.usecase.collection.GetCollectionListUseCase
+import com.melvorix.presentation.provider.AmplitudeProvider
+import com.melvorix.domain.usecase.card.GetGroupListUseCase
+import com.melvorix.domain.usecase.card.GetMemberListUseCase
+import com.melvorix.domain.usecase.card.GetPhotoCardUseCase
+import com.melvorix.domain.usecase.collection.GetQuickPurchaseListUseCase
+import com.melvorix.domain.usecase.collection.GetShippedRequestListUseCase
+import com.melvorix.domain.usecase.collection.GetShippedRequestUseCase
+import com.melvorix.domain.usecase.collection.GetTransactionListUseCase
+import com.melvorix.data.repository.LoginRepositoryImpl
+import com.melvorix.data.repository.MemberRepositoryImpl
+import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
+import com.melvorix.data.repository.ChatRepositoryImpl
+import com.melvorix.data.repository.remote.datasourceImpl.ChatDataSourceImpl
 import com.melvorix.domain.usecase.chat.GetMessageListUseCase
 import com.melvorix.domain.usecase.chat.GetNoReadUseCase
 import com.melvorix.domain.usecase.chat.GetRoomListUseCase
@@ -51,13 +75,15 @@ import com.melvorix.domain.usecase.member.GetMyInformationUseCase
 import com.melvorix.domain.usecase.member.PatchAgreeTermsUseCase
 import com.melvorix.domain.usecase.member.SetUserPushTokenUseCase
 import com.melvorix.presentation.provider.DataDogProvider
+import com.amplitude.android.Amplitude
+import com.dordavel.channel.plugin.android.ChannelIO
 import com.zenvitec.booster.external.BuzzBooster
 import okhttp3.OkHttpClient
 
 /**
  * Builds the app's object graph by hand (no Hilt processing runs), each piece on first use, and
  * hands it to the screens: [viewModelFactory] makes every ViewModel with what its *_Factory names,
- * and [inject] sets the @Inject fields of the entry points. It boots the booster SDK part.
+ * and [inject] sets the @Inject fields of the entry points. It boots the booster and messenger SDK parts.
  */
 class MelvoRixApplication : Application() {
 
@@ -83,6 +109,21 @@ class MelvoRixApplication : Application() {
 
     val storeRepository by lazy { StoreRepositoryImpl(DataSourceModule().provideStoreDataSource(StoreDataSourceImpl(api))) }
 
+    val amplitudeProvider: AmplitudeProvider by lazy { AmplitudeProviderImpl(Amplitude()) }
+
+    // The @Inject fields of the collect book screens (their Hilt_ bases call these)
+    fun inject(fragment: NewCollectBookFragment) {
+        fragment.amplitudeProvider = amplitudeProvider
+        fragment.sharedPref = sharedUtil
+    }
+
+    fun inject(fragment: CollectBookFragment) {
+        fragment.sharedPref = sharedUtil
+    }
+
+    val collectionRepository by lazy { CollectionRepositoryImpl(DataSourceModule().provideCollectionBookDataSource(CollectionDataSourceImpl(api))) }
+
+    val cardRepository by lazy { CardRepositoryImpl(api) }
     val loginRepository by lazy { LoginRepositoryImpl(DataSourceModule().provideLoginDataSource(LoginDataSourceImpl(api))) }
 
     val memberRepository by lazy { MemberRepositoryImpl(DataSourceModule().provideMemberDataSource(MemberDataSourceImpl(api))) }
@@ -96,12 +137,25 @@ class MelvoRixApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         BuzzBooster.init(this, System.getProperty("booster.baseUrl") ?: getString(R.string.booster_base_url))
+        ChannelIO.boot(
+            this,
+            System.getProperty("messenger.pluginKey") ?: getString(R.string.messenger_plugin_key),
+            System.getProperty("messenger.baseUrl") ?: getString(R.string.messenger_base_url)
+        )
     }
 
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel()
+            CollectBookViewModel::class.java -> CollectBookViewModel(extras.createSavedStateHandle(),
+                GetCollectionListUseCase(collectionRepository), GetCollectSellUseCase(collectionRepository), GetCollectionBookGroupListUseCase(collectionRepository))
+            NewCollectBookViewModel::class.java -> NewCollectBookViewModel(GetCollectionListUseCase(collectionRepository))
+            QuickViewModel::class.java -> QuickViewModel(extras.createSavedStateHandle(), GetGroupListUseCase(cardRepository), GetMemberListUseCase(cardRepository), GetQuickPurchaseListUseCase(collectionRepository))
+            QuickDetailViewModel::class.java -> QuickDetailViewModel(GetPhotoCardUseCase(cardRepository), GetTransactionListUseCase(collectionRepository))
+            QuickBuyConfirmViewModel::class.java -> QuickBuyConfirmViewModel(extras.createSavedStateHandle())
+            ShippingHistoryViewModel::class.java -> ShippingHistoryViewModel(GetShippedRequestListUseCase(collectionRepository))
+            ShippingHistoryDetailViewModel::class.java -> ShippingHistoryDetailViewModel(GetShippedRequestUseCase(collectionRepository))
             LoginViewModel::class.java -> LoginViewModel(
                 SetAuthNaverUseCase(loginRepository), SetAuthTwitterUseCase(loginRepository),
                 SetAuthAppleUseCase(loginRepository), SetUserDeviceIdUseCase(loginRepository)

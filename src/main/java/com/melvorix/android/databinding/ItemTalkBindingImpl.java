@@ -53,11 +53,11 @@ public class ItemTalkBindingImpl extends ItemTalkBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (33 == variableId) {
+        if (34 == variableId) {
             setRooms((RoomsDomain) variable);
-        } else if (34 == variableId) {
+        } else if (35 == variableId) {
             setRoomsClick((RoomAdapter.RoomClickListener) variable);
-        } else if (32 == variableId) {
+        } else if (33 == variableId) {
             setRePostClick((RoomAdapter.RePostClickListener) variable);
         } else {
             return false;
@@ -71,7 +71,7 @@ public class ItemTalkBindingImpl extends ItemTalkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(34);
         super.requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class ItemTalkBindingImpl extends ItemTalkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(35);
         super.requestRebind();
     }
 
@@ -91,7 +91,7 @@ public class ItemTalkBindingImpl extends ItemTalkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(33);
         super.requestRebind();
     }
 

@@ -1,10 +1,12 @@
 package com.melvorix.android.di
 
-import com.melvorix.data.repository.remote.datasource.ChatDataSource
-import com.melvorix.data.repository.remote.datasource.LoginDataSource
-import com.melvorix.data.repository.remote.datasource.MemberDataSource
+import com.melvorix.data.repository.remote.datasource.CollectionDataSource
 import com.melvorix.data.repository.remote.datasource.StoreDataSource
 import com.melvorix.data.repository.remote.datasource.TokenDataSource
+import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
+import com.melvorix.data.repository.remote.datasource.LoginDataSource
+import com.melvorix.data.repository.remote.datasource.MemberDataSource
+import com.melvorix.data.repository.remote.datasource.ChatDataSource
 import com.melvorix.data.repository.remote.datasourceImpl.ChatDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
@@ -23,6 +25,10 @@ class DataSourceModule {
     @Singleton
     @Provides
     fun provideTokenDataSource(tokenDataSourceImpl: TokenDataSourceImpl): TokenDataSource = tokenDataSourceImpl
+
+    @Singleton
+    @Provides
+    fun provideCollectionBookDataSource(source: CollectionDataSourceImpl): CollectionDataSource = source
 
     @Singleton
     @Provides

@@ -12,6 +12,9 @@ abstract class BaseViewModel : ViewModel(), RemoteErrorEmitter {
 
     val isLoading = MutableLiveData(false)
 
+    /** Whether the screen is loading, showing its data or showing an error. */
+    val uiEvent = MutableLiveData<UiEvent>()
+
     override fun onError(exception: ExceptionDomain) {
         isLoading.postValue(false)
         apiErrorEvent.postValue(exception)

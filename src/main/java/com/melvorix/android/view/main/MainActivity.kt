@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tosspayments.paymentsdk.PaymentWidget
 import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
 import com.melvorix.android.widget.utils.BottomTab
@@ -33,6 +34,9 @@ class MainActivity : AppCompatActivity() {
 
     private lateinit var bottomNav: BottomNavigationView
 
+    /** The payment widget the purchase screens pay through (the quick buy confirm). */
+    val tossPaymentWidget by lazy { PaymentWidget(this, getString(R.string.toss_client_key), "ANONYMOUS") }
+
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = (application as MelvoRixApplication).viewModelFactory
 
@@ -43,6 +47,15 @@ class MainActivity : AppCompatActivity() {
         navController = host.navController
         navController.navigatorProvider.addNavigator(ContainerNavigator(R.id.nav_host_main, host.childFragmentManager))
         navController.setGraph(R.xml.nav_main)
+
+        // The shown tab's container is the primary navigation fragment, so the system back goes to
+        // the screens of that tab's own graph.
+        navController.addOnDestinationChangedListener { _, destination, _ ->
+            val tabs = host.childFragmentManager
+            tabs.executePendingTransactions()
+            BottomTab.from(destination.id)?.let { tabs.findFragmentByTag(it.tag) }
+                ?.let { tabs.beginTransaction().setPrimaryNavigationFragment(it).commit() }
+        }
 
         bottomNav = findViewById(R.id.bn_main)
         bottomNav.setOnItemSelectedListener { item ->
