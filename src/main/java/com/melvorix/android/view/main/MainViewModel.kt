@@ -34,9 +34,6 @@ class MainViewModel : ViewModel() {
     fun updateVisibility(visible: Boolean) {
         _bottomNavVisible.value = visible
     }
-
-    /** Events for the screens under the tabs (a chat push, say): the talk list loads its rooms again. */
-    val navigationEvents = MutableLiveData<Int>()
 }
 
 data class FollowedGroups(val selected: FollowedMember?)

@@ -47,7 +47,7 @@ class PhocaTalkFragment :
             }
         }
 
-        mainViewModel.navigationEvents.observe(viewLifecycleOwner, TalkEventHandler(this))
+        mainViewModel.mainState.observe(viewLifecycleOwner, TalkEventHandler(this))
         talkViewModel.noRead.observe(viewLifecycleOwner, TalkEventHandler(this))
         getFragmentResult("result")?.observe(viewLifecycleOwner, FragmentResultObserver(this))
     }

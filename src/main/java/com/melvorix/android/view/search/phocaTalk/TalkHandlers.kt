@@ -60,9 +60,9 @@ class TalkMessageObserver(private val fragment: PhocaTalkFragment) : Observer<In
     override fun onChanged(value: Int) = fragment.shortShowToast(fragment.getString(value))
 }
 
-/** An event for the screens under the tabs, or a new unread count pushed: the rooms are loaded again. */
-class TalkEventHandler(private val fragment: PhocaTalkFragment) : Observer<Int> {
-    override fun onChanged(value: Int) = fragment.adapter.refresh()
+/** The user logged in or out or bought something (MainViewModel.mainState), or a new unread count was pushed: the rooms are loaded again. */
+class TalkEventHandler(private val fragment: PhocaTalkFragment) : Observer<Any> {
+    override fun onChanged(value: Any) = fragment.adapter.refresh()
 }
 
 /** The chat room handed back a result: the rooms are loaded again. */

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
 import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
@@ -36,12 +37,12 @@ class TalkFlowTest {
     fun setUp() {
         System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.start(0))
         System.setProperty(NetworkModule.SOCKET_URL_PROPERTY, backend.socketUrl)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val prefs = (activity.application as MelvoRixApplication).sharedUtil
+        val prefs = ApplicationProvider.getApplicationContext<MelvoRixApplication>().sharedUtil
         val (access, refresh) = backend.issueTokens(1)
         prefs.saveValue(access, "access")
         prefs.saveValue(refresh, "refresh")
         prefs.saveValue(true, "isLogin")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
     @After
