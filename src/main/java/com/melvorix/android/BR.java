@@ -6,12 +6,14 @@ public class BR {
     public static final int accountInfo = 1;
     public static final int address = 2;
     public static final int buyHistories = 4;
+    public static final int cart = 5;
     public static final int collectionBook = 6;
     public static final int consignType = 11;
     public static final int consignmentType = 12;
     public static final int data = 13;
     public static final int fragment = 15;
     public static final int isOpen = 18;
+    public static final int itemClickListener = 19;
     public static final int matchingNotice = 21;
     public static final int message = 22;
     public static final int messages = 23;

@@ -38,6 +38,19 @@ import com.melvorix.android.databinding.FragmentQuickBindingImpl;
 import com.melvorix.android.databinding.FragmentQuickDetailBindingImpl;
 import com.melvorix.android.databinding.FragmentQuickBuyConfirmBindingImpl;
 import com.melvorix.android.databinding.FragmentQuickSuccessBindingImpl;
+import com.melvorix.android.databinding.FragmentStoreBindingImpl;
+import com.melvorix.android.databinding.ItemProductsBindingImpl;
+import com.melvorix.android.databinding.FragmentProductDetailBindingImpl;
+import com.melvorix.android.databinding.ItemCartBindingImpl;
+import com.melvorix.android.databinding.FragmentProductCartBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderHistoryBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderCancelBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderHistoryDetailBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderSearchBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderSuccessBindingImpl;
+import com.melvorix.android.databinding.FragmentProductOrderFailBindingImpl;
+import com.melvorix.android.databinding.ItemAddressBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -74,11 +87,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTQUICKSUCCESS = 25;
     private static final int LAYOUT_FRAGMENTNEWCOLLECTBOOK = 26;
     private static final int LAYOUT_ITEMCOLLECTIONBOOK = 27;
-    private static final int LAYOUT_FRAGMENTPHOCATALK = 28;
-    private static final int LAYOUT_ITEMTALK = 29;
-    private static final int LAYOUT_ITEMNOTIHISTORY = 32;
-    private static final int LAYOUT_ITEMCHATNOTI = 31;
-    private static final int LAYOUT_FRAGMENTPHOCACHATNOTIHISTORY = 30;
+    private static final int LAYOUT_FRAGMENTSTORE = 28;
+    private static final int LAYOUT_ITEMPRODUCTS = 29;
+    private static final int LAYOUT_FRAGMENTPRODUCTDETAIL = 30;
+    private static final int LAYOUT_ITEMCART = 31;
+    private static final int LAYOUT_FRAGMENTPRODUCTCART = 32;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERHISTORY = 33;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERCANCEL = 34;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERHISTORYDETAIL = 35;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERSEARCH = 36;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDER = 37;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERSUCCESS = 38;
+    private static final int LAYOUT_FRAGMENTPRODUCTORDERFAIL = 39;
+    private static final int LAYOUT_ITEMADDRESS = 40;
+    private static final int LAYOUT_FRAGMENTPHOCATALK = 41;
+    private static final int LAYOUT_ITEMTALK = 42;
+    private static final int LAYOUT_ITEMNOTIHISTORY = 45;
+    private static final int LAYOUT_ITEMCHATNOTI = 44;
+    private static final int LAYOUT_FRAGMENTPHOCACHATNOTIHISTORY = 43;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -110,6 +136,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_detail, LAYOUT_FRAGMENTQUICKDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_buy_confirm, LAYOUT_FRAGMENTQUICKBUYCONFIRM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_quick_success, LAYOUT_FRAGMENTQUICKSUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store, LAYOUT_FRAGMENTSTORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products, LAYOUT_ITEMPRODUCTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_detail, LAYOUT_FRAGMENTPRODUCTDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart, LAYOUT_ITEMCART);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_cart, LAYOUT_FRAGMENTPRODUCTCART);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_history, LAYOUT_FRAGMENTPRODUCTORDERHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_cancel, LAYOUT_FRAGMENTPRODUCTORDERCANCEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_history_detail, LAYOUT_FRAGMENTPRODUCTORDERHISTORYDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_search, LAYOUT_FRAGMENTPRODUCTORDERSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order, LAYOUT_FRAGMENTPRODUCTORDER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_success, LAYOUT_FRAGMENTPRODUCTORDERSUCCESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_fail, LAYOUT_FRAGMENTPRODUCTORDERFAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_talk, LAYOUT_FRAGMENTPHOCATALK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_talk, LAYOUT_ITEMTALK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_noti_history, LAYOUT_ITEMNOTIHISTORY);
@@ -207,6 +246,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTQUICKSUCCESS:
                     if ("layout/fragment_quick_success_0".equals(tag)) return new FragmentQuickSuccessBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_quick_success is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSTORE:
+                    if ("layout/fragment_store_0".equals(tag)) return new FragmentStoreBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_store is invalid. Received: " + tag);
+                case LAYOUT_ITEMPRODUCTS:
+                    if ("layout/item_products_0".equals(tag)) return new ItemProductsBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_products is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTDETAIL:
+                    if ("layout/fragment_product_detail_0".equals(tag)) return new FragmentProductDetailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_detail is invalid. Received: " + tag);
+                case LAYOUT_ITEMCART:
+                    if ("layout/item_cart_0".equals(tag)) return new ItemCartBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_cart is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTCART:
+                    if ("layout/fragment_product_cart_0".equals(tag)) return new FragmentProductCartBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_cart is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERHISTORY:
+                    if ("layout/fragment_product_order_history_0".equals(tag)) return new FragmentProductOrderHistoryBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_history is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERCANCEL:
+                    if ("layout/fragment_product_order_cancel_0".equals(tag)) return new FragmentProductOrderCancelBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_cancel is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERHISTORYDETAIL:
+                    if ("layout/fragment_product_order_history_detail_0".equals(tag)) return new FragmentProductOrderHistoryDetailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_history_detail is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERSEARCH:
+                    if ("layout/fragment_product_order_search_0".equals(tag)) return new FragmentProductOrderSearchBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_search is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDER:
+                    if ("layout/fragment_product_order_0".equals(tag)) return new FragmentProductOrderBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERSUCCESS:
+                    if ("layout/fragment_product_order_success_0".equals(tag)) return new FragmentProductOrderSuccessBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_success is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPRODUCTORDERFAIL:
+                    if ("layout/fragment_product_order_fail_0".equals(tag)) return new FragmentProductOrderFailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_product_order_fail is invalid. Received: " + tag);
+                case LAYOUT_ITEMADDRESS:
+                    if ("layout/item_address_0".equals(tag)) return new ItemAddressBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTPHOCATALK:
                     if ("layout/fragment_phoca_talk_0".equals(tag)) return new FragmentPhocaTalkBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_phoca_talk is invalid. Received: " + tag);
@@ -261,12 +339,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(BR.accountInfo, "accountInfo");
             sKeys.put(BR.address, "address");
             sKeys.put(BR.buyHistories, "buyHistories");
+            sKeys.put(BR.cart, "cart");
             sKeys.put(BR.collectionBook, "collectionBook");
             sKeys.put(BR.consignType, "consignType");
             sKeys.put(BR.consignmentType, "consignmentType");
             sKeys.put(BR.data, "data");
             sKeys.put(BR.fragment, "fragment");
             sKeys.put(BR.isOpen, "isOpen");
+            sKeys.put(BR.itemClickListener, "itemClickListener");
             sKeys.put(BR.matchingNotice, "matchingNotice");
             sKeys.put(BR.message, "message");
             sKeys.put(BR.messages, "messages");
@@ -318,6 +398,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_quick_detail_0", R.layout.fragment_quick_detail);
             sKeys.put("layout/fragment_quick_buy_confirm_0", R.layout.fragment_quick_buy_confirm);
             sKeys.put("layout/fragment_quick_success_0", R.layout.fragment_quick_success);
+            sKeys.put("layout/fragment_store_0", R.layout.fragment_store);
+            sKeys.put("layout/item_products_0", R.layout.item_products);
+            sKeys.put("layout/fragment_product_detail_0", R.layout.fragment_product_detail);
+            sKeys.put("layout/item_cart_0", R.layout.item_cart);
+            sKeys.put("layout/fragment_product_cart_0", R.layout.fragment_product_cart);
+            sKeys.put("layout/fragment_product_order_history_0", R.layout.fragment_product_order_history);
+            sKeys.put("layout/fragment_product_order_cancel_0", R.layout.fragment_product_order_cancel);
+            sKeys.put("layout/fragment_product_order_history_detail_0", R.layout.fragment_product_order_history_detail);
+            sKeys.put("layout/fragment_product_order_search_0", R.layout.fragment_product_order_search);
+            sKeys.put("layout/fragment_product_order_0", R.layout.fragment_product_order);
+            sKeys.put("layout/fragment_product_order_success_0", R.layout.fragment_product_order_success);
+            sKeys.put("layout/fragment_product_order_fail_0", R.layout.fragment_product_order_fail);
+            sKeys.put("layout/item_address_0", R.layout.item_address);
             sKeys.put("layout/fragment_phoca_talk_0", R.layout.fragment_phoca_talk);
             sKeys.put("layout/item_talk_0", R.layout.item_talk);
             sKeys.put("layout/item_noti_history_0", R.layout.item_noti_history);

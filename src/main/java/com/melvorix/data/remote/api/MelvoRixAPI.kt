@@ -7,6 +7,7 @@ import com.melvorix.data.remote.model.card.GroupResponse
 import com.melvorix.data.remote.model.card.GroupsResponse
 import com.melvorix.data.remote.model.card.PhotoCardsResponse
 import com.melvorix.data.remote.model.accounts.LoginResponse
+import com.melvorix.data.remote.model.member.AddressResponse
 import com.melvorix.data.remote.model.chat.MessagesResponse
 import com.melvorix.data.remote.model.chat.RoomListResponse
 import com.melvorix.data.remote.model.member.MyInformationResponse
@@ -194,6 +195,10 @@ interface MelvoRixAPI {
     @FormUrlEncoded
     @PATCH("accounts/push-token/")
     suspend fun setUserPushToken(@Field("push_token") pushToken: String): Response<Map<String, Any?>>
+
+    // 회원 배송지 목록
+    @GET("accounts/address/")
+    suspend fun getUserAddressList(): Response<List<AddressResponse>>
 
     // 채팅방 목록
     @GET("chat/rooms/")
