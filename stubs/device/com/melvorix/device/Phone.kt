@@ -150,7 +150,9 @@ class Phone {
         @JvmStatic
         fun main(args: Array<String>) {
             // the servers run before the app starts, which reads their addresses when it is created
-            System.setProperty("melvorix.baseUrl", backend.BackendStandIn().start(0))
+            val server = backend.BackendStandIn()
+            System.setProperty("melvorix.baseUrl", server.start(0))
+            System.setProperty("melvorix.socketUrl", server.socketUrl)
             System.setProperty("booster.baseUrl", BoosterCampaignServer.start().baseUrl)
             System.setProperty("messenger.pluginKey", "phone")
             System.setProperty("messenger.baseUrl",

@@ -17,6 +17,11 @@ import com.melvorix.android.databinding.FragmentLoginRegisterBindingImpl;
 import com.melvorix.android.databinding.FragmentLoginResultBindingImpl;
 import com.melvorix.android.databinding.FragmentPhoneLoginBindingImpl;
 import com.melvorix.android.databinding.FragmentPhoneLoginVerifyBindingImpl;
+import com.melvorix.android.databinding.FragmentPhocaTalkBindingImpl;
+import com.melvorix.android.databinding.ItemTalkBindingImpl;
+import com.melvorix.android.databinding.ItemNotiHistoryBindingImpl;
+import com.melvorix.android.databinding.ItemChatNotiBindingImpl;
+import com.melvorix.android.databinding.FragmentPhocaChatNotiHistoryBindingImpl;
 import com.melvorix.android.databinding.FragmentQuickFailBindingImpl;
 import com.melvorix.android.databinding.FragmentStoreContainerBindingImpl;
 import com.melvorix.android.databinding.ItemGroupSkeletonBindingImpl;
@@ -104,15 +109,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTPRODUCTORDERSUCCESS = 38;
     private static final int LAYOUT_FRAGMENTPRODUCTORDERFAIL = 39;
     private static final int LAYOUT_ITEMADDRESS = 40;
-    private static final int LAYOUT_FRAGMENTMYPAGE = 41;
-    private static final int LAYOUT_FRAGMENTMYPAGEMATCHING = 42;
-    private static final int LAYOUT_FRAGMENTMYPAGEQUICKPURCHASE = 43;
-    private static final int LAYOUT_FRAGMENTMYPAGECONSIGNMENTSELL = 44;
-    private static final int LAYOUT_FRAGMENTMYPAGESTORE = 45;
-    private static final int LAYOUT_FRAGMENTMYWALLET = 46;
-    private static final int LAYOUT_FRAGMENTMYWALLETCOMPLETE = 47;
-    private static final int LAYOUT_FRAGMENTMYQUICKPURCHASE = 48;
-    private static final int LAYOUT_ITEMMYQUICKBUY = 49;
+    private static final int LAYOUT_FRAGMENTPHOCATALK = 41;
+    private static final int LAYOUT_ITEMTALK = 42;
+    private static final int LAYOUT_ITEMNOTIHISTORY = 45;
+    private static final int LAYOUT_ITEMCHATNOTI = 44;
+    private static final int LAYOUT_FRAGMENTPHOCACHATNOTIHISTORY = 43;
+    private static final int LAYOUT_FRAGMENTMYPAGE = 46;
+    private static final int LAYOUT_FRAGMENTMYPAGEMATCHING = 47;
+    private static final int LAYOUT_FRAGMENTMYPAGEQUICKPURCHASE = 48;
+    private static final int LAYOUT_FRAGMENTMYPAGECONSIGNMENTSELL = 49;
+    private static final int LAYOUT_FRAGMENTMYPAGESTORE = 50;
+    private static final int LAYOUT_FRAGMENTMYWALLET = 51;
+    private static final int LAYOUT_FRAGMENTMYWALLETCOMPLETE = 52;
+    private static final int LAYOUT_FRAGMENTMYQUICKPURCHASE = 53;
+    private static final int LAYOUT_ITEMMYQUICKBUY = 54;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -157,6 +167,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_success, LAYOUT_FRAGMENTPRODUCTORDERSUCCESS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_order_fail, LAYOUT_FRAGMENTPRODUCTORDERFAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, LAYOUT_ITEMADDRESS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_talk, LAYOUT_FRAGMENTPHOCATALK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_talk, LAYOUT_ITEMTALK);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_noti_history, LAYOUT_ITEMNOTIHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_noti, LAYOUT_ITEMCHATNOTI);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_chat_noti_history, LAYOUT_FRAGMENTPHOCACHATNOTIHISTORY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page, LAYOUT_FRAGMENTMYPAGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page_matching, LAYOUT_FRAGMENTMYPAGEMATCHING);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page_quick_purchase, LAYOUT_FRAGMENTMYPAGEQUICKPURCHASE);
@@ -297,6 +312,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMADDRESS:
                     if ("layout/item_address_0".equals(tag)) return new ItemAddressBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHOCATALK:
+                    if ("layout/fragment_phoca_talk_0".equals(tag)) return new FragmentPhocaTalkBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phoca_talk is invalid. Received: " + tag);
+                case LAYOUT_ITEMTALK:
+                    if ("layout/item_talk_0".equals(tag)) return new ItemTalkBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_talk is invalid. Received: " + tag);
+                case LAYOUT_ITEMNOTIHISTORY:
+                    if ("layout/item_noti_history_0".equals(tag)) return new ItemNotiHistoryBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_noti_history is invalid. Received: " + tag);
+                case LAYOUT_ITEMCHATNOTI:
+                    if ("layout/item_chat_noti_0".equals(tag)) return new ItemChatNotiBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_chat_noti is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHOCACHATNOTIHISTORY:
+                    if ("layout/fragment_phoca_chat_noti_history_0".equals(tag)) return new FragmentPhocaChatNotiHistoryBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phoca_chat_noti_history is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTMYPAGE:
                     if ("layout/fragment_my_page_0".equals(tag)) return new FragmentMyPageBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_my_page is invalid. Received: " + tag);
@@ -382,6 +412,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put(BR.photoCards, "photoCards");
             sKeys.put(BR.products, "products");
             sKeys.put(BR.quickPurchase, "quickPurchase");
+            sKeys.put(BR.rePostClick, "rePostClick");
+            sKeys.put(BR.rooms, "rooms");
+            sKeys.put(BR.roomsClick, "roomsClick");
             sKeys.put(BR.shippedRequests, "shippedRequests");
             sKeys.put(BR.userModel, "userModel");
             sKeys.put(BR.viewModel, "viewModel");
@@ -432,6 +465,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_product_order_success_0", R.layout.fragment_product_order_success);
             sKeys.put("layout/fragment_product_order_fail_0", R.layout.fragment_product_order_fail);
             sKeys.put("layout/item_address_0", R.layout.item_address);
+            sKeys.put("layout/fragment_phoca_talk_0", R.layout.fragment_phoca_talk);
+            sKeys.put("layout/item_talk_0", R.layout.item_talk);
+            sKeys.put("layout/item_noti_history_0", R.layout.item_noti_history);
+            sKeys.put("layout/item_chat_noti_0", R.layout.item_chat_noti);
+            sKeys.put("layout/fragment_phoca_chat_noti_history_0", R.layout.fragment_phoca_chat_noti_history);
             sKeys.put("layout/fragment_my_page_0", R.layout.fragment_my_page);
             sKeys.put("layout/fragment_my_page_matching_0", R.layout.fragment_my_page_matching);
             sKeys.put("layout/fragment_my_page_quick_purchase_0", R.layout.fragment_my_page_quick_purchase);

@@ -33,6 +33,9 @@ import com.melvorix.android.view.quickPurchase.quickBuyConfirm.QuickBuyConfirmVi
 import com.melvorix.android.view.quickPurchase.quickDetail.QuickDetailViewModel
 import com.melvorix.android.view.quickPurchase.historyDetail.ShippingHistoryDetailViewModel
 import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryViewModel
+import com.melvorix.android.view.search.phocaTalk.PhocaTalkViewModel
+import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatViewModel
+import com.melvorix.android.socket.ChatSocket
 import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
 import com.melvorix.android.view.store.StoreViewModel
 import com.melvorix.android.view.store.StoreViewModel_Factory
@@ -89,6 +92,13 @@ import com.melvorix.domain.usecase.collection.GetQuickPurchaseListUseCase
 import com.melvorix.domain.usecase.collection.GetShippedRequestListUseCase
 import com.melvorix.domain.usecase.collection.GetShippedRequestUseCase
 import com.melvorix.domain.usecase.collection.GetTransactionListUseCase
+import com.melvorix.data.repository.ChatRepositoryImpl
+import com.melvorix.data.repository.remote.datasourceImpl.ChatDataSourceImpl
+import com.melvorix.domain.usecase.chat.GetMessageListUseCase
+import com.melvorix.domain.usecase.chat.GetNoReadUseCase
+import com.melvorix.domain.usecase.chat.GetRoomListUseCase
+import com.melvorix.domain.usecase.chat.SetMessageUseCase
+import com.melvorix.domain.usecase.chat.PatchChatAlarmUseCase
 import com.melvorix.domain.usecase.login.PatchPhoneNumberLoginUseCase
 import com.melvorix.domain.usecase.login.SetAuthAppleUseCase
 import com.melvorix.domain.usecase.login.SetAuthNaverUseCase
@@ -161,6 +171,12 @@ class MelvoRixApplication : Application() {
 
     val paymentRepository by lazy { PaymentRepositoryImpl(DataSourceModule().providePaymentDataSource(PaymentDataSourceImpl(api))) }
 
+    val chatRepository by lazy { ChatRepositoryImpl(DataSourceModule().provideChatDataSource(ChatDataSourceImpl(api))) }
+
+    val chatSocket by lazy {
+        ChatSocket(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenRepository)).build(), NetworkModule.provideSocketUrl(this))
+    }
+
     override fun onCreate() {
         super.onCreate()
         BuzzBooster.init(this, System.getProperty("booster.baseUrl") ?: getString(R.string.booster_base_url))
@@ -218,6 +234,12 @@ class MelvoRixApplication : Application() {
             MyWalletTransferViewModel::class.java -> MyWalletTransferViewModel(SetTransferCashUseCase(paymentRepository))
             PhocachipViewModel::class.java -> PhocachipViewModel(
                 extras.createSavedStateHandle(), GetMyPropertyUseCase(memberRepository), GetCoinTransactionsUseCase(logRepository)
+            )
+            PhocaTalkViewModel::class.java -> PhocaTalkViewModel(
+                GetRoomListUseCase(chatRepository), PatchChatAlarmUseCase(chatRepository), GetNoReadUseCase(chatRepository), chatSocket
+            )
+            PhocaChatViewModel::class.java -> PhocaChatViewModel(
+                extras.createSavedStateHandle(), GetMessageListUseCase(chatRepository), SetMessageUseCase(chatRepository), chatSocket
             )
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T

@@ -9,6 +9,8 @@ import com.melvorix.data.repository.remote.datasource.TokenDataSource
 import com.melvorix.data.repository.remote.datasourceImpl.LogDataSourceImpl
 import com.melvorix.data.repository.remote.datasource.CollectionDataSource
 import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
+import com.melvorix.data.repository.remote.datasource.ChatDataSource
+import com.melvorix.data.repository.remote.datasourceImpl.ChatDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.PaymentDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
@@ -47,4 +49,8 @@ class DataSourceModule {
     @Singleton
     @Provides
     fun providePaymentDataSource(source: PaymentDataSourceImpl): PaymentDataSource = source
+
+    @Singleton
+    @Provides
+    fun provideChatDataSource(source: ChatDataSourceImpl): ChatDataSource = source
 }
