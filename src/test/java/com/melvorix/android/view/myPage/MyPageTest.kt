@@ -9,12 +9,17 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
+import com.dordavel.channel.plugin.android.ChannelIO
+import com.dordavel.channel.plugin.android.stub.ChatServerStandIn
+import com.dordavel.channel.plugin.android.store.ChannelStore
+import com.dordavel.channel.plugin.android.store.UserStore
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.view.main.MainActivity
+import io.channel.plugin.android.feature.lounge.LoungeActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -123,5 +128,19 @@ class MyPageTest {
         waitFor { (activity.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount ?: 0) == 2 }
         waitFor { text(R.id.tv_item_my_quick_photo_name) == "PRISM 2nd Album Yuri" }
         assertEquals("8,400원", text(R.id.tv_item_my_quick_price))
+    }
+
+    @Test
+    fun theChatButtonOpensTheMessenger() {
+        val chat = ChatServerStandIn().apply { addChannel("plugin-key", "MelvoRix Help") }
+        ChannelIO.boot(ApplicationProvider.getApplicationContext(), "plugin-key", chat.start(0))
+        waitFor { ChannelIO.isInitialized() }
+        openMyPage(1)
+        waitFor { text(R.id.tv_frag_my_page_name).isNotEmpty() }
+        tap(R.id.btn_frag_my_page_channel_talk)
+        assertEquals(LoungeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        chat.stop()
+        ChannelStore.get().channelState.set(null)
+        UserStore.get().user.set(null)
     }
 }
