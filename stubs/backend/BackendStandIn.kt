@@ -138,6 +138,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                     else -> throw Refused(404, "없는 주소입니다")
                 }
             }
+            path.firstOrNull() == "card" || path.firstOrNull() == "matching" -> cardRoute(ex, path, query, form)
             else -> throw Refused(404, "없는 주소입니다")
         }
     }
@@ -386,5 +387,144 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         const val SHIPPING = "배송중"
         const val DELIVERED = "배송완료"
         const val CANCELLED = "주문취소"
+    }
+
+    // ---- Cards: groups and members, the card list (filters, sort, paging), details, wishes per user, and
+    // buy / sell prices, where a price that meets the other side's best price makes a matching (a trade).
+    private val cardGroups = seed["card_groups"].asJsonArray.map { it.asJsonObject }
+    private val cardKinds = seed["card_kinds"].asJsonArray.map { it.asJsonObject }
+    private val cards = seed["photo_cards"].asJsonArray.map { it.asJsonObject }
+    private val cardBuys = seed["card_buys"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
+    private val cardSells = seed["card_sells"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
+    private val cardMatchings = seed["card_matchings"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
+    private val wishes = seed["card_wishes"].asJsonArray.map { it.asJsonObject["user"].asInt to it.asJsonObject["card"].asInt }.toMutableSet()
+
+    private fun cardRoute(ex: HttpExchange, path: List<String>, query: Map<String, String>, form: Map<String, String>): Pair<Int, JsonElement> {
+        val get = ex.requestMethod == "GET"
+        return when {
+            get && path == listOf("card", "groups") -> 200 to page(ex, query, cardGroups
+                .filter { it["name"].asString.contains(query["q"].orEmpty(), ignoreCase = true) }.map { groupJson(it) })
+            get && path.size == 4 && path[1] == "groups" && path[3] == "members" ->
+                200 to (cardGroups.firstOrNull { it["id"].asString == path[2] } ?: throw Refused(404, "없는 그룹입니다"))["members"]
+            get && path == listOf("card", "photocards") -> 200 to page(ex, query, findCards(query).map { cardJson(it, user(ex, required = false)) })
+            get && path == listOf("card", "photocards", "certified") -> {
+                val user = user(ex, required = true)
+                200 to page(ex, query, findCards(query).map { cardJson(it, user) })
+            }
+            get && path.size in 3..4 && path[1] == "photocards" -> {
+                val card = card(path[2])
+                when (path.getOrNull(3)) {
+                    null -> 200 to cardJson(card, user(ex, required = false))
+                    "certified" -> 200 to cardJson(card, user(ex, required = true))
+                    "buys" -> 200 to priceList(cardBuys, card).sortedByDescending { it["price"].asInt }.toJsonArray()
+                    "sells" -> 200 to priceList(cardSells, card).sortedBy { it["price"].asInt }.toJsonArray()
+                    "matchings" -> 200 to priceList(cardMatchings, card).sortedByDescending { it["id"].asInt }.toJsonArray()
+                    else -> throw Refused(404, "없는 주소입니다")
+                }
+            }
+            path.take(2) == listOf("card", "wishes") -> {
+                val user = user(ex, required = true)!!
+                when {
+                    path.size == 2 && get -> 200 to page(ex, query, findCards(query, cards.filter { (user to it["id"].asInt) in wishes })
+                        .map { cardJson(it, user) })
+                    path.size == 2 && ex.requestMethod == "POST" -> {
+                        val card = card(form["photo_card_id"].orEmpty())
+                        if (!wishes.add(user to card["id"].asInt)) throw Refused(400, "이미 찜한 포토카드입니다")
+                        201 to result("찜했습니다") { addProperty("photo_card_id", card["id"].asInt) }
+                    }
+                    path.size == 3 && ex.requestMethod == "PATCH" -> {
+                        val card = card(path[2])
+                        if (!wishes.remove(user to card["id"].asInt)) throw Refused(400, "찜하지 않은 포토카드입니다")
+                        200 to result("찜을 해제했습니다") { addProperty("photo_card_id", card["id"].asInt) }
+                    }
+                    else -> throw Refused(404, "없는 주소입니다")
+                }
+            }
+            ex.requestMethod == "POST" && path.size == 2 && path[0] == "matching" && path[1] in listOf("buys", "sells") ->
+                201 to registerPrice(user(ex, required = true)!!, path[1] == "buys", form)
+            else -> throw Refused(404, "없는 주소입니다")
+        }
+    }
+
+    private fun card(id: String) = cards.firstOrNull { it["id"].asString == id } ?: throw Refused(404, "없는 포토카드입니다")
+
+    private fun groupJson(g: JsonObject) = JsonObject().apply {
+        addProperty("id", g["id"].asInt); addProperty("name", g["name"].asString); addProperty("image", g["image"].asString)
+    }
+
+    private fun memberOf(card: JsonObject) =
+        cardGroups.first { it["id"].asInt == card["group"].asInt }["members"].asJsonArray.map { it.asJsonObject }.first { it["id"].asInt == card["member"].asInt }
+
+    private fun kindOf(card: JsonObject) = cardKinds.first { it["id"].asInt == card["kind"].asInt }
+
+    private fun priceList(from: List<JsonObject>, card: JsonObject) = from.filter { it["card"].asInt == card["id"].asInt }
+
+    private fun List<JsonObject>.toJsonArray() = JsonArray().also { a ->
+        forEach { a.add(JsonObject().apply { addProperty("id", it["id"].asInt); addProperty("price", it["price"].asInt); addProperty("create_date", it["create_date"].asString) }) }
+    }
+
+    private fun highestBuy(card: JsonObject) = priceList(cardBuys, card).maxOfOrNull { it["price"].asInt }
+    private fun lowestSell(card: JsonObject) = priceList(cardSells, card).minOfOrNull { it["price"].asInt }
+    private fun lastMatching(card: JsonObject) = priceList(cardMatchings, card).maxByOrNull { it["id"].asInt }?.get("price")?.asInt
+
+    // group and member ids, category (a kind's name; empty or 전체: all), q (card, group or member name), sort
+    private fun findCards(query: Map<String, String>, from: List<JsonObject> = cards): List<JsonObject> {
+        val q = query["q"].orEmpty()
+        val category = query["category"].orEmpty().takeUnless { it == "전체" }.orEmpty()
+        val found = from
+            .filter { query["group"].isNullOrEmpty() || it["group"].asString == query["group"] }
+            .filter { query["member"].isNullOrEmpty() || it["member"].asString == query["member"] }
+            .filter { category.isEmpty() || kindOf(it)["name"].asString == category }
+            .filter { c ->
+                listOf(c["name"].asString, memberOf(c)["name"].asString, cardGroups.first { it["id"].asInt == c["group"].asInt }["name"].asString)
+                    .any { it.contains(q, ignoreCase = true) }
+            }
+        return when (query["sort"].orEmpty()) {
+            "recent" -> found.sortedByDescending { it["id"].asInt }
+            "low_price" -> found.sortedBy { lowestSell(it) ?: Int.MAX_VALUE }
+            "high_price" -> found.sortedByDescending { highestBuy(it) ?: Int.MIN_VALUE }
+            else -> found.sortedWith(compareByDescending<JsonObject> { c -> wishes.count { it.second == c["id"].asInt } }.thenBy { it["id"].asInt })
+        }
+    }
+
+    private fun cardJson(card: JsonObject, user: Int?) = JsonObject().apply {
+        addProperty("id", card["id"].asInt)
+        addProperty("check_wish", user != null && (user to card["id"].asInt) in wishes)
+        addProperty("image", card["image"].asString)
+        addProperty("name", card["name"].asString)
+        add("group", groupJson(cardGroups.first { it["id"].asInt == card["group"].asInt }))
+        add("member", memberOf(card).deepCopy())
+        add("kind", kindOf(card).deepCopy())
+        addProperty("get_highest_buy_price", highestBuy(card))
+        addProperty("get_lowest_sell_price", lowestSell(card))
+        addProperty("get_matching_price", lastMatching(card))
+        addProperty("get_collection_transaction_price", card["collection_transaction_price"].asInt)
+    }
+
+    // A buy at or above another user's lowest sell (or a sell at or below another user's highest buy)
+    // trades at that price; otherwise the price is registered for the days asked.
+    private fun registerPrice(user: Int, buy: Boolean, form: Map<String, String>): JsonObject {
+        val card = card(form["photo_card_id"].orEmpty())
+        val price = form["price"]?.toIntOrNull() ?: throw Refused(400, "price 항목이 필요합니다")
+        if (price < seed["card_min_price"].asInt || price % 100 != 0) throw Refused(400, "등록할 수 없는 가격입니다")
+        val days = form["expiration"]?.toIntOrNull() ?: throw Refused(400, "expiration 항목이 필요합니다")
+        val others = priceList(if (buy) cardSells else cardBuys, card).filter { it["user"].asInt != user }
+        val match = if (buy) others.filter { it["price"].asInt <= price }.minByOrNull { it["price"].asInt }
+        else others.filter { it["price"].asInt >= price }.maxByOrNull { it["price"].asInt }
+        if (match != null) {
+            (if (buy) cardSells else cardBuys).remove(match)
+            val id = (cardMatchings.maxOfOrNull { it["id"].asInt } ?: 0) + 1
+            cardMatchings += JsonObject().apply {
+                addProperty("id", id); addProperty("card", card["id"].asInt); addProperty("price", match["price"].asInt); addProperty("create_date", now())
+            }
+            return result("거래가 체결되었습니다") { addProperty("matched", true); addProperty("price", match["price"].asInt) }
+        }
+        val list = if (buy) cardBuys else cardSells
+        val id = (list.maxOfOrNull { it["id"].asInt } ?: 0) + 1
+        list += JsonObject().apply {
+            addProperty("id", id); addProperty("card", card["id"].asInt); addProperty("user", user); addProperty("price", price)
+            addProperty("shipping", form["shipping"].orEmpty()); addProperty("expiration_days", days); addProperty("create_date", now())
+        }
+        return result(if (buy) "구매 가격을 등록했습니다" else "판매 가격을 등록했습니다") { addProperty("matched", false); addProperty("id", id) }
     }
 }

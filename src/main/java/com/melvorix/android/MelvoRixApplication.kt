@@ -14,11 +14,16 @@ import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
+import com.melvorix.data.repository.CardRepositoryImpl
+import com.melvorix.data.repository.MatchingRepositoryImpl
 import com.melvorix.data.repository.StoreRepositoryImpl
 import com.melvorix.data.repository.TokenRepositoryImpl
 import com.melvorix.data.repository.local.TokenLocalSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.CardDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.MatchingDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
+import com.melvorix.data.utils.dispatcher.DispatcherProvider
 import com.melvorix.presentation.provider.DataDogProvider
 import okhttp3.OkHttpClient
 
@@ -49,6 +54,10 @@ class MelvoRixApplication : Application() {
     }
 
     val storeRepository by lazy { StoreRepositoryImpl(DataSourceModule().provideStoreDataSource(StoreDataSourceImpl(api))) }
+
+    val cardRepository by lazy { CardRepositoryImpl(DataSourceModule().provideCardDataSource(CardDataSourceImpl(api, DispatcherProvider()))) }
+
+    val matchingRepository by lazy { MatchingRepositoryImpl(DataSourceModule().provideMatchingDataSource(MatchingDataSourceImpl(api))) }
 
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,11 @@
 package com.melvorix.android.di
 
+import com.melvorix.data.repository.remote.datasource.CardDataSource
+import com.melvorix.data.repository.remote.datasource.MatchingDataSource
 import com.melvorix.data.repository.remote.datasource.StoreDataSource
 import com.melvorix.data.repository.remote.datasource.TokenDataSource
+import com.melvorix.data.repository.remote.datasourceImpl.CardDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.MatchingDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
 import dagger.Module
@@ -17,4 +21,12 @@ class DataSourceModule {
     @Singleton
     @Provides
     fun provideTokenDataSource(tokenDataSourceImpl: TokenDataSourceImpl): TokenDataSource = tokenDataSourceImpl
+
+    @Singleton
+    @Provides
+    fun provideCardDataSource(source: CardDataSourceImpl): CardDataSource = source
+
+    @Singleton
+    @Provides
+    fun provideMatchingDataSource(source: MatchingDataSourceImpl): MatchingDataSource = source
 }

@@ -5,13 +5,22 @@ import com.melvorix.data.remote.model.store.DeliveryResponse
 import com.melvorix.data.remote.model.store.OrderResponse
 import com.melvorix.data.remote.model.store.OrdersResponse
 import com.melvorix.data.remote.model.store.ProductResponse
+import com.melvorix.data.remote.model.card.BuySellMatchingsResponse
+import com.melvorix.data.remote.model.card.GroupResponse
+import com.melvorix.data.remote.model.card.GroupsResponse
+import com.melvorix.data.remote.model.card.PhotoCardResponse
+import com.melvorix.data.remote.model.card.PhotoCardUpdateResponse
+import com.melvorix.data.remote.model.card.PhotoCardsResponse
+import okhttp3.MultipartBody
 import retrofit2.Response
 import retrofit2.http.Field
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.Headers
 import retrofit2.http.PATCH
+import retrofit2.http.Part
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -76,4 +85,94 @@ interface MelvoRixAPI {
     // 배송 조회: a tracker address, e.g. tracker/carriers/<company>/tracks/<number>
     @GET
     suspend fun getDeliveryCheck(@Url url: String): Response<DeliveryResponse>
+
+    // 그룹 목록
+    @GET("card/groups/")
+    suspend fun getGroupList(@Query("q") q: String, @Query("page") page: Int): Response<GroupResponse>
+
+    // 그룹의 멤버 목록
+    @GET("card/groups/{id}/members/")
+    suspend fun getMemberList(@Path("id") groupId: String): Response<List<GroupsResponse>>
+
+    // 포토카드 목록 (비회원): sort recent / low_price / high_price, else by id
+    @GET("card/photocards/")
+    suspend fun getPhotoCardList(
+        @Query("page") page: String,
+        @Query("group") group: String,
+        @Query("member") member: String,
+        @Query("category") category: String,
+        @Query("sort") sort: String,
+        @Query("q") q: String,
+        @Query("search_type") search_type: String
+    ): Response<PhotoCardResponse>
+
+    // 포토카드 목록 (회원): each card says whether the user wished it
+    @GET("card/photocards/certified/")
+    suspend fun getPhotoCardListCertified(
+        @Query("page") page: String,
+        @Query("group") group: String,
+        @Query("member") member: String,
+        @Query("category") category: String,
+        @Query("sort") sort: String,
+        @Query("q") q: String
+    ): Response<PhotoCardResponse>
+
+    // 포토카드 상세
+    @GET("card/photocards/{id}/")
+    suspend fun getPhotoCard(@Path("id") photoCardId: String): Response<PhotoCardsResponse>
+
+    // 포토카드 상세 (회원)
+    @GET("card/photocards/{id}/certified/")
+    suspend fun getPhotoCardCertified(@Path("id") photoCardId: String, @Query("tk") tk: String?): Response<PhotoCardsResponse>
+
+    // 판매 / 구매 / 거래 체결 목록
+    @GET("card/photocards/{id}/sells/")
+    suspend fun getSellList(@Path("id") photoCardId: String): Response<List<BuySellMatchingsResponse>>
+
+    @GET("card/photocards/{id}/buys/")
+    suspend fun getBuyList(@Path("id") photoCardId: String): Response<List<BuySellMatchingsResponse>>
+
+    @GET("card/photocards/{id}/matchings/")
+    suspend fun getMatchingList(@Path("id") photoCardId: String): Response<List<BuySellMatchingsResponse>>
+
+    // 찜 목록
+    @GET("card/wishes/")
+    suspend fun getWishList(
+        @Query("page") page: String,
+        @Query("category") category: String,
+        @Query("sort") sort: String,
+        @Query("q") q: String
+    ): Response<PhotoCardResponse>
+
+    // 찜하기 / 찜 해제
+    @FormUrlEncoded
+    @POST("card/wishes/")
+    suspend fun setWishList(@Field("photo_card_id") photoCardId: Int): Response<Map<String, Any>>
+
+    @PATCH("card/wishes/{id}/")
+    suspend fun patchWishList(@Path("id") photoCardId: Int): Response<Map<String, Any>>
+
+    // 홈 화면 목록
+    @GET("card/photocards/many-trans/")
+    suspend fun getManyTransList(): Response<PhotoCardUpdateResponse>
+
+    @GET("card/photocards/most-wished/")
+    suspend fun getMostWishedList(): Response<PhotoCardUpdateResponse>
+
+    @GET("card/photocards/newly-released/")
+    suspend fun getNewlyReleasedList(): Response<PhotoCardResponse>
+
+    // 이미지로 찾기
+    @Multipart
+    @POST("card/ai-search/")
+    suspend fun setAiSearch(@Part file: MultipartBody.Part): Response<PhotoCardResponse>
+
+    // 구매 / 판매 가격 등록: photo_card_id, price, shipping, expiration (days)
+    @FormUrlEncoded
+    @POST("matching/buys/")
+    suspend fun setMatchingBuy(@FieldMap infoField: Map<String, String>): Response<Map<String, Any>>
+
+    @FormUrlEncoded
+    @POST("matching/sells/")
+    suspend fun setMatchingSell(@FieldMap infoField: Map<String, String>): Response<Map<String, Any>>
 }
