@@ -17,6 +17,8 @@ import com.melvorix.android.databinding.ItemOrderHistoryBindingImpl;
 import com.melvorix.android.databinding.ItemOrderHistoryDetailBindingImpl;
 import com.melvorix.android.databinding.ItemPhotoCardSkeletonBindingImpl;
 import com.melvorix.android.databinding.ItemProductDetailBindingImpl;
+import com.melvorix.android.databinding.FragmentSearchBindingImpl;
+import com.melvorix.android.databinding.ItemPhotoCardBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -37,6 +39,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMPRODUCTDETAIL = 9;
     private static final int LAYOUT_FRAGMENTCOLLECTBOOKCONTAINER = 10;
     private static final int LAYOUT_ITEMORDERHISTORY = 11;
+    private static final int LAYOUT_FRAGMENTSEARCH = 12;
+    private static final int LAYOUT_ITEMPHOTOCARD = 13;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -52,6 +56,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_detail, LAYOUT_ITEMPRODUCTDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collect_book_container, LAYOUT_FRAGMENTCOLLECTBOOKCONTAINER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_history, LAYOUT_ITEMORDERHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo_card, LAYOUT_ITEMPHOTOCARD);
     }
 
     @Override
@@ -96,6 +102,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMORDERHISTORY:
                     if ("layout/item_order_history_0".equals(tag)) return new ItemOrderHistoryBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_order_history is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSEARCH:
+                    if ("layout/fragment_search_0".equals(tag)) return new FragmentSearchBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+                case LAYOUT_ITEMPHOTOCARD:
+                    if ("layout/item_photo_card_0".equals(tag)) return new ItemPhotoCardBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_photo_card is invalid. Received: " + tag);
             }
         }
         return null;
@@ -171,6 +183,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_product_detail_0", R.layout.item_product_detail);
             sKeys.put("layout/fragment_collect_book_container_0", R.layout.fragment_collect_book_container);
             sKeys.put("layout/item_order_history_0", R.layout.item_order_history);
+            sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
+            sKeys.put("layout/item_photo_card_0", R.layout.item_photo_card);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.room.Room
 import com.melvorix.android.di.DataSourceModule
@@ -11,6 +12,13 @@ import com.melvorix.android.di.LocalSourceModule
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.di.providerImpl.DataDogProviderImpl
 import com.melvorix.android.view.main.MainViewModel
+import com.melvorix.android.view.search.SearchViewModel
+import com.melvorix.domain.usecase.card.GetGroupListUseCase
+import com.melvorix.domain.usecase.card.GetMemberListUseCase
+import com.melvorix.domain.usecase.card.GetPhotoCardListCertifiedUseCase
+import com.melvorix.domain.usecase.card.GetPhotoCardListUseCase
+import com.melvorix.domain.usecase.card.PatchWishListUseCase
+import com.melvorix.domain.usecase.card.SetWishListUseCase
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
@@ -63,6 +71,11 @@ class MelvoRixApplication : Application() {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel()
+            SearchViewModel::class.java -> SearchViewModel(
+                extras.createSavedStateHandle(), GetGroupListUseCase(cardRepository), GetMemberListUseCase(cardRepository),
+                SetWishListUseCase(cardRepository), PatchWishListUseCase(cardRepository), GetPhotoCardListUseCase(cardRepository),
+                GetPhotoCardListCertifiedUseCase(cardRepository)
+            )
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

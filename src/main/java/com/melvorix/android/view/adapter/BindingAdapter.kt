@@ -17,4 +17,8 @@ object BindingAdapter {
             .transform(CenterCrop(), RoundedCorners(radius))
             .into(view)
     }
+
+    // A card in the card list
+    @JvmStatic
+    fun setPhocaListImage(view: ImageView, url: String?) = setRadiusImage(view, url)
 }

@@ -3,6 +3,7 @@ package com.melvorix.android.view.main
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.melvorix.domain.model.card.GroupsDomain
 
 /**
  * State that MainActivity shares with the tab containers and their screens.
@@ -22,4 +23,14 @@ class MainViewModel : ViewModel() {
     fun updateVisibility(visible: Boolean) {
         _bottomNavVisible.value = visible
     }
+
+    /** The user's favourite group and member, which the card list preselects (set with the user's information). */
+    val favorite = MutableLiveData<Favorite?>()
+
+    /** Tab events for the screen on top (e.g. the tab picked again); a refresh request; a card list search (group id, member id). */
+    val event = MutableLiveData<Int>()
+    val refreshTrigger = MutableLiveData<Boolean>()
+    val searchRequest = MutableLiveData<Pair<Int, Int?>?>()
+
+    data class Favorite(val group: GroupsDomain?, val memberId: Int)
 }

@@ -1,7 +1,7 @@
 package com.melvorix.android.view.search
 
 import adapter.GroupMemberAdapter
-import adapter.ProductAdapter
+import com.melvorix.android.view.adapter.PhotoCardAdapter as ProductAdapter
 import analytics.AnalyticsLogger
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -10,23 +10,20 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.melvorix.android.R
 import com.melvorix.android.view.main.MainViewModel
-import com.dordavel.channel.plugin.android.ChannelIO
-import common.FragmentClickListener
-import databinding.FragmentSearchBinding
-import extension.liveDebounce
-import extension.onClick
-import io.channel.plugin.android.util.lifecycleOwner
+import com.melvorix.android.MelvoRixApplication
+import com.melvorix.android.databinding.FragmentSearchBinding
+import com.melvorix.android.widget.extension.debounce as liveDebounce
+import com.melvorix.android.widget.extension.onClick
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import navigation.getNavigationResult
-import navigation.getNavigationResultData
-import preference.SharedPref
-import searchpage.BaseFragment
+import com.melvorix.android.widget.extension.getNavigationResult
+import com.melvorix.android.widget.extension.getNavigationResult as getNavigationResultData
+import com.melvorix.android.widget.utils.SharedUtil as SharedPref
+import com.melvorix.android.view.base.BaseFragment
 import searchpage.CategoryClickAction
 import searchpage.CategoryHandler
 import searchpage.ChatClickAction
 import searchpage.ClearSearchClickAction
-import searchpage.FilterLayoutListener
 import searchpage.GroupBufferHandler
 import searchpage.GroupIdHandler
 import searchpage.GroupListHandler
@@ -42,10 +39,10 @@ import searchpage.ResultEmptyHandler
 import searchpage.SearchClickListener
 import searchpage.SearchEventObserver
 import searchpage.SearchFilterObserver
-import searchpage.SearchInputLayoutListener
 import searchpage.SearchRequestHandler
 import searchpage.SelectedMemberHandler
 import searchpage.SortClickAction
+import searchpage.WishClickAction
 import searchpage.StatusHandler
 
 class SearchFragment : BaseFragment<FragmentSearchBinding>(R.layout.fragment_search) {
@@ -56,7 +53,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(R.layout.fragment_sea
     lateinit var sharedPref: SharedPref
     private val mainViewModel by activityViewModels<MainViewModel>()
     private val searchViewModel by viewModels<SearchViewModel>()
-    private val groupAdapter by lazy {
+    val groupAdapter by lazy {
         GroupMemberAdapter(
             viewType = GroupMemberAdapter.ViewType.GROUP,
             viewModel = searchViewModel,
@@ -64,7 +61,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(R.layout.fragment_sea
         )
     }
 
-    private val memberAdapter by lazy {
+    val memberAdapter by lazy {
         GroupMemberAdapter(
             viewType = GroupMemberAdapter.ViewType.MEMBER,
             viewModel = searchViewModel,
@@ -73,25 +70,26 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(R.layout.fragment_sea
         )
     }
 
-    private val productAdapter by lazy {
+    val productAdapter by lazy {
         ProductAdapter(
             viewModel = searchViewModel,
-            lifecycleOwner = requireActivity().lifecycleOwner()!!,
-            onClickProduct = ProductClickAction(this),
-            onClickLayout = ProductLayoutClickAction(this),
-            preference = sharedPref
+            lifeCycle = requireActivity(),
+            itemClick = ProductClickAction(this),
+            wishItemClick = ProductLayoutClickAction(this),
+            sharedUtil = sharedPref
         )
     }
     private var pendingRefresh = false
 
     private var selectedSort = 0
     private var selectedCategory = 0
-    private val categories: ArrayList<String> = arrayListOf(
+    val categories: ArrayList<String> = arrayListOf(
         "전체", "앨범", "특전", "팬싸", "시즌그리팅", "팬미팅", "콘서트", "MD",
         "콜라보", "팬클럽", "기타"
     )
 
-    override fun setupViews() {
+    override fun init() {
+        SearchFragment_MembersInjector.injectSharedPref(this, (requireActivity().application as MelvoRixApplication).sharedUtil)
         AnalyticsLogger.logEvent("viewed_plp")
 
         binding.srlFragSearch.setOnRefreshListener {
@@ -103,7 +101,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(R.layout.fragment_sea
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
 
-        with(binding.rvFragSearchProduct) {
+        with(binding.rvFragSearch) {
             adapter = productAdapter
             layoutManager = GridLayoutManager(requireContext(), 2, GridLayoutManager.VERTICAL, false)
             itemAnimator = null
@@ -112,28 +110,21 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(R.layout.fragment_sea
             addItemDecoration(ProductItemDecoration())
             addOnScrollListener(ProductScrollListener(this@SearchFragment))
         }
-        binding.btnFragSearchReset.setOnClickListener(SearchClickListener(this, 0))
-        binding.btnFragSearchClose.setOnClickListener(FragmentClickListener(this, 4))
         binding.btnFragSearchChat.onClick(ChatClickAction(this))
-        binding.btnFragSearchSearch.setOnClickListener(SearchClickListener(this, 1))
-        binding.btnFragSearchFilter.setOnClickListener(androidx.navigation.ui.d_2(29, this, binding))
+        binding.btnFragSearch.setOnClickListener(SearchClickListener(this, 1))
+        binding.btnFragSearchPriceFilter.setOnClickListener { searchViewModel.priceFilter.value = searchViewModel.priceFilter.value != true }
         binding.btnFragSearchCategory.onClick(CategoryClickAction(this))
         binding.btnFragSearchSort.onClick(SortClickAction(this))
-        binding.btnFragSearchSubmit.setOnClickListener {
-            performSearch()
-            binding.etFragSearch.clearFocus()
-        }
+        binding.btnFragSearchWish.onClick(WishClickAction(this))
         binding.btnFragSearchClearSearch.onClick(ClearSearchClickAction(this, binding))
-        binding.etFragSearch.viewTreeObserver.addOnGlobalLayoutListener(SearchInputLayoutListener(this))
-        binding.btnFragSearchFilter.viewTreeObserver.addOnGlobalLayoutListener(FilterLayoutListener(this))
 
         if (mainViewModel.searchRequest.value == null) {
             if (searchViewModel.groupList.value.isNullOrEmpty())
                 searchViewModel.loadPage(null)
             if (sharedPref.isLoggedIn()) {
-                val favorite = mainViewModel.user.value?.favorite
-                if (favorite != null) {
-                    val group = favorite.group!!
+                val favorite = mainViewModel.favorite.value
+                if (favorite?.group != null) {
+                    val group = favorite.group
                     searchViewModel.selectGroup(group)
                     searchViewModel.selectGroupById(group.id)
                     searchViewModel.selectMemberById(favorite.memberId)
@@ -170,7 +161,8 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(R.layout.fragment_sea
 
     override fun onResume() {
         super.onResume()
-        if (ChannelIO.isInitialized()) ChannelIO.track("AOS_search")
+        // waits for the messenger SDK part (ChannelIO) to come into the build:
+        // if (ChannelIO.isInitialized()) ChannelIO.track("AOS_search")
     }
 
     fun performSearch() {
@@ -184,14 +176,8 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(R.layout.fragment_sea
                 val category = category.value?.toString() ?: ""
                 val status = status.value?.toString() ?: ""
                 productSearchUseCase(
+                    this@with, cardPage, gid, mid, category, grade, query,
                     scope = viewModelScope,
-                    viewModel = this@with,
-                    query = query,
-                    groupId = gid,
-                    memberId = mid,
-                    grade = grade,
-                    category = category,
-                    status = status,
                     onResult = ProductSearchCallback(this@with)
                 )
             }
@@ -205,15 +191,8 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(R.layout.fragment_sea
                 val category = category.value?.toString() ?: ""
                 val status = status.value?.toString() ?: ""
                 guestProductSearchUseCase(
+                    this@with, cardPage, gid, mid, category, grade, query, status,
                     scope = viewModelScope,
-                    viewModel = this@with,
-                    query = query,
-                    groupId = gid,
-                    memberId = mid,
-                    grade = grade,
-                    category = category,
-                    status = status,
-                    pck = "",
                     onResult = GuestProductSearchCallback(this@with)
                 )
             }

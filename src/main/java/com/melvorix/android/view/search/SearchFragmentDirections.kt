@@ -9,9 +9,9 @@ class SearchFragmentDirections private constructor() {
   private data class ActionSearchFragmentToPhocaSearchFragment(
     val searchKeyword: String? = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_searchFragment_to_phocaSearchFragment
+    override val actionId: Int = R.id.action_searchFragment_to_phocaSearchFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("searchKeyword", this.searchKeyword)
       return result
@@ -24,9 +24,9 @@ class SearchFragmentDirections private constructor() {
     val heightRatio: Float = 0.5f,
     val selectedIdx: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_searchFragment_to_listBottomDialogFragment
+    override val actionId: Int = R.id.action_searchFragment_to_listBottomDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("kind", this.kind)
       result.putStringArray("filterList", this.filterList)
@@ -39,9 +39,9 @@ class SearchFragmentDirections private constructor() {
   private data class ActionSearchFragmentToSortBottomDialogFragment(
     val sort: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_searchFragment_to_sortBottomDialogFragment
+    override val actionId: Int = R.id.action_searchFragment_to_sortBottomDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("sort", this.sort)
       return result

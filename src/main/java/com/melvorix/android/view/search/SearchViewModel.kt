@@ -1,25 +1,27 @@
 package com.melvorix.android.view.search
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import d2.BaseViewModel
-import h6.DetailRepository
-import h6.GroupRepository
-import h6.MemberRepository
-import h6.PhocaRepository
-import h6.ResultRepository
-import h6.SearchLoader
-import q4.LoadingState
-import u4.EventLiveData
-import u5.Group
-import u5.PageResult
-import u5.PhocaItem
+import com.melvorix.android.base.BaseViewModel
+import com.melvorix.android.base.LoadState as LoadingState
+import com.melvorix.android.widget.utils.EventLiveData
+import com.melvorix.domain.model.card.GroupDomain as PageResult
+import com.melvorix.domain.model.card.GroupsDomain as Group
+import com.melvorix.domain.model.card.SearchPhotoCardDomain
+import com.melvorix.domain.model.card.SearchPhotoCardsDomain as PhocaItem
+import com.melvorix.domain.usecase.card.GetGroupListUseCase
+import com.melvorix.domain.usecase.card.GetMemberListUseCase
+import com.melvorix.domain.usecase.card.GetPhotoCardListCertifiedUseCase
+import com.melvorix.domain.usecase.card.GetPhotoCardListUseCase
+import com.melvorix.domain.usecase.card.PatchWishListUseCase
+import com.melvorix.domain.usecase.card.SetWishListUseCase
 
-class SearchViewModel(val savedState: SavedStateHandle, private val searchLoader: SearchLoader,
-                      private val phocaRepo: PhocaRepository, private val memberRepo: MemberRepository,
-                      private val groupRepo: GroupRepository, private val resultRepo: ResultRepository,
-                      private val detailRepo: DetailRepository) : BaseViewModel() {
+class SearchViewModel(val savedState: SavedStateHandle, private val getGroupListUseCase: GetGroupListUseCase,
+                      private val getMemberListUseCase: GetMemberListUseCase, private val setWishListUseCase: SetWishListUseCase,
+                      private val patchWishListUseCase: PatchWishListUseCase, val guestProductSearchUseCase: GetPhotoCardListUseCase,
+                      val productSearchUseCase: GetPhotoCardListCertifiedUseCase) : BaseViewModel() {
 
     val pageNumber = MutableLiveData(1)
 
@@ -56,7 +58,7 @@ class SearchViewModel(val savedState: SavedStateHandle, private val searchLoader
 
     fun loadPage(completionHandler: ((Boolean) -> Unit)?) {
         val sq = ""
-        searchLoader.load(this, sq, pageNumber.value!!, viewModelScope) { result: PageResult? ->
+        getGroupListUseCase(this, sq, pageNumber.value!!, viewModelScope) { result: PageResult? ->
 
             if (result != null) {
 
@@ -129,7 +131,7 @@ class SearchViewModel(val savedState: SavedStateHandle, private val searchLoader
 
         loadState.postValue( LoadingState.Idle)
 
-        this.keyword.setValue("")
+        this.keyword.setValue(searchKeyword)
         keywordFilter.setValue(searchKeyword)
         pagedItems.clear()
 
@@ -156,5 +158,40 @@ class SearchViewModel(val savedState: SavedStateHandle, private val searchLoader
 
         val memberId = this.memberId.value
         savedState.set("MEMBER_ID", memberId)
+    }
+
+    // What the card list screen and its bindings read besides
+    val searchKeyword: LiveData<String> get() = keyword
+    val category: LiveData<String?> get() = categoryFilter
+    val priceFilter = MutableLiveData(false)
+    val grade = MutableLiveData<String>()
+    val status = MutableLiveData<String>()
+    val selectedMember = MutableLiveData<List<Group>?>()
+    val resultEmpty = MutableLiveData<Boolean>()
+
+    // The page the next search asks for: the scroll listener moves it on, every other search starts at 1
+    var cardPage = 1
+    var loadedPage = 0
+    var hasNextCards = false
+
+    fun appendCards(result: SearchPhotoCardDomain?) {
+        if (result != null) {
+            if (cardPage == 1) pagedItems.clear()
+            pagedItems.addAll(result.results)
+            hasNextCards = result.next != null
+            loadedPage = cardPage
+            phocaList.value = pagedItems.toList()
+            resultEmpty.value = pagedItems.isEmpty()
+        }
+        cardPage = 1
+    }
+
+    fun loadMembers(groupId: Int) {
+        getMemberListUseCase(this, groupId.toString(), viewModelScope) { selectedMember.value = it }
+    }
+
+    fun toggleWish(photoCardId: Int, wished: Boolean) {
+        if (wished) patchWishListUseCase(this, photoCardId, viewModelScope)
+        else setWishListUseCase(this, photoCardId, viewModelScope)
     }
 }

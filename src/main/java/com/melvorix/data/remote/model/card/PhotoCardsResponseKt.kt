@@ -15,13 +15,15 @@ fun GroupsDomain.toResponse() = GroupsResponse(id, name, image)
 fun GroupResponse.toDomain() = GroupDomain(count, next, results.map { it.toDomain() })
 
 fun PhotoCardsResponse.toDomain() = PhotoCardsDomain(
-    id, check_wish, image, name, group.toDomain(), member.toDomain(), kind.toDomain(),
-    get_highest_buy_price, get_lowest_sell_price, get_matching_price, get_collection_transaction_price
+    id, name, image, group.toDomain(), member.toDomain(), kind.toDomain(),
+    get_highest_buy_price = get_highest_buy_price, get_lowest_sell_price = get_lowest_sell_price,
+    get_matching_price = get_matching_price, check_wish = check_wish,
+    get_collection_transaction_price = get_collection_transaction_price
 )
 
 // The register screen's argument is the response model; the detail screen holds the domain one
 fun PhotoCardsDomain.toResponse() = PhotoCardsResponse(
-    id, check_wish, image, name, group.toResponse(), member.toResponse(), kind.toResponse(),
+    id, check_wish, image, name, group!!.toResponse(), member!!.toResponse(), kind!!.toResponse(),
     get_highest_buy_price, get_lowest_sell_price, get_matching_price, get_collection_transaction_price
 )
 

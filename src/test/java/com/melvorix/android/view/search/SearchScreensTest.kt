@@ -1,0 +1,76 @@
+package com.melvorix.android.view.search
+
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.melvorix.android.R
+import com.melvorix.android.di.NetworkModule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// The search tab's screens from the launcher, against the backend stand-in
+@RunWith(RobolectricTestRunner::class)
+class SearchScreensTest {
+    private val backend = BackendStandIn()
+    private lateinit var activity: AppCompatActivity
+
+    @Before
+    fun setUp() {
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.start(0))
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    private inline fun <reified F : Fragment> find(): F? = all(activity.supportFragmentManager).filterIsInstance<F>().lastOrNull()
+
+    private fun openSearchTab(): SearchFragment {
+        // The search tab's container in a host activity (the launcher's home tab is not in the build yet)
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.Theme_MelvoRix)
+        activity = controller.setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, SearchContainerFragment()).commitNow()
+        waitFor("the card list") { find<SearchFragment>() != null }
+        return find<SearchFragment>()!!
+    }
+
+    private fun RecyclerView.count() = adapter?.itemCount ?: 0
+
+    @Test
+    fun cardListPagesAndFiltersByGroupChip() {
+        val search = openSearchTab()
+        val cards = search.binding.rvFragSearch
+        waitFor("the first page") { cards.count() == 10 }
+        waitFor("the group chips") { search.binding.rvFragSearchGroup.count() == 3 }
+        search.binding.rvFragSearchGroup.layout(0, 0, 1080, 200)
+        search.binding.rvFragSearchGroup.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // 루미나: nine cards, and its three members' chips after the groups
+        waitFor("the group's cards") { cards.count() == 9 && search.binding.rvFragSearchGroup.count() == 6 }
+        assertEquals(View.GONE, search.binding.ivFragSearchSearchEmpty.visibility)
+    }
+}
