@@ -19,6 +19,7 @@ import com.melvorix.android.databinding.ItemPhotoCardSkeletonBindingImpl;
 import com.melvorix.android.databinding.ItemProductDetailBindingImpl;
 import com.melvorix.android.databinding.FragmentSearchBindingImpl;
 import com.melvorix.android.databinding.ItemPhotoCardBindingImpl;
+import com.melvorix.android.databinding.FragmentPhocaSearchBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -41,6 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMORDERHISTORY = 11;
     private static final int LAYOUT_FRAGMENTSEARCH = 12;
     private static final int LAYOUT_ITEMPHOTOCARD = 13;
+    private static final int LAYOUT_FRAGMENTPHOCASEARCH = 14;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -58,6 +60,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_history, LAYOUT_ITEMORDERHISTORY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo_card, LAYOUT_ITEMPHOTOCARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_search, LAYOUT_FRAGMENTPHOCASEARCH);
     }
 
     @Override
@@ -108,6 +111,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMPHOTOCARD:
                     if ("layout/item_photo_card_0".equals(tag)) return new ItemPhotoCardBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_photo_card is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHOCASEARCH:
+                    if ("layout/fragment_phoca_search_0".equals(tag)) return new FragmentPhocaSearchBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phoca_search is invalid. Received: " + tag);
             }
         }
         return null;
@@ -185,6 +191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_order_history_0", R.layout.item_order_history);
             sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
             sKeys.put("layout/item_photo_card_0", R.layout.item_photo_card);
+            sKeys.put("layout/fragment_phoca_search_0", R.layout.fragment_phoca_search);
         }
     }
 }

@@ -13,6 +13,7 @@ import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.di.providerImpl.DataDogProviderImpl
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.view.search.SearchViewModel
+import com.melvorix.android.view.search.phocaSearch.PhocaSearchViewModel
 import com.melvorix.domain.usecase.card.GetGroupListUseCase
 import com.melvorix.domain.usecase.card.GetMemberListUseCase
 import com.melvorix.domain.usecase.card.GetPhotoCardListCertifiedUseCase
@@ -76,6 +77,7 @@ class MelvoRixApplication : Application() {
                 SetWishListUseCase(cardRepository), PatchWishListUseCase(cardRepository), GetPhotoCardListUseCase(cardRepository),
                 GetPhotoCardListCertifiedUseCase(cardRepository)
             )
+            PhocaSearchViewModel::class.java -> PhocaSearchViewModel(database.dao())
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

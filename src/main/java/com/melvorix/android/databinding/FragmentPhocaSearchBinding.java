@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -26,10 +27,16 @@ public abstract class FragmentPhocaSearchBinding extends ViewDataBinding {
   public final AppCompatImageView btnFragPhocaSearchBack;
 
   @NonNull
+  public final AppCompatTextView btnFragPhocaSearchDeleteList;
+
+  @NonNull
   public final Guideline endGuide;
 
   @NonNull
   public final EditText etFragPhocaSearch;
+
+  @NonNull
+  public final RecyclerView rvFragPhocaSearchKeyword;
 
   @NonNull
   public final Toolbar tbFragPhocaSearch;
@@ -43,7 +50,8 @@ public abstract class FragmentPhocaSearchBinding extends ViewDataBinding {
   protected FragmentPhocaSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline beginGuide, AppCompatImageView btnFragPhocaSearchBack, Guideline endGuide,
       EditText etFragPhocaSearch, Toolbar tbFragPhocaSearch,
-      AppCompatTextView tvFragPhocaSearchTitle) {
+      AppCompatTextView tvFragPhocaSearchTitle, AppCompatTextView btnFragPhocaSearchDeleteList,
+      RecyclerView rvFragPhocaSearchKeyword) {
     super(_bindingComponent, _root, _localFieldCount);
     this.beginGuide = beginGuide;
     this.btnFragPhocaSearchBack = btnFragPhocaSearchBack;
@@ -51,6 +59,8 @@ public abstract class FragmentPhocaSearchBinding extends ViewDataBinding {
     this.etFragPhocaSearch = etFragPhocaSearch;
     this.tbFragPhocaSearch = tbFragPhocaSearch;
     this.tvFragPhocaSearchTitle = tvFragPhocaSearchTitle;
+    this.btnFragPhocaSearchDeleteList = btnFragPhocaSearchDeleteList;
+    this.rvFragPhocaSearchKeyword = rvFragPhocaSearchKeyword;
   }
 
   public abstract void setViewModel(@Nullable PhocaSearchViewModel viewModel);

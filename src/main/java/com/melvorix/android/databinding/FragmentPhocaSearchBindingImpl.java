@@ -26,6 +26,8 @@ public class FragmentPhocaSearchBindingImpl extends FragmentPhocaSearchBinding {
         sViewsWithIds.put(R.id.btn_frag_phoca_search_back, 4);
         sViewsWithIds.put(R.id.begin_guide, 5);
         sViewsWithIds.put(R.id.end_guide, 6);
+        sViewsWithIds.put(R.id.btn_frag_phoca_search_delete_list, 7);
+        sViewsWithIds.put(R.id.rv_frag_phoca_search_keyword, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -45,7 +47,7 @@ public class FragmentPhocaSearchBindingImpl extends FragmentPhocaSearchBinding {
     };
 
     public FragmentPhocaSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentPhocaSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -55,6 +57,8 @@ public class FragmentPhocaSearchBindingImpl extends FragmentPhocaSearchBinding {
             , (android.widget.EditText) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             );
         this.etFragPhocaSearch.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -1,6 +1,7 @@
 package com.melvorix.android.view.search
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.melvorix.android.R
 import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.view.search.phocaSearch.PhocaSearchFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -72,5 +74,24 @@ class SearchScreensTest {
         // 루미나: nine cards, and its three members' chips after the groups
         waitFor("the group's cards") { cards.count() == 9 && search.binding.rvFragSearchGroup.count() == 6 }
         assertEquals(View.GONE, search.binding.ivFragSearchSearchEmpty.visibility)
+    }
+
+    @Test
+    fun keywordSearchIsKeptAndReachesTheList() {
+        val search = openSearchTab()
+        waitFor("the first page") { search.binding.rvFragSearch.count() == 10 }
+        search.binding.btnFragSearch.performClick()
+        waitFor("the keyword screen") { find<PhocaSearchFragment>()?.view != null }
+        val keywords = find<PhocaSearchFragment>()!!
+        keywords.binding.etFragPhocaSearch.setText("없는카드")
+        keywords.binding.etFragPhocaSearch.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        waitFor("no card for the keyword") { search.binding.ivFragSearchSearchEmpty.visibility == View.VISIBLE }
+        assertEquals(0, search.binding.rvFragSearch.count())
+
+        search.binding.btnFragSearch.performClick()
+        waitFor("the recent keyword") { find<PhocaSearchFragment>()?.view != null && find<PhocaSearchFragment>()!!.binding.rvFragPhocaSearchKeyword.count() == 1 }
+        val again = find<PhocaSearchFragment>()!!
+        again.binding.btnFragPhocaSearchDeleteList.performClick()
+        waitFor("no recent keyword") { again.binding.rvFragPhocaSearchKeyword.count() == 0 }
     }
 }

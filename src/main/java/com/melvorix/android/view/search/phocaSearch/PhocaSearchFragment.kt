@@ -9,21 +9,21 @@ import androidx.navigation.fragment.navArgs
 import clicks.BackClickListener
 import com.melvorix.android.R
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentPhocaSearchBinding
-import io.channel.com.google.android.flexbox.FlexDirection
-import io.channel.com.google.android.flexbox.FlexWrap
-import io.channel.com.google.android.flexbox.FlexboxLayoutManager
-import io.channel.com.google.android.flexbox.JustifyContent
+import com.melvorix.android.databinding.FragmentPhocaSearchBinding
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import kotlinx.coroutines.launch
-import navigation.setFragmentResult
-import phocasearch.BaseFragment
+import com.melvorix.android.widget.extension.setNavigationResult as setFragmentResult
+import com.melvorix.android.view.base.BaseFragment
 import phocasearch.DeleteKeywordsAction
-import phocasearch.SearchFragmentArgs
+import com.melvorix.android.view.search.phocaSearch.PhocaSearchFragmentArgs as SearchFragmentArgs
 import phocasearch.SearchKeyListener
 import phocasearch.SearchKeywordsObserver
 import search.SearchFocusListener
-import util.observeNonNull
-import util.setSafeClickListener
+import com.melvorix.android.widget.extension.observeNonNull
+import com.melvorix.android.widget.extension.setSafeClickListener
 
 @AndroidEntryPoint
 class PhocaSearchFragment : BaseFragment<FragmentPhocaSearchBinding>(R.layout.fragment_phoca_search) {
@@ -40,7 +40,7 @@ class PhocaSearchFragment : BaseFragment<FragmentPhocaSearchBinding>(R.layout.fr
                 viewModel.saveKeyword(keyword)
             }
             setFragmentResult(keyword, "searchKeyword")
-            binding.searchInput.clearFocus()
+            binding.etFragPhocaSearch.clearFocus()
             findNavController().popBackStack()
         },
         onItemDelete = { item ->
@@ -50,13 +50,13 @@ class PhocaSearchFragment : BaseFragment<FragmentPhocaSearchBinding>(R.layout.fr
         }
     )
 
-    override fun setupViews() {
+    override fun init() {
         binding.viewModel = viewModel
-        navigationArg.keyword?.let {
+        navigationArg.searchKeyword?.let {
             viewModel.keyword.value = it
         }
 
-        binding.keywordList.apply {
+        binding.rvFragPhocaSearchKeyword.apply {
             adapter = keywordAdapter
             val flexboxLayoutManager = FlexboxLayoutManager(requireContext()).apply {
                 flexWrap = FlexWrap.WRAP
@@ -66,9 +66,9 @@ class PhocaSearchFragment : BaseFragment<FragmentPhocaSearchBinding>(R.layout.fr
             layoutManager = flexboxLayoutManager
         }
 
-        binding.searchInput.onFocusChangeListener = SearchFocusListener(this)
-        binding.searchInput.setOnKeyListener(SearchKeyListener(this))
-        binding.btnBack.setOnClickListener(BackClickListener(this))
+        binding.etFragPhocaSearch.onFocusChangeListener = SearchFocusListener(this)
+        binding.etFragPhocaSearch.setOnKeyListener(SearchKeyListener(this))
+        binding.btnFragPhocaSearchBack.setOnClickListener(BackClickListener(this))
         binding.btnFragPhocaSearchDeleteList.setSafeClickListener(DeleteKeywordsAction(binding))
 
         viewModel.keywords.observeNonNull(this, SearchKeywordsObserver(this))
@@ -76,7 +76,7 @@ class PhocaSearchFragment : BaseFragment<FragmentPhocaSearchBinding>(R.layout.fr
 
     override fun onResume() {
         super.onResume()
-        binding.searchInput.requestFocus()
+        binding.etFragPhocaSearch.requestFocus()
     }
 
     companion object {

@@ -1,0 +1,13 @@
+package com.melvorix.android.widget.extension
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+
+// Observes the values that are not null
+fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, observer: Observer<T>) =
+    observe(owner) { value -> if (value != null) observer.onChanged(value) }
+
+// Observes an event stream's values (the not-null ones)
+fun <T> LiveData<T>.observeEvent(owner: LifecycleOwner, observer: (T) -> Unit) =
+    observe(owner) { value -> if (value != null) observer(value) }
