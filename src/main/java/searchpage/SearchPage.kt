@@ -101,7 +101,7 @@ class ProductItemDecoration : RecyclerView.ItemDecoration() {
 class ProductScrollListener(private val fragment: SearchFragment) : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val viewModel = fragment.viewModel
-        if (viewModel.hasNextCards && !recyclerView.canScrollVertically(1)) {
+        if (viewModel.hasNextCards && (recyclerView.adapter?.itemCount ?: 0) > 0 && !recyclerView.canScrollVertically(1)) {
             viewModel.hasNextCards = false
             viewModel.cardPage = viewModel.loadedPage + 1
             fragment.performSearch()
@@ -109,12 +109,19 @@ class ProductScrollListener(private val fragment: SearchFragment) : RecyclerView
     }
 }
 
+// A search's answer; one that a later search has overtaken is dropped
 class ProductSearchCallback(private val viewModel: SearchViewModel) : (SearchPhotoCardDomain?) -> Unit {
-    override fun invoke(result: SearchPhotoCardDomain?) = viewModel.appendCards(result)
+    private val search = ++viewModel.searchCount
+    override fun invoke(result: SearchPhotoCardDomain?) {
+        if (search == viewModel.searchCount) viewModel.appendCards(result)
+    }
 }
 
 class GuestProductSearchCallback(private val viewModel: SearchViewModel) : (SearchPhotoCardDomain?) -> Unit {
-    override fun invoke(result: SearchPhotoCardDomain?) = viewModel.appendCards(result)
+    private val search = ++viewModel.searchCount
+    override fun invoke(result: SearchPhotoCardDomain?) {
+        if (search == viewModel.searchCount) viewModel.appendCards(result)
+    }
 }
 
 // The first page of groups is in: its skeleton goes

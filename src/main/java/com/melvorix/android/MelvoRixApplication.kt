@@ -20,6 +20,7 @@ import com.melvorix.domain.usecase.card.GetPhotoCardListCertifiedUseCase
 import com.melvorix.domain.usecase.card.GetPhotoCardListUseCase
 import com.melvorix.domain.usecase.card.PatchWishListUseCase
 import com.melvorix.domain.usecase.card.SetWishListUseCase
+import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
@@ -34,11 +35,13 @@ import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
 import com.melvorix.data.utils.dispatcher.DispatcherProvider
 import com.melvorix.presentation.provider.DataDogProvider
+import com.zenvitec.booster.external.BuzzBooster
 import okhttp3.OkHttpClient
 
 /**
  * Builds the app's object graph by hand (no Hilt processing runs), each piece on first use, and
- * hands it to the screens: [viewModelFactory] makes every ViewModel with what its *_Factory names.
+ * hands it to the screens: [viewModelFactory] makes every ViewModel with what its *_Factory names,
+ * and [inject] sets the @Inject fields of the entry points. It boots the booster SDK part.
  */
 class MelvoRixApplication : Application() {
 
@@ -68,6 +71,11 @@ class MelvoRixApplication : Application() {
 
     val matchingRepository by lazy { MatchingRepositoryImpl(DataSourceModule().provideMatchingDataSource(MatchingDataSourceImpl(api))) }
 
+    override fun onCreate() {
+        super.onCreate()
+        BuzzBooster.init(this, System.getProperty("booster.baseUrl") ?: getString(R.string.booster_base_url))
+    }
+
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
@@ -80,5 +88,10 @@ class MelvoRixApplication : Application() {
             PhocaSearchViewModel::class.java -> PhocaSearchViewModel(database.dao())
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
+    }
+
+    fun inject(fragment: CollectBookContainerFragment) {
+        fragment.dataDogProvider = dataDogProvider
+        fragment.sharedPref = sharedUtil
     }
 }

@@ -173,8 +173,10 @@ class SearchViewModel(val savedState: SavedStateHandle, private val getGroupList
     var cardPage = 1
     var loadedPage = 0
     var hasNextCards = false
+    var searchCount = 0
 
     fun appendCards(result: SearchPhotoCardDomain?) {
+        hasNextCards = false
         if (result != null) {
             if (cardPage == 1) pagedItems.clear()
             pagedItems.addAll(result.results)

@@ -3,13 +3,14 @@ package com.melvorix.android.view.search
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStandIn
 import com.melvorix.android.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.view.main.MainActivity
 import com.melvorix.android.view.search.phocaSearch.PhocaSearchFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SearchScreensTest {
     private val backend = BackendStandIn()
-    private lateinit var activity: AppCompatActivity
+    private lateinit var activity: MainActivity
 
     @Before
     fun setUp() {
@@ -44,7 +45,7 @@ class SearchScreensTest {
             if (done()) return
             Thread.sleep(20)
         }
-        fail("timed out waiting for $what")
+        fail("timed out waiting for $what " + (find<SearchFragment>()?.let { "${it.binding.rvFragSearch.count()} ${it.binding.rvFragSearchGroup.count()}" }))
     }
 
     private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
@@ -52,11 +53,8 @@ class SearchScreensTest {
     private inline fun <reified F : Fragment> find(): F? = all(activity.supportFragmentManager).filterIsInstance<F>().lastOrNull()
 
     private fun openSearchTab(): SearchFragment {
-        // The search tab's container in a host activity (the launcher's home tab is not in the build yet)
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(R.style.Theme_MelvoRix)
-        activity = controller.setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, SearchContainerFragment()).commitNow()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.bn_main).selectedItemId = R.id.searchContainerFragment
         waitFor("the card list") { find<SearchFragment>() != null }
         return find<SearchFragment>()!!
     }
