@@ -20,6 +20,7 @@ import com.melvorix.android.databinding.ItemProductDetailBindingImpl;
 import com.melvorix.android.databinding.FragmentSearchBindingImpl;
 import com.melvorix.android.databinding.ItemPhotoCardBindingImpl;
 import com.melvorix.android.databinding.FragmentPhocaSearchBindingImpl;
+import com.melvorix.android.databinding.FragmentPhocaDetailBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -43,6 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTSEARCH = 12;
     private static final int LAYOUT_ITEMPHOTOCARD = 13;
     private static final int LAYOUT_FRAGMENTPHOCASEARCH = 14;
+    private static final int LAYOUT_FRAGMENTPHOCADETAIL = 15;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -61,6 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo_card, LAYOUT_ITEMPHOTOCARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_search, LAYOUT_FRAGMENTPHOCASEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_detail, LAYOUT_FRAGMENTPHOCADETAIL);
     }
 
     @Override
@@ -114,6 +117,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTPHOCASEARCH:
                     if ("layout/fragment_phoca_search_0".equals(tag)) return new FragmentPhocaSearchBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_phoca_search is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHOCADETAIL:
+                    if ("layout/fragment_phoca_detail_0".equals(tag)) return new FragmentPhocaDetailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phoca_detail is invalid. Received: " + tag);
             }
         }
         return null;
@@ -192,6 +198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
             sKeys.put("layout/item_photo_card_0", R.layout.item_photo_card);
             sKeys.put("layout/fragment_phoca_search_0", R.layout.fragment_phoca_search);
+            sKeys.put("layout/fragment_phoca_detail_0", R.layout.fragment_phoca_detail);
         }
     }
 }

@@ -14,6 +14,12 @@ import com.melvorix.android.di.providerImpl.DataDogProviderImpl
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.view.search.SearchViewModel
 import com.melvorix.android.view.search.phocaSearch.PhocaSearchViewModel
+import com.melvorix.android.view.search.phocaDetail.PhocaDetailViewModel
+import com.melvorix.domain.usecase.card.GetBuyListUseCase
+import com.melvorix.domain.usecase.card.GetMatchingListUseCase
+import com.melvorix.domain.usecase.card.GetPhotoCardCertifiedUseCase
+import com.melvorix.domain.usecase.card.GetPhotoCardUseCase
+import com.melvorix.domain.usecase.card.GetSellListUseCase
 import com.melvorix.domain.usecase.card.GetGroupListUseCase
 import com.melvorix.domain.usecase.card.GetMemberListUseCase
 import com.melvorix.domain.usecase.card.GetPhotoCardListCertifiedUseCase
@@ -86,6 +92,11 @@ class MelvoRixApplication : Application() {
                 GetPhotoCardListCertifiedUseCase(cardRepository)
             )
             PhocaSearchViewModel::class.java -> PhocaSearchViewModel(database.dao())
+            PhocaDetailViewModel::class.java -> PhocaDetailViewModel(
+                GetPhotoCardUseCase(cardRepository), GetPhotoCardCertifiedUseCase(cardRepository), GetBuyListUseCase(cardRepository),
+                GetSellListUseCase(cardRepository), GetMatchingListUseCase(cardRepository), SetWishListUseCase(cardRepository),
+                PatchWishListUseCase(cardRepository), sharedUtil
+            )
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

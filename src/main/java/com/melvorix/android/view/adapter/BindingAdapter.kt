@@ -1,6 +1,9 @@
 package com.melvorix.android.view.adapter
 
 import android.widget.ImageView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.melvorix.domain.model.card.BuySellMatchingsDomain
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -21,4 +24,14 @@ object BindingAdapter {
     // A card in the card list
     @JvmStatic
     fun setPhocaListImage(view: ImageView, url: String?) = setRadiusImage(view, url)
+
+    // A card's buy / sell prices or matchings
+    @JvmStatic
+    fun setBuySellMatchingItems(view: RecyclerView, items: List<BuySellMatchingsDomain>?) {
+        if (view.adapter !is BuySellMatchingAdapter) {
+            view.layoutManager = LinearLayoutManager(view.context)
+            view.adapter = BuySellMatchingAdapter()
+        }
+        (view.adapter as BuySellMatchingAdapter).submitList(items)
+    }
 }

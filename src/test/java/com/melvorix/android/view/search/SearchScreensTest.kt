@@ -10,7 +10,9 @@ import backend.BackendStandIn
 import com.melvorix.android.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.view.login.LoginActivity
 import com.melvorix.android.view.main.MainActivity
+import com.melvorix.android.view.search.phocaDetail.PhocaDetailFragment
 import com.melvorix.android.view.search.phocaSearch.PhocaSearchFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -91,5 +93,22 @@ class SearchScreensTest {
         val again = find<PhocaSearchFragment>()!!
         again.binding.btnFragPhocaSearchDeleteList.performClick()
         waitFor("no recent keyword") { again.binding.rvFragPhocaSearchKeyword.count() == 0 }
+    }
+
+    @Test
+    fun aGuestSeesACardAndIsSentToLogIn() {
+        val search = openSearchTab()
+        waitFor("the first page") { search.binding.rvFragSearch.count() == 10 }
+        search.binding.rvFragSearch.layout(0, 0, 1080, 4000)
+        // card 1, 하린 of 루미나: two buy prices
+        val position = search.productAdapter.currentList.indexOfFirst { it.id == 1 }
+        search.binding.rvFragSearch.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        waitFor("the card") { find<PhocaDetailFragment>()?.view != null && find<PhocaDetailFragment>()!!.viewModel.photoCard.value != null }
+        val detail = find<PhocaDetailFragment>()!!
+        waitFor("its prices") { detail.binding.rvFragPhocaDetail.count() == 2 }
+        assertEquals("하린 앨범 1", detail.binding.tvFragPhocaDetailName.text.toString())
+        detail.binding.btnFragPhocaDetailBuy.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

@@ -7,9 +7,11 @@ import androidx.navigation.fragment.navArgs
 import c4.BindingClickAction
 import c4.ClickAction
 import com.melvorix.android.R
-import e2.FragmentPhocaDetailBinding
+import com.melvorix.android.databinding.FragmentPhocaDetailBinding
+import com.melvorix.android.MelvoRixApplication
+import com.melvorix.android.widget.extension.startLoginActivity
 import g4.ActionListener
-import g4.BaseFragment
+import com.melvorix.android.view.base.BaseFragment
 import g4.BindingClickListener
 import g4.BuyClickListener
 import g4.DetailClickListener
@@ -18,13 +20,20 @@ import g4.PhocaLayoutListener
 import g4.SellClickListener
 import g4.ShareClickListener
 import g4.SpacingDecoration
+import g4.bindPage
+import g4.handleLoadingState
+import g4.hideLoading
+import g4.showDetail
+import g4.showError
+import g4.showPrice
+import g4.showSeller
 import kotlinx.coroutines.launch
-import t4.hide
-import t4.observeEvent
-import t4.setOnSingleClickListener
-import u4.MyPageAdapter
-import v4.Tracker
-import x7.RenderScriptBlur
+import com.melvorix.android.widget.extension.gone as hide
+import com.melvorix.android.widget.extension.observeEvent
+import com.melvorix.android.widget.extension.setOnSingleClickListener
+import com.melvorix.android.widget.utils.SharedUtil as MyPageAdapter
+import analytics.AnalyticsLogger
+import eightbitlab.com.blurview.RenderScriptBlur
 
 class PhocaDetailFragment :
     BaseFragment<FragmentPhocaDetailBinding>(R.layout.fragment_phoca_detail) {
@@ -41,11 +50,12 @@ class PhocaDetailFragment :
     private val args: PhocaDetailFragmentArgs by navArgs()
 
 
-    override fun loadDetails() {
+    override fun init() {
+        PhocaDetailFragment_MembersInjector.injectSharedPref(this, (requireActivity().application as MelvoRixApplication).sharedUtil)
 
-        Tracker.track("viewed_pc_pdp")
+        AnalyticsLogger.logEvent("viewed_pc_pdp")
 
-        viewModel.pageId.value = args.phocaId.toInt()
+        viewModel.pageId.value = args.id.toInt()
 
         if (sharedPref.isEnabled()) {
             viewModel.fetchPhocaDetail(viewModel.pageId.value.toString())
@@ -90,15 +100,15 @@ class PhocaDetailFragment :
 
         binding.bvFragPhocaDetailList.setupWith(binding.clFragPhocaDetailBlur, RenderScriptBlur(requireContext())).setBlurRadius(20f)
 
-        binding.blurBottom.setupWith(binding.clFragPhocaDetailBlur, RenderScriptBlur(requireContext())).setBlurRadius(20f)
+        binding.bvFragPhocaDetailChart.setupWith(binding.clFragPhocaDetailBlur, RenderScriptBlur(requireContext())).setBlurRadius(20f)
 
         if (sharedPref.isEnabled()) {
             binding.bvFragPhocaDetailList.hide()
-            binding.blurBottom.hide()
+            binding.bvFragPhocaDetailChart.hide()
             binding.clFragPhocaDetailBlur.hide()
         } else {
             binding.bvFragPhocaDetailList.visibility = View.VISIBLE
-            binding.blurBottom.visibility = View.VISIBLE
+            binding.bvFragPhocaDetailChart.visibility = View.VISIBLE
             binding.clFragPhocaDetailBlur.visibility = View.VISIBLE
         }
 
@@ -108,24 +118,24 @@ class PhocaDetailFragment :
 
         // Customized recyclerview item space
         val spacingDecoration = SpacingDecoration()
-        binding.firstRecyclerView.addItemDecoration(spacingDecoration)
-        binding.secondRecyclerView.addItemDecoration(spacingDecoration)
+        if (binding.rvFragPhocaDetail.itemDecorationCount == 0) binding.rvFragPhocaDetail.addItemDecoration(spacingDecoration)
+        if (binding.rvFragPhocaDetail2.itemDecorationCount == 0) binding.rvFragPhocaDetail2.addItemDecoration(spacingDecoration)
 
-        binding.backButton.setOnClickListener(ActionListener(this, 0))
+        binding.btnFragPhocaDetailBack.setOnClickListener(ActionListener(this, 0))
 
         binding.btnFragPhocaDetailShare.setOnSingleClickListener(ShareClickListener(binding, this))
 
-        binding.expandButton.setOnClickListener(BindingClickListener(binding, 0))
+        binding.btnFragPhocaDetailChart.setOnClickListener(BindingClickListener(binding, 0))
 
-        binding.infoButton.setOnClickListener(ActionListener(this, 1))
+        binding.btnFragPhocaDetailTransHelp.setOnClickListener(ActionListener(this, 1))
 
-        binding.moreButton.setOnClickListener(ClickAction(this, 4))
+        binding.btnFragPhocaDetailFilter.setOnClickListener(ClickAction(this, 4))
 
         if (sharedPref.isEnabled()) {
-            binding.likeButton.setOnClickListener(DetailClickListener(0, binding, this))
-            binding.collapseButton.setOnClickListener(BindingClickListener(binding, 1))
-            binding.closeButton.setOnClickListener(BindingClickAction(binding, 5))
-        }
+            binding.btnFragPhocaDetailAlarm.setOnClickListener(DetailClickListener(0, binding, this))
+            binding.btnFragPhocaDetailList.setOnClickListener(BindingClickListener(binding, 1))
+            binding.btnFragPhocaDetailAlarmTrue.setOnClickListener(BindingClickAction(binding, 5))
+        } else binding.btnFragPhocaDetailLogin.setOnClickListener { startLoginActivity(this) }
 
         binding.btnFragPhocaDetailBuy.setOnSingleClickListener(BuyClickListener(binding, this))
         binding.btnFragPhocaDetailSell.setOnSingleClickListener(SellClickListener(binding, this))
