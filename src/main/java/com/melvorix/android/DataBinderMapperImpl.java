@@ -8,7 +8,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.melvorix.android.databinding.FragmentCollectBookBindingImpl;
 import com.melvorix.android.databinding.FragmentCollectBookContainerBindingImpl;
+import com.melvorix.android.databinding.FragmentLoginBindingImpl;
+import com.melvorix.android.databinding.FragmentLoginFindAccountBindingImpl;
+import com.melvorix.android.databinding.FragmentLoginFindAccountResultBindingImpl;
+import com.melvorix.android.databinding.FragmentLoginRegisterBindingImpl;
 import com.melvorix.android.databinding.FragmentLoginResultBindingImpl;
+import com.melvorix.android.databinding.FragmentPhoneLoginBindingImpl;
+import com.melvorix.android.databinding.FragmentPhoneLoginVerifyBindingImpl;
 import com.melvorix.android.databinding.FragmentQuickFailBindingImpl;
 import com.melvorix.android.databinding.FragmentStoreContainerBindingImpl;
 import com.melvorix.android.databinding.ItemGroupSkeletonBindingImpl;
@@ -41,10 +47,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMPRODUCTDETAIL = 9;
     private static final int LAYOUT_FRAGMENTCOLLECTBOOKCONTAINER = 10;
     private static final int LAYOUT_ITEMORDERHISTORY = 11;
-    private static final int LAYOUT_FRAGMENTSEARCH = 12;
-    private static final int LAYOUT_ITEMPHOTOCARD = 13;
-    private static final int LAYOUT_FRAGMENTPHOCASEARCH = 14;
-    private static final int LAYOUT_FRAGMENTPHOCADETAIL = 15;
+    private static final int LAYOUT_FRAGMENTLOGIN = 12;
+    private static final int LAYOUT_FRAGMENTLOGINREGISTER = 13;
+    private static final int LAYOUT_FRAGMENTLOGINFINDACCOUNT = 14;
+    private static final int LAYOUT_FRAGMENTLOGINFINDACCOUNTRESULT = 15;
+    private static final int LAYOUT_FRAGMENTPHONELOGIN = 16;
+    private static final int LAYOUT_FRAGMENTPHONELOGINVERIFY = 17;
+    private static final int LAYOUT_FRAGMENTSEARCH = 18;
+    private static final int LAYOUT_ITEMPHOTOCARD = 19;
+    private static final int LAYOUT_FRAGMENTPHOCASEARCH = 20;
+    private static final int LAYOUT_FRAGMENTPHOCADETAIL = 21;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -60,6 +72,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_detail, LAYOUT_ITEMPRODUCTDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collect_book_container, LAYOUT_FRAGMENTCOLLECTBOOKCONTAINER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_history, LAYOUT_ITEMORDERHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_register, LAYOUT_FRAGMENTLOGINREGISTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_find_account, LAYOUT_FRAGMENTLOGINFINDACCOUNT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_login_find_account_result, LAYOUT_FRAGMENTLOGINFINDACCOUNTRESULT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_login, LAYOUT_FRAGMENTPHONELOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phone_login_verify, LAYOUT_FRAGMENTPHONELOGINVERIFY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo_card, LAYOUT_ITEMPHOTOCARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_search, LAYOUT_FRAGMENTPHOCASEARCH);
@@ -108,6 +126,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMORDERHISTORY:
                     if ("layout/item_order_history_0".equals(tag)) return new ItemOrderHistoryBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_order_history is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTLOGIN:
+                    if ("layout/fragment_login_0".equals(tag)) return new FragmentLoginBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTLOGINREGISTER:
+                    if ("layout/fragment_login_register_0".equals(tag)) return new FragmentLoginRegisterBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_login_register is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTLOGINFINDACCOUNT:
+                    if ("layout/fragment_login_find_account_0".equals(tag)) return new FragmentLoginFindAccountBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_login_find_account is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTLOGINFINDACCOUNTRESULT:
+                    if ("layout/fragment_login_find_account_result_0".equals(tag)) return new FragmentLoginFindAccountResultBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_login_find_account_result is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHONELOGIN:
+                    if ("layout/fragment_phone_login_0".equals(tag)) return new FragmentPhoneLoginBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phone_login is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHONELOGINVERIFY:
+                    if ("layout/fragment_phone_login_verify_0".equals(tag)) return new FragmentPhoneLoginVerifyBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phone_login_verify is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTSEARCH:
                     if ("layout/fragment_search_0".equals(tag)) return new FragmentSearchBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
@@ -195,6 +231,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_product_detail_0", R.layout.item_product_detail);
             sKeys.put("layout/fragment_collect_book_container_0", R.layout.fragment_collect_book_container);
             sKeys.put("layout/item_order_history_0", R.layout.item_order_history);
+            sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
+            sKeys.put("layout/fragment_login_register_0", R.layout.fragment_login_register);
+            sKeys.put("layout/fragment_login_find_account_0", R.layout.fragment_login_find_account);
+            sKeys.put("layout/fragment_login_find_account_result_0", R.layout.fragment_login_find_account_result);
+            sKeys.put("layout/fragment_phone_login_0", R.layout.fragment_phone_login);
+            sKeys.put("layout/fragment_phone_login_verify_0", R.layout.fragment_phone_login_verify);
             sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
             sKeys.put("layout/item_photo_card_0", R.layout.item_photo_card);
             sKeys.put("layout/fragment_phoca_search_0", R.layout.fragment_phoca_search);

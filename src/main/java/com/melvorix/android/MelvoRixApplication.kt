@@ -11,6 +11,12 @@ import com.melvorix.android.di.DataSourceModule
 import com.melvorix.android.di.LocalSourceModule
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.di.providerImpl.DataDogProviderImpl
+import com.melvorix.android.view.login.LoginViewModel
+import com.melvorix.android.view.login.accountFind.LoginFindAccountResultViewModel
+import com.melvorix.android.view.login.accountFind.LoginFindAccountViewModel
+import com.melvorix.android.view.login.accountRegister.LoginRegisterViewModel
+import com.melvorix.android.view.login.phoneLogin.PhoneLoginVerifyViewModel
+import com.melvorix.android.view.login.phoneLogin.PhoneLoginViewModel
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.view.search.SearchViewModel
 import com.melvorix.android.view.search.phocaSearch.PhocaSearchViewModel
@@ -30,15 +36,28 @@ import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
-import com.melvorix.data.repository.CardRepositoryImpl
-import com.melvorix.data.repository.MatchingRepositoryImpl
+import com.melvorix.data.repository.LoginRepositoryImpl
+import com.melvorix.data.repository.MemberRepositoryImpl
 import com.melvorix.data.repository.StoreRepositoryImpl
 import com.melvorix.data.repository.TokenRepositoryImpl
 import com.melvorix.data.repository.local.TokenLocalSourceImpl
-import com.melvorix.data.repository.remote.datasourceImpl.CardDataSourceImpl
-import com.melvorix.data.repository.remote.datasourceImpl.MatchingDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
+import com.melvorix.domain.usecase.login.PatchPhoneNumberLoginUseCase
+import com.melvorix.domain.usecase.login.SetAuthAppleUseCase
+import com.melvorix.domain.usecase.login.SetAuthNaverUseCase
+import com.melvorix.domain.usecase.login.SetAuthTwitterUseCase
+import com.melvorix.domain.usecase.login.SetPhoneNumberCodeUseCase
+import com.melvorix.domain.usecase.login.SetUserDeviceIdUseCase
+import com.melvorix.domain.usecase.member.GetMyInformationUseCase
+import com.melvorix.domain.usecase.member.PatchAgreeTermsUseCase
+import com.melvorix.domain.usecase.member.SetUserPushTokenUseCase
+import com.melvorix.data.repository.CardRepositoryImpl
+import com.melvorix.data.repository.MatchingRepositoryImpl
+import com.melvorix.data.repository.remote.datasourceImpl.CardDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.MatchingDataSourceImpl
 import com.melvorix.data.utils.dispatcher.DispatcherProvider
 import com.melvorix.presentation.provider.DataDogProvider
 import com.zenvitec.booster.external.BuzzBooster
@@ -73,6 +92,10 @@ class MelvoRixApplication : Application() {
 
     val storeRepository by lazy { StoreRepositoryImpl(DataSourceModule().provideStoreDataSource(StoreDataSourceImpl(api))) }
 
+    val loginRepository by lazy { LoginRepositoryImpl(DataSourceModule().provideLoginDataSource(LoginDataSourceImpl(api))) }
+
+    val memberRepository by lazy { MemberRepositoryImpl(DataSourceModule().provideMemberDataSource(MemberDataSourceImpl(api))) }
+
     val cardRepository by lazy { CardRepositoryImpl(DataSourceModule().provideCardDataSource(CardDataSourceImpl(api, DispatcherProvider()))) }
 
     val matchingRepository by lazy { MatchingRepositoryImpl(DataSourceModule().provideMatchingDataSource(MatchingDataSourceImpl(api))) }
@@ -86,6 +109,22 @@ class MelvoRixApplication : Application() {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel()
+            LoginViewModel::class.java -> LoginViewModel(
+                SetAuthNaverUseCase(loginRepository), SetAuthTwitterUseCase(loginRepository),
+                SetAuthAppleUseCase(loginRepository), SetUserDeviceIdUseCase(loginRepository)
+            )
+            LoginRegisterViewModel::class.java -> LoginRegisterViewModel(PatchAgreeTermsUseCase(memberRepository))
+            LoginFindAccountViewModel::class.java -> LoginFindAccountViewModel(
+                extras.createSavedStateHandle(), SetPhoneNumberCodeUseCase(loginRepository), PatchPhoneNumberLoginUseCase(loginRepository)
+            )
+            LoginFindAccountResultViewModel::class.java -> LoginFindAccountResultViewModel(
+                extras.createSavedStateHandle(), sharedUtil.preferences,
+                GetMyInformationUseCase(memberRepository), SetUserPushTokenUseCase(memberRepository)
+            )
+            PhoneLoginViewModel::class.java -> PhoneLoginViewModel(SetPhoneNumberCodeUseCase(loginRepository))
+            PhoneLoginVerifyViewModel::class.java -> PhoneLoginVerifyViewModel(
+                extras.createSavedStateHandle(), SetPhoneNumberCodeUseCase(loginRepository), PatchPhoneNumberLoginUseCase(loginRepository)
+            )
             SearchViewModel::class.java -> SearchViewModel(
                 extras.createSavedStateHandle(), GetGroupListUseCase(cardRepository), GetMemberListUseCase(cardRepository),
                 SetWishListUseCase(cardRepository), PatchWishListUseCase(cardRepository), GetPhotoCardListUseCase(cardRepository),

@@ -1,9 +1,13 @@
 package com.melvorix.android.di
 
-import com.melvorix.data.repository.remote.datasource.CardDataSource
-import com.melvorix.data.repository.remote.datasource.MatchingDataSource
+import com.melvorix.data.repository.remote.datasource.LoginDataSource
+import com.melvorix.data.repository.remote.datasource.MemberDataSource
 import com.melvorix.data.repository.remote.datasource.StoreDataSource
 import com.melvorix.data.repository.remote.datasource.TokenDataSource
+import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
+import com.melvorix.data.repository.remote.datasource.CardDataSource
+import com.melvorix.data.repository.remote.datasource.MatchingDataSource
 import com.melvorix.data.repository.remote.datasourceImpl.CardDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.MatchingDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
@@ -24,6 +28,11 @@ class DataSourceModule {
 
     @Singleton
     @Provides
+    fun provideLoginDataSource(source: LoginDataSourceImpl): LoginDataSource = source
+
+    @Singleton
+    @Provides
+    fun provideMemberDataSource(source: MemberDataSourceImpl): MemberDataSource = source
     fun provideCardDataSource(source: CardDataSourceImpl): CardDataSource = source
 
     @Singleton
