@@ -27,6 +27,8 @@ import com.melvorix.android.databinding.FragmentSearchBindingImpl;
 import com.melvorix.android.databinding.ItemPhotoCardBindingImpl;
 import com.melvorix.android.databinding.FragmentPhocaSearchBindingImpl;
 import com.melvorix.android.databinding.FragmentPhocaDetailBindingImpl;
+import com.melvorix.android.databinding.FragmentPhocaWishBindingImpl;
+import com.melvorix.android.databinding.ItemWishPhocaBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -57,6 +59,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMPHOTOCARD = 19;
     private static final int LAYOUT_FRAGMENTPHOCASEARCH = 20;
     private static final int LAYOUT_FRAGMENTPHOCADETAIL = 21;
+    private static final int LAYOUT_FRAGMENTPHOCAWISH = 22;
+    private static final int LAYOUT_ITEMWISHPHOCA = 23;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -82,6 +86,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo_card, LAYOUT_ITEMPHOTOCARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_search, LAYOUT_FRAGMENTPHOCASEARCH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_detail, LAYOUT_FRAGMENTPHOCADETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_wish, LAYOUT_FRAGMENTPHOCAWISH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wish_phoca, LAYOUT_ITEMWISHPHOCA);
     }
 
     @Override
@@ -156,6 +162,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTPHOCADETAIL:
                     if ("layout/fragment_phoca_detail_0".equals(tag)) return new FragmentPhocaDetailBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_phoca_detail is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHOCAWISH:
+                    if ("layout/fragment_phoca_wish_0".equals(tag)) return new FragmentPhocaWishBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phoca_wish is invalid. Received: " + tag);
+                case LAYOUT_ITEMWISHPHOCA:
+                    if ("layout/item_wish_phoca_0".equals(tag)) return new ItemWishPhocaBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_wish_phoca is invalid. Received: " + tag);
             }
         }
         return null;
@@ -241,6 +253,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_photo_card_0", R.layout.item_photo_card);
             sKeys.put("layout/fragment_phoca_search_0", R.layout.fragment_phoca_search);
             sKeys.put("layout/fragment_phoca_detail_0", R.layout.fragment_phoca_detail);
+            sKeys.put("layout/fragment_phoca_wish_0", R.layout.fragment_phoca_wish);
+            sKeys.put("layout/item_wish_phoca_0", R.layout.item_wish_phoca);
         }
     }
 }

@@ -21,6 +21,8 @@ import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.view.search.SearchViewModel
 import com.melvorix.android.view.search.phocaSearch.PhocaSearchViewModel
 import com.melvorix.android.view.search.phocaDetail.PhocaDetailViewModel
+import com.melvorix.android.view.search.phocaWish.PhocaWishViewModel
+import com.melvorix.domain.usecase.card.GetWishListUseCase
 import com.melvorix.domain.usecase.card.GetBuyListUseCase
 import com.melvorix.domain.usecase.card.GetMatchingListUseCase
 import com.melvorix.domain.usecase.card.GetPhotoCardCertifiedUseCase
@@ -135,6 +137,9 @@ class MelvoRixApplication : Application() {
                 GetPhotoCardUseCase(cardRepository), GetPhotoCardCertifiedUseCase(cardRepository), GetBuyListUseCase(cardRepository),
                 GetSellListUseCase(cardRepository), GetMatchingListUseCase(cardRepository), SetWishListUseCase(cardRepository),
                 PatchWishListUseCase(cardRepository), sharedUtil
+            )
+            PhocaWishViewModel::class.java -> PhocaWishViewModel(
+                GetWishListUseCase(cardRepository), SetWishListUseCase(cardRepository), PatchWishListUseCase(cardRepository)
             )
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T

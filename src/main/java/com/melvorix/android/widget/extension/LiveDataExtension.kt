@@ -1,5 +1,7 @@
 package com.melvorix.android.widget.extension
 
+import android.view.View
+import android.view.ViewTreeObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -11,3 +13,12 @@ fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, observer: Observer<T>)
 // Observes an event stream's values (the not-null ones)
 fun <T> LiveData<T>.observeEvent(owner: LifecycleOwner, observer: (T) -> Unit) =
     observe(owner) { value -> if (value != null) observer(value) }
+
+// Runs the action once, after the view's first layout
+fun View.addOnGlobalLayoutRunOnceListener(action: () -> Unit) =
+    viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+        override fun onGlobalLayout() {
+            viewTreeObserver.removeOnGlobalLayoutListener(this)
+            action()
+        }
+    })

@@ -12,6 +12,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.view.login.LoginActivity
 import com.melvorix.android.view.main.MainActivity
+import com.melvorix.android.view.search.phocaWish.PhocaWishFragment
+import com.melvorix.android.MelvoRixApplication
+import androidx.test.core.app.ApplicationProvider
 import com.melvorix.android.view.search.phocaDetail.PhocaDetailFragment
 import com.melvorix.android.view.search.phocaSearch.PhocaSearchFragment
 import org.junit.After
@@ -110,5 +113,29 @@ class SearchScreensTest {
         detail.binding.btnFragPhocaDetailBuy.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    private fun logIn(userId: Int) {
+        val sharedUtil = ApplicationProvider.getApplicationContext<MelvoRixApplication>().sharedUtil
+        val (access, refresh) = backend.issueTokens(userId)
+        sharedUtil.saveValue(access, "access")
+        sharedUtil.saveValue(refresh, "refresh")
+        sharedUtil.saveValue(true, "isLogin")
+    }
+
+    @Test
+    fun wishListOpensAndUnwishes() {
+        logIn(1)
+        val search = openSearchTab()
+        waitFor("the first page") { search.binding.rvFragSearch.count() == 10 }
+        search.binding.btnFragSearchWish.performClick()
+        waitFor("the wish list") { find<PhocaWishFragment>()?.view != null && find<PhocaWishFragment>()!!.binding.rvFragPhocaWish.count() == 2 }
+        val wishes = find<PhocaWishFragment>()!!
+        assertEquals(listOf(2, 5), wishes.adapterLazy.currentList.map { it.id }.sorted())
+        val list = wishes.binding.rvFragPhocaWish.apply { layout(0, 0, 1080, 4000) }
+        val first = wishes.adapterLazy.currentList[0].id
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_item_photo_card_wish).performClick()
+        waitFor("the card unwished") { list.count() == 1 }
+        assertEquals(false, wishes.adapterLazy.currentList.any { it.id == first })
     }
 }

@@ -4,15 +4,14 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import adapter.PhocaWishAdapter
-import base.BaseFragment
+import com.melvorix.android.view.adapter.WishPhocaAdapter as PhocaWishAdapter
+import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.R
 import com.melvorix.android.databinding.FragmentPhocaWishBinding
-import common.getBackStackResult
-import common.getNavigationResult
+import com.melvorix.android.widget.extension.getNavigationKeyResult as getBackStackResult
+import com.melvorix.android.widget.extension.getNavigationResult
 import dagger.hilt.android.AndroidEntryPoint
-import extension.addOnGlobalLayoutRunOnceListener
-import io.channel.plugin.android.util.lifecycleOwner
+import com.melvorix.android.widget.extension.addOnGlobalLayoutRunOnceListener
 import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
@@ -32,13 +31,13 @@ class PhocaWishFragment : BaseFragment<FragmentPhocaWishBinding>(R.layout.fragme
     val adapterLazy: PhocaWishAdapter by lazy {
         PhocaWishAdapter(
             viewModelLazy,
-            requireActivity().lifecycleOwner()!!,
+            requireActivity(),
             OnWishItemClick(this),
             OnWishItemToggle(this)
         )
     }
 
-    override fun initView() {
+    override fun init() {
         binding.viewModel = viewModelLazy
 
         binding.srlFragPhocaWish.setOnRefreshListener { viewModelLazy.loadWishList() }
@@ -49,8 +48,7 @@ class PhocaWishFragment : BaseFragment<FragmentPhocaWishBinding>(R.layout.fragme
         binding.rvFragPhocaWish.itemAnimator = null
 
         binding.rvFragPhocaWish.addItemDecoration(WishItemDecoration())
-        binding.clFragPhocaWishFilter.viewTreeObserver.addOnGlobalLayoutListener(FilterLayoutListener(this))
-        binding.btnFragPhocaWishClear.viewTreeObserver.addOnGlobalLayoutListener(ClearLayoutListener(this))
+        binding.clFragPhocaWishPriceFilter.viewTreeObserver.addOnGlobalLayoutListener(FilterLayoutListener(this))
         binding.rvFragPhocaWish.addOnScrollListener(WishScrollListener(this))
 
         binding.apply {
@@ -58,16 +56,11 @@ class PhocaWishFragment : BaseFragment<FragmentPhocaWishBinding>(R.layout.fragme
                 findNavController().popBackStack()
             }
             btnFragPhocaWishSearch.setOnClickListener {
-                btnFragPhocaWishSearch.isSelected = !btnFragPhocaWishSearch.isSelected
-                viewModelLazy.loadWishList()
-            }
-            btnFragPhocaWishClear.setOnClickListener {
-                btnFragPhocaWishClear.visibility = View.GONE
-                viewModelLazy.loadWishList()
+                findNavController().navigate(PhocaWishFragmentDirections.actionPhocaWishFragmentToPhocaSearchFragment(viewModelLazy.keyword))
             }
             btnFragPhocaWishCategory.addOnGlobalLayoutRunOnceListener(CategoryLayoutAction(this, this@PhocaWishFragment))
             btnFragPhocaWishSort.addOnGlobalLayoutRunOnceListener(SortLayoutAction(this, this@PhocaWishFragment))
-            fabFragPhocaWishTop.setOnClickListener { rvFragPhocaWish.smoothScrollToPosition(0) }
+            fabFragPhocaWish.setOnClickListener { rvFragPhocaWish.smoothScrollToPosition(0) }
         }
 
         viewModelLazy.loadWishList()
@@ -75,7 +68,7 @@ class PhocaWishFragment : BaseFragment<FragmentPhocaWishBinding>(R.layout.fragme
         viewModelLazy.wishItems.observe(this, OnWishItemsChanged(this))
         viewModelLazy.selectedCategory.observe(this, OnCategoryChanged(this))
         viewModelLazy.selectedSort.observe(this, OnSortChanged(this))
-        getNavigationResult("searchKeyword")?.observe(this) { viewModelLazy.loadWishList() }
-        getBackStackResult("카테고리")?.observe(this) { viewModelLazy.loadWishList() }
+        getNavigationResult("searchKeyword")?.observe(this) { viewModelLazy.keyword = it.toString(); binding.btnFragPhocaWishSearch.text = it.toString(); viewModelLazy.loadWishList() }
+        getBackStackResult("카테고리")?.observe(this) { viewModelLazy.selectedCategory.value = it.toString(); viewModelLazy.loadWishList() }
     }
 }
