@@ -19,3 +19,10 @@ class BindingClickAction(private val binding: FragmentPhocaDetailBinding, privat
         binding.viewModel?.toggleWish()
     }
 }
+
+// 7: back
+class FragmentClickListener(private val fragment: Fragment, private val kind: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack()
+    }
+}

@@ -29,6 +29,7 @@ import com.melvorix.android.databinding.FragmentPhocaSearchBindingImpl;
 import com.melvorix.android.databinding.FragmentPhocaDetailBindingImpl;
 import com.melvorix.android.databinding.FragmentPhocaWishBindingImpl;
 import com.melvorix.android.databinding.ItemWishPhocaBindingImpl;
+import com.melvorix.android.databinding.FragmentPhocaRegisterBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -61,6 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTPHOCADETAIL = 21;
     private static final int LAYOUT_FRAGMENTPHOCAWISH = 22;
     private static final int LAYOUT_ITEMWISHPHOCA = 23;
+    private static final int LAYOUT_FRAGMENTPHOCAREGISTER = 24;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -88,6 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_detail, LAYOUT_FRAGMENTPHOCADETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_wish, LAYOUT_FRAGMENTPHOCAWISH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wish_phoca, LAYOUT_ITEMWISHPHOCA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_register, LAYOUT_FRAGMENTPHOCAREGISTER);
     }
 
     @Override
@@ -168,6 +171,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMWISHPHOCA:
                     if ("layout/item_wish_phoca_0".equals(tag)) return new ItemWishPhocaBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_wish_phoca is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHOCAREGISTER:
+                    if ("layout/fragment_phoca_register_0".equals(tag)) return new FragmentPhocaRegisterBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phoca_register is invalid. Received: " + tag);
             }
         }
         return null;
@@ -255,6 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_phoca_detail_0", R.layout.fragment_phoca_detail);
             sKeys.put("layout/fragment_phoca_wish_0", R.layout.fragment_phoca_wish);
             sKeys.put("layout/item_wish_phoca_0", R.layout.item_wish_phoca);
+            sKeys.put("layout/fragment_phoca_register_0", R.layout.fragment_phoca_register);
         }
     }
 }

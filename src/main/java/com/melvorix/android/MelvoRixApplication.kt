@@ -22,6 +22,9 @@ import com.melvorix.android.view.search.SearchViewModel
 import com.melvorix.android.view.search.phocaSearch.PhocaSearchViewModel
 import com.melvorix.android.view.search.phocaDetail.PhocaDetailViewModel
 import com.melvorix.android.view.search.phocaWish.PhocaWishViewModel
+import com.melvorix.android.view.search.phocaRegister.PhocaRegisterViewModel
+import com.melvorix.domain.usecase.matching.SetMatchingBuyUseCase
+import com.melvorix.domain.usecase.matching.SetMatchingSellUseCase
 import com.melvorix.domain.usecase.card.GetWishListUseCase
 import com.melvorix.domain.usecase.card.GetBuyListUseCase
 import com.melvorix.domain.usecase.card.GetMatchingListUseCase
@@ -138,6 +141,7 @@ class MelvoRixApplication : Application() {
                 GetSellListUseCase(cardRepository), GetMatchingListUseCase(cardRepository), SetWishListUseCase(cardRepository),
                 PatchWishListUseCase(cardRepository), sharedUtil
             )
+            PhocaRegisterViewModel::class.java -> PhocaRegisterViewModel(SetMatchingBuyUseCase(matchingRepository), SetMatchingSellUseCase(matchingRepository))
             PhocaWishViewModel::class.java -> PhocaWishViewModel(
                 GetWishListUseCase(cardRepository), SetWishListUseCase(cardRepository), PatchWishListUseCase(cardRepository)
             )

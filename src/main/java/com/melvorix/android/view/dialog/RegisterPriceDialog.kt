@@ -31,11 +31,11 @@ class RegisterPriceDialog(context: Context,
     private fun initView() {
         val dialog = binding
         setCancelable(false)
-        val deviceWidth = Resources.getSystem().displayMetrics.widthPixels - dpToPx(64)
+        val deviceWidth = Resources.getSystem().displayMetrics.widthPixels - 64.dpToPx()
         window?.setLayout(deviceWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        val tempPrice = toPriceFormat(price)
+        val tempPrice = price.toPriceFormat()
 
         if (state) {
             dialog.tvDialogRegisterInfo.text = "지금 최고 판매가는 $tempPrice 이에요.\n$tempPrice 이하로만 입력이 가능해요."

@@ -13,6 +13,7 @@ import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.view.login.LoginActivity
 import com.melvorix.android.view.main.MainActivity
 import com.melvorix.android.view.search.phocaWish.PhocaWishFragment
+import com.melvorix.android.view.search.phocaRegister.PhocaRegisterFragment
 import com.melvorix.android.MelvoRixApplication
 import androidx.test.core.app.ApplicationProvider
 import com.melvorix.android.view.search.phocaDetail.PhocaDetailFragment
@@ -65,6 +66,9 @@ class SearchScreensTest {
     }
 
     private fun RecyclerView.count() = adapter?.itemCount ?: 0
+
+    private fun com.melvorix.android.view.adapter.PhotoCardAdapter.onClick(search: SearchFragment, id: Int) =
+        search.binding.rvFragSearch.findViewHolderForAdapterPosition(currentList.indexOfFirst { it.id == id })!!.itemView.performClick()
 
     @Test
     fun cardListPagesAndFiltersByGroupChip() {
@@ -137,5 +141,28 @@ class SearchScreensTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_item_photo_card_wish).performClick()
         waitFor("the card unwished") { list.count() == 1 }
         assertEquals(false, wishes.adapterLazy.currentList.any { it.id == first })
+    }
+
+    @Test
+    fun aMemberRegistersABuyPrice() {
+        logIn(1)
+        val search = openSearchTab()
+        waitFor("the first page") { search.binding.rvFragSearch.count() == 10 }
+        search.binding.rvFragSearch.layout(0, 0, 1080, 4000)
+        search.productAdapter.onClick(search, 1)
+        waitFor("the card") { find<PhocaDetailFragment>()?.viewModel?.photoCard?.value != null }
+        val detail = find<PhocaDetailFragment>()!!
+        detail.binding.btnFragPhocaDetailBuy.performClick()
+        waitFor("the register screen") { find<PhocaRegisterFragment>()?.view != null }
+        val register = find<PhocaRegisterFragment>()!!.binding
+        register.etFragPhocaRegisterPrice.setText("8000")
+        register.btnFragPhocaRegisterPrice500.performClick()
+        register.rgFragPhocaRegister.check(R.id.rb_frag_phoca_register_shipping_1)
+        register.rgFragPhocaRegisterExpiration.check(R.id.rb_frag_phoca_register_expiration_1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, register.btnFragPhocaRegisterNext.isEnabled)
+        register.btnFragPhocaRegisterNext.performClick()
+        // back on the card, the new buy price heads its buy list
+        waitFor("the new buy price") { detail.view != null && detail.viewModel.buyList.value?.map { it.price } == listOf(8500, 7000, 6500) }
     }
 }

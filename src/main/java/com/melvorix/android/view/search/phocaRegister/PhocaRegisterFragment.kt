@@ -8,9 +8,9 @@ import androidx.navigation.fragment.navArgs
 import c4.FragmentClickListener
 import com.melvorix.android.R
 import com.melvorix.android.view.main.MainViewModel
-import e2.FragmentPhocaRegisterBinding
-import e5.toDomain
-import j4.BaseBindingFragment
+import com.melvorix.android.databinding.FragmentPhocaRegisterBinding
+import com.melvorix.data.remote.model.card.toDomain
+import com.melvorix.android.view.base.BaseFragment as BaseBindingFragment
 import j4.BindingClickListener
 import j4.ButtonClickListener
 import j4.DataChangedHandler
@@ -21,13 +21,12 @@ import j4.FocusListener
 import j4.NextClickListener
 import j4.OnKeyboardHidden
 import j4.OnKeyboardShown
-import j4.PhocaRegisterFragmentArgs
 import j4.RegisterSuccessHandler
 import j4.SecondCheckedListener
 import j4.TextChangeListener
 import kotlin.jvm.internal.Ref
 import t4.removeKeyboardListener
-import t4.setOnSafeClickListener
+import com.melvorix.android.widget.extension.setOnSafeClickListener
 import u4.KeyboardVisibilityListener
 
 class PhocaRegisterFragment : BaseBindingFragment<FragmentPhocaRegisterBinding>(R.layout.fragment_phoca_register) {
@@ -42,31 +41,32 @@ class PhocaRegisterFragment : BaseBindingFragment<FragmentPhocaRegisterBinding>(
 
     private val inputMethodManager: InputMethodManager by lazy { requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager }
 
-    override fun initViews() {
-        binding.model = args.enrolledPhonePlace.toDomain()
+    override fun init() {
+        binding.photoCards = args.photoCards.toDomain()
         binding.viewModel = this@PhocaRegisterFragment.viewModel
-        this.viewModel.termsAccepted.value = args.agreed
+        this.viewModel.buyOrSell.value = args.buyOrSell
+        this.viewModel.data.value = args.photoCards.toDomain()
 
-        args.phone?.let {
-            this.viewModel.setPhoneNumber(it)
+        args.isRepost?.let {
+            this.viewModel.repost = it
         }
 
         // Shared with the text watcher so it can update the flag
         val isChanged = Ref.BooleanRef()
-        binding.etInput.addTextChangedListener(TextChangeListener(isChanged, this))
+        binding.etFragPhocaRegisterPrice.addTextChangedListener(TextChangeListener(isChanged, this))
 
-        binding.cbFirst.setOnCheckedChangeListener(FirstCheckedListener(this))
-        binding.cbSecond.setOnCheckedChangeListener(SecondCheckedListener(this))
+        binding.rgFragPhocaRegister.setOnCheckedChangeListener(FirstCheckedListener(this))
+        binding.rgFragPhocaRegisterExpiration.setOnCheckedChangeListener(SecondCheckedListener(this))
 
-        binding.etInput.onFocusChangeListener = FocusListener(this, 0)
+        binding.etFragPhocaRegisterPrice.onFocusChangeListener = FocusListener(this, 0)
 
         KeyboardVisibilityListener(requireActivity().window, OnKeyboardShown(this), OnKeyboardHidden(this))
-        binding.btnBack.setOnClickListener(FragmentClickListener(this, 7))
-        binding.btnSearch.setOnClickListener(ButtonClickListener(binding, 0))
-        binding.btnCancel.setOnClickListener(BindingClickListener(binding, 0))
-        binding.btnHelp.setOnClickListener(ButtonClickListener(binding, 1))
+        binding.btnFragPhocaRegisterBack.setOnClickListener(FragmentClickListener(this, 7))
+        binding.btnFragPhocaRegisterPrice500.setOnClickListener(ButtonClickListener(binding, 0))
+        binding.btnFragPhocaRegisterPrice5000.setOnClickListener(BindingClickListener(binding, 0))
+        binding.btnFragPhocaRegisterPrice1000.setOnClickListener(ButtonClickListener(binding, 1))
 
-        binding.btnSkip.setOnClickListener(BindingClickListener(binding, 1))
+        binding.btnFragPhocaRegisterPrice10000.setOnClickListener(BindingClickListener(binding, 1))
 
         binding.btnFragPhocaRegisterNext.setOnSafeClickListener(NextClickListener(binding, this))
 
