@@ -139,6 +139,29 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                     else -> throw Refused(404, "없는 주소입니다")
                 }
             }
+            ex.requestMethod == "GET" && path == listOf("card", "groups") -> 200 to page(ex, query, cardGroups
+                .filter { it["name"].asString.contains(query["q"].orEmpty(), ignoreCase = true) }.map { groupJson(it) })
+            ex.requestMethod == "GET" && path.size == 4 && path.take(2) == listOf("card", "groups") && path[3] == "members" ->
+                200 to (cardGroups.firstOrNull { it["id"].asString == path[2] } ?: throw Refused(404, "없는 그룹입니다"))["members"]
+            ex.requestMethod == "GET" && path == listOf("collection", "quick-purchases") -> {
+                user(ex, required = false)
+                200 to quickPurchases(query)
+            }
+            ex.requestMethod == "GET" && path.size == 3 && path.take(2) == listOf("card", "photocards") && path[2] != "certified" -> 200 to cardDetail(ex, path[2])
+            ex.requestMethod == "GET" && path == listOf("collection", "transactions") -> 200 to JsonArray().apply {
+                collections.filter { it["state"].asString == SOLD && it["photo_card"].asJsonObject["id"].asString == query["photo_card"] }
+                    .sortedByDescending { it["sold_date"].asString }
+                    .forEach { add(JsonObject().apply { addProperty("id", it["id"].asInt); add("price", it["sell_price"]); add("sold_date", it["sold_date"]) }) }
+            }
+            path.take(2) == listOf("collection", "shipped-requests") -> {
+                val user = user(ex, required = true)!!
+                when {
+                    path.size == 2 && ex.requestMethod == "GET" -> 200 to page(ex, query, shippedRequests
+                        .filter { it["user"].asInt == user }.sortedByDescending { it["id"].asInt }.map { shippedJson(it) })
+                    path.size == 3 && ex.requestMethod == "GET" -> 200 to shippedJson(userShipped(user, path[2]))
+                    else -> throw Refused(404, "없는 주소입니다")
+                }
+            }
             path.firstOrNull() == "accounts" -> accounts(ex, path.drop(1), form)
             path.firstOrNull() == "card" || path.firstOrNull() == "matching" -> cardRoute(ex, path, query, form)
             else -> throw Refused(404, "없는 주소입니다")
@@ -383,6 +406,101 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
     }
 
+    // ---- Quick purchase and the collection: groups, cards, owned cards (on sale: quick purchase), shipping requests ----
+    private val cardGroups = seed["card_groups"].asJsonArray.map { it.asJsonObject }
+    private val cardKinds = seed["card_kinds"].asJsonArray.map { it.asJsonObject }
+    private val photoCards = seed["photo_cards"].asJsonArray.map { it.asJsonObject }
+    private val collections = seed["collections"].asJsonArray.map { it.asJsonObject.deepCopy() }
+    private val shippedRequests = seed["shipped_requests"].asJsonArray.map { it.asJsonObject.deepCopy() }
+
+    private fun groupJson(g: JsonObject) = JsonObject().apply {
+        addProperty("id", g["id"].asInt)
+        addProperty("name", g["name"].asString)
+        add("image", g["image"])
+    }
+
+    // The card's kind ("앨범", "특전", ...), from the catalogue; null for a card the catalogue lacks.
+    private fun kindOf(cardId: Int): JsonObject? = photoCards.firstOrNull { it["id"].asInt == cardId }
+        ?.let { card -> cardKinds.first { it["id"].asInt == card["kind"].asInt } }
+
+    // Cards with owned copies on sale, filtered by group, member, kind and name; the keyword is the
+    // offset of the next page.
+    private fun quickPurchases(query: Map<String, String>): JsonObject {
+        val onSale = collections.filter { it["state"].asString == ON_SALE }.groupBy { it["photo_card"].asJsonObject["id"].asInt }
+        val category = query["category"].orEmpty().takeUnless { it == "전체" }.orEmpty()
+        val found = onSale.values.map { it.first()["photo_card"].asJsonObject }
+            .filter { query["group"].isNullOrEmpty() || it["group"].asJsonObject["id"].asString == query["group"] }
+            .filter { query["member"].isNullOrEmpty() || it["member"].asJsonObject["id"].asString == query["member"] }
+            .filter { category.isEmpty() || kindOf(it["id"].asInt)?.get("name")?.asString == category }
+            .filter { it["name"].asString.contains(query["q"].orEmpty(), ignoreCase = true) }
+        fun lowest(card: JsonObject) = onSale.getValue(card["id"].asInt).minOf { it["sell_price"].asInt }
+        val sorted = when (query["sort"].orEmpty()) {
+            "low_price" -> found.sortedBy { lowest(it) }
+            "high_price" -> found.sortedByDescending { lowest(it) }
+            else -> found.sortedByDescending { card -> onSale.getValue(card["id"].asInt).maxOf { it["create_date"].asString } }
+        }
+        val from = query["keyword"]?.toIntOrNull() ?: 0
+        val to = minOf(sorted.size, from + pageSize)
+        return JsonObject().apply {
+            addProperty("next", if (to < sorted.size) "collection/quick-purchases/?keyword=$to" else null)
+            addProperty("keyword", if (to < sorted.size) to.toString() else "")
+            add("items", JsonArray().apply {
+                sorted.subList(minOf(from, to), to).forEach { card ->
+                    val offers = onSale.getValue(card["id"].asInt)
+                    add(JsonObject().apply {
+                        addProperty("id", offers.minByOrNull { it["sell_price"].asInt }!!["id"].asInt)
+                        add("photo_card", card.deepCopy().apply {
+                            kindOf(card["id"].asInt)?.let { add("kind", it.deepCopy()) }
+                            addProperty("get_collection_count", offers.size)
+                            addProperty("get_collection_lowest_sell_offer_price", lowest(card))
+                        })
+                    })
+                }
+            })
+        }
+    }
+
+    // A card with its kind and, for quick purchase, how many copies are on sale and the lowest asking price.
+    private fun photoCardDetail(id: String): JsonObject {
+        val copies = collections.filter { it["photo_card"].asJsonObject["id"].asString == id }
+        val card = copies.firstOrNull()?.get("photo_card")?.asJsonObject ?: photoCards.firstOrNull { it["id"].asString == id }?.let { c ->
+            val group = cardGroups.first { it["id"].asInt == c["group"].asInt }
+            JsonObject().apply {
+                addProperty("id", c["id"].asInt); add("name", c["name"]); add("image", c["image"])
+                add("group", groupJson(group))
+                add("member", group["members"].asJsonArray.first { it.asJsonObject["id"].asInt == c["member"].asInt })
+            }
+        } ?: throw Refused(404, "없는 카드입니다")
+        val onSale = copies.filter { it["state"].asString == ON_SALE }
+        return card.deepCopy().apply {
+            add("kind", kindOf(card["id"].asInt) ?: JsonObject().apply { addProperty("id", 0); addProperty("name", "기타") })
+            addProperty("get_collection_count", onSale.size)
+            addProperty("get_collection_lowest_sell_offer_price", onSale.minOfOrNull { it["sell_price"].asInt })
+        }
+    }
+
+    private fun userShipped(user: Int, id: String) =
+        shippedRequests.firstOrNull { it["id"].asString == id && it["user"].asInt == user } ?: throw Refused(404, "없는 배송 요청입니다")
+
+    // A shipping request with its cards and what it costs: the shipping plus a fee for each card, less the discount.
+    private fun shippedJson(r: JsonObject) = r.deepCopy().apply {
+        val ids = remove("collection_ids").asJsonArray.map { it.asInt }
+        remove("user")
+        add("photo_card_list", JsonArray().apply {
+            ids.forEach { id ->
+                add(JsonObject().apply {
+                    addProperty("id", id)
+                    add("photo_card", collections.first { it["id"].asInt == id }["photo_card"].deepCopy())
+                })
+            }
+        })
+        val cost = seed["shipping_request_cost"].asInt
+        val fee = seed["shipping_service_fee_per_card"].asInt * ids.size
+        addProperty("shipping_cost", cost)
+        addProperty("service_fee", fee)
+        addProperty("total_payment", cost + fee - r["discount"].asInt)
+    }
+
     // ---- Accounts: SNS login, phone codes, terms, my information ----
     // The sign-in stand-ins (stubs/com/navercorp, stubs/com/google/firebase) hand over tokens of the form
     // "<sns type>:<sns account id>:<nonce>"; this server reads the account from them as the SNS's own API would.
@@ -493,6 +611,8 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
     }
 
     companion object {
+        const val ON_SALE = "판매중"
+        const val SOLD = "판매완료"
         const val PAID = "결제완료"
         const val PREPARING = "배송준비중"
         const val SHIPPING = "배송중"
@@ -502,9 +622,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
 
     // ---- Cards: groups and members, the card list (filters, sort, paging), details, wishes per user, and
     // buy / sell prices, where a price that meets the other side's best price makes a matching (a trade).
-    private val cardGroups = seed["card_groups"].asJsonArray.map { it.asJsonObject }
-    private val cardKinds = seed["card_kinds"].asJsonArray.map { it.asJsonObject }
-    private val cards = seed["photo_cards"].asJsonArray.map { it.asJsonObject }
+    private val cards = photoCards
     private val cardBuys = seed["card_buys"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
     private val cardSells = seed["card_sells"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
     private val cardMatchings = seed["card_matchings"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
@@ -513,10 +631,6 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
     private fun cardRoute(ex: HttpExchange, path: List<String>, query: Map<String, String>, form: Map<String, String>): Pair<Int, JsonElement> {
         val get = ex.requestMethod == "GET"
         return when {
-            get && path == listOf("card", "groups") -> 200 to page(ex, query, cardGroups
-                .filter { it["name"].asString.contains(query["q"].orEmpty(), ignoreCase = true) }.map { groupJson(it) })
-            get && path.size == 4 && path[1] == "groups" && path[3] == "members" ->
-                200 to (cardGroups.firstOrNull { it["id"].asString == path[2] } ?: throw Refused(404, "없는 그룹입니다"))["members"]
             get && path == listOf("card", "photocards") -> 200 to page(ex, query, findCards(query).map { cardJson(it, user(ex, required = false)) })
             get && path == listOf("card", "photocards", "certified") -> {
                 val user = user(ex, required = true)
@@ -525,7 +639,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
             get && path.size in 3..4 && path[1] == "photocards" -> {
                 val card = card(path[2])
                 when (path.getOrNull(3)) {
-                    null -> 200 to cardJson(card, user(ex, required = false))
+                    null -> 200 to cardDetail(ex, path[2])
                     "certified" -> 200 to cardJson(card, user(ex, required = true))
                     "buys" -> 200 to priceList(cardBuys, card).sortedByDescending { it["price"].asInt }.toJsonArray()
                     "sells" -> 200 to priceList(cardSells, card).sortedBy { it["price"].asInt }.toJsonArray()
@@ -557,11 +671,18 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         }
     }
 
+    // A card with its prices and the user's wish, and for quick purchase the copies on sale and the lowest asking price
+    private fun cardDetail(ex: HttpExchange, id: String): JsonObject {
+        val card = cards.firstOrNull { it["id"].asString == id } ?: return photoCardDetail(id)
+        val quick = photoCardDetail(id)
+        return cardJson(card, user(ex, required = false)).apply {
+            add("get_collection_count", quick["get_collection_count"])
+            add("get_collection_lowest_sell_offer_price", quick["get_collection_lowest_sell_offer_price"])
+        }
+    }
+
     private fun card(id: String) = cards.firstOrNull { it["id"].asString == id } ?: throw Refused(404, "없는 포토카드입니다")
 
-    private fun groupJson(g: JsonObject) = JsonObject().apply {
-        addProperty("id", g["id"].asInt); addProperty("name", g["name"].asString); addProperty("image", g["image"].asString)
-    }
 
     private fun memberOf(card: JsonObject) =
         cardGroups.first { it["id"].asInt == card["group"].asInt }["members"].asJsonArray.map { it.asJsonObject }.first { it["id"].asInt == card["member"].asInt }

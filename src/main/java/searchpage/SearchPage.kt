@@ -24,8 +24,8 @@ import com.melvorix.domain.model.card.SearchPhotoCardsDomain
 
 private val SearchFragment.viewModel get() = ViewModelProvider(this)[SearchViewModel::class.java]
 
-// The sort dialog's choices, as the card list asks for them
-val SORTS = listOf("", "recent", "low_price", "high_price")
+// The sort sheet's choices (recent, lowest price, highest price), as the card list asks for them
+val SORTS = listOf("recent", "low_price", "high_price")
 
 // The category sheet; its choice comes back under "카테고리"
 class CategoryClickAction(private val fragment: SearchFragment) : () -> Unit {
@@ -37,12 +37,13 @@ class CategoryClickAction(private val fragment: SearchFragment) : () -> Unit {
     }
 }
 
-// The sort sheet; its choice (an index of SORTS) comes back under "sort"
+// The sort sheet; its choice (an index of SORTS) comes back under "result"
 class SortClickAction(private val fragment: SearchFragment) : () -> Unit {
     override fun invoke() {
         val viewModel = fragment.viewModel
-        fragment.findNavController().navigate(SearchFragmentDirections.actionSearchFragmentToSortBottomDialogFragment(SORTS.indexOf(viewModel.grade.value ?: "")))
-        fragment.getNavigationResult("sort")?.observe(fragment.viewLifecycleOwner) {
+        fragment.findNavController().navigate(SearchFragmentDirections.actionSearchFragmentToSortBottomDialogFragment(SORTS.indexOf(viewModel.grade.value ?: "").coerceAtLeast(0)))
+        fragment.getNavigationResult("result")?.observe(fragment.viewLifecycleOwner) {
+            if (it !is Int) return@observe
             val sort = it as Int
             if (viewModel.grade.value != SORTS[sort]) {
                 viewModel.grade.value = SORTS[sort]
@@ -196,11 +197,11 @@ class SearchEventObserver(private val fragment: SearchFragment, private val kind
     override fun onChanged(value: Any?) = fragment.performSearch()
 }
 
-// 0: a keyword from the keyword screen; 1: a category from its sheet
+// 0: a keyword from the keyword screen; 1: a category (its index) from its sheet
 class SearchFilterObserver(private val fragment: SearchFragment, private val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         val viewModel = fragment.viewModel
-        val text = value?.toString() ?: ""
+        val text = (value as? Int)?.let { fragment.categories[it] } ?: value?.toString() ?: ""
         if (kind == 0) {
             if (viewModel.keyword.value == text) return
             viewModel.searchByKeyword(text)

@@ -18,6 +18,11 @@ import com.melvorix.android.view.login.accountRegister.LoginRegisterViewModel
 import com.melvorix.android.view.login.phoneLogin.PhoneLoginVerifyViewModel
 import com.melvorix.android.view.login.phoneLogin.PhoneLoginViewModel
 import com.melvorix.android.view.main.MainViewModel
+import com.melvorix.android.view.quickPurchase.QuickViewModel
+import com.melvorix.android.view.quickPurchase.quickBuyConfirm.QuickBuyConfirmViewModel
+import com.melvorix.android.view.quickPurchase.quickDetail.QuickDetailViewModel
+import com.melvorix.android.view.quickPurchase.historyDetail.ShippingHistoryDetailViewModel
+import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryViewModel
 import com.melvorix.android.view.search.SearchViewModel
 import com.melvorix.android.view.search.phocaSearch.PhocaSearchViewModel
 import com.melvorix.android.view.search.phocaDetail.PhocaDetailViewModel
@@ -41,15 +46,22 @@ import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
-import com.melvorix.data.repository.LoginRepositoryImpl
-import com.melvorix.data.repository.MemberRepositoryImpl
+import com.melvorix.data.repository.CardRepositoryImpl
+import com.melvorix.data.repository.CollectionRepositoryImpl
 import com.melvorix.data.repository.StoreRepositoryImpl
 import com.melvorix.data.repository.TokenRepositoryImpl
 import com.melvorix.data.repository.local.TokenLocalSourceImpl
-import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
-import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
+import com.melvorix.domain.usecase.collection.GetQuickPurchaseListUseCase
+import com.melvorix.domain.usecase.collection.GetShippedRequestListUseCase
+import com.melvorix.domain.usecase.collection.GetShippedRequestUseCase
+import com.melvorix.domain.usecase.collection.GetTransactionListUseCase
+import com.melvorix.data.repository.LoginRepositoryImpl
+import com.melvorix.data.repository.MemberRepositoryImpl
+import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
 import com.melvorix.domain.usecase.login.PatchPhoneNumberLoginUseCase
 import com.melvorix.domain.usecase.login.SetAuthAppleUseCase
 import com.melvorix.domain.usecase.login.SetAuthNaverUseCase
@@ -59,19 +71,19 @@ import com.melvorix.domain.usecase.login.SetUserDeviceIdUseCase
 import com.melvorix.domain.usecase.member.GetMyInformationUseCase
 import com.melvorix.domain.usecase.member.PatchAgreeTermsUseCase
 import com.melvorix.domain.usecase.member.SetUserPushTokenUseCase
-import com.melvorix.data.repository.CardRepositoryImpl
 import com.melvorix.data.repository.MatchingRepositoryImpl
 import com.melvorix.data.repository.remote.datasourceImpl.CardDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.MatchingDataSourceImpl
 import com.melvorix.data.utils.dispatcher.DispatcherProvider
 import com.melvorix.presentation.provider.DataDogProvider
+import com.dordavel.channel.plugin.android.ChannelIO
 import com.zenvitec.booster.external.BuzzBooster
 import okhttp3.OkHttpClient
 
 /**
  * Builds the app's object graph by hand (no Hilt processing runs), each piece on first use, and
  * hands it to the screens: [viewModelFactory] makes every ViewModel with what its *_Factory names,
- * and [inject] sets the @Inject fields of the entry points. It boots the booster SDK part.
+ * and [inject] sets the @Inject fields of the entry points. It boots the booster and messenger SDK parts.
  */
 class MelvoRixApplication : Application() {
 
@@ -97,6 +109,8 @@ class MelvoRixApplication : Application() {
 
     val storeRepository by lazy { StoreRepositoryImpl(DataSourceModule().provideStoreDataSource(StoreDataSourceImpl(api))) }
 
+    val collectionRepository by lazy { CollectionRepositoryImpl(DataSourceModule().provideCollectionBookDataSource(CollectionDataSourceImpl(api))) }
+
     val loginRepository by lazy { LoginRepositoryImpl(DataSourceModule().provideLoginDataSource(LoginDataSourceImpl(api))) }
 
     val memberRepository by lazy { MemberRepositoryImpl(DataSourceModule().provideMemberDataSource(MemberDataSourceImpl(api))) }
@@ -108,12 +122,22 @@ class MelvoRixApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         BuzzBooster.init(this, System.getProperty("booster.baseUrl") ?: getString(R.string.booster_base_url))
+        ChannelIO.boot(
+            this,
+            System.getProperty("messenger.pluginKey") ?: getString(R.string.messenger_plugin_key),
+            System.getProperty("messenger.baseUrl") ?: getString(R.string.messenger_base_url)
+        )
     }
 
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel()
+            QuickViewModel::class.java -> QuickViewModel(extras.createSavedStateHandle(), GetGroupListUseCase(cardRepository), GetMemberListUseCase(cardRepository), GetQuickPurchaseListUseCase(collectionRepository))
+            QuickDetailViewModel::class.java -> QuickDetailViewModel(GetPhotoCardUseCase(cardRepository), GetTransactionListUseCase(collectionRepository))
+            QuickBuyConfirmViewModel::class.java -> QuickBuyConfirmViewModel(extras.createSavedStateHandle())
+            ShippingHistoryViewModel::class.java -> ShippingHistoryViewModel(GetShippedRequestListUseCase(collectionRepository))
+            ShippingHistoryDetailViewModel::class.java -> ShippingHistoryDetailViewModel(GetShippedRequestUseCase(collectionRepository))
             LoginViewModel::class.java -> LoginViewModel(
                 SetAuthNaverUseCase(loginRepository), SetAuthTwitterUseCase(loginRepository),
                 SetAuthAppleUseCase(loginRepository), SetUserDeviceIdUseCase(loginRepository)

@@ -1,9 +1,11 @@
 package com.melvorix.android.di
 
-import com.melvorix.data.repository.remote.datasource.LoginDataSource
-import com.melvorix.data.repository.remote.datasource.MemberDataSource
+import com.melvorix.data.repository.remote.datasource.CollectionDataSource
 import com.melvorix.data.repository.remote.datasource.StoreDataSource
 import com.melvorix.data.repository.remote.datasource.TokenDataSource
+import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
+import com.melvorix.data.repository.remote.datasource.LoginDataSource
+import com.melvorix.data.repository.remote.datasource.MemberDataSource
 import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
 import com.melvorix.data.repository.remote.datasource.CardDataSource
@@ -28,6 +30,7 @@ class DataSourceModule {
 
     @Singleton
     @Provides
+    fun provideCollectionBookDataSource(source: CollectionDataSourceImpl): CollectionDataSource = source
     fun provideLoginDataSource(source: LoginDataSourceImpl): LoginDataSource = source
 
     @Singleton

@@ -12,29 +12,32 @@ import com.melvorix.android.R
 import com.melvorix.android.widget.extension.setNavigationResult
 
 /**
- * A sheet of choices (args kind, filterList, heightRatio, selectedIdx): the one tapped goes back to the
- * screen below under the key [kind].
+ * A sheet of choices (args kind, filterList, heightRatio, selectedIdx): the picked index goes back to
+ * the screen below as the navigation result under the key [kind].
  */
-class ListBottomDialogFragment : BottomSheetDialogFragment() {
+open class ListBottomDialogFragment : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val args = requireArguments()
-        val kind = args.getString("kind")!!
+        val kind = args.getString("kind").orEmpty()
         val selected = args.getInt("selectedIdx")
-        return LinearLayout(requireContext()).apply {
+        val list = LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
             minimumHeight = (resources.displayMetrics.heightPixels * args.getFloat("heightRatio", 0.5f)).toInt()
-            args.getStringArray("filterList")!!.forEachIndexed { i, item ->
-                addView(TextView(context).apply {
-                    text = item
-                    setPadding(48, 36, 48, 36)
-                    setTextColor(ContextCompat.getColor(context, if (i == selected) R.color.primary_color else R.color.dark_secondary_color))
-                    setOnClickListener {
-                        setNavigationResult(item, kind)
-                        dismiss()
-                    }
-                })
-            }
         }
+        args.getStringArray("filterList").orEmpty().forEachIndexed { index, label ->
+            list.addView(TextView(requireContext()).apply {
+                text = label
+                textSize = 16f
+                setPadding(48, 36, 48, 36)
+                val color = if (index == selected) R.color.primary_color else R.color.dark_secondary_color
+                setTextColor(ContextCompat.getColor(requireContext(), color))
+                setOnClickListener {
+                    setNavigationResult(index, kind)
+                    dismiss()
+                }
+            })
+        }
+        return list
     }
 }

@@ -1,34 +1,14 @@
 package com.melvorix.android.view.dialog
 
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.TextView
-import androidx.core.content.ContextCompat
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.melvorix.android.R
-import com.melvorix.android.widget.extension.setNavigationResult
+import androidx.core.os.bundleOf
 
-/** The sort sheet (arg sort, the current one): the index of the sort tapped goes back under "sort". */
-class SortBottomDialogFragment : BottomSheetDialogFragment() {
+/** The quick list's sort sheet: recent, lowest price, highest price; the picked index goes back as "result". */
+class SortBottomDialogFragment : ListBottomDialogFragment() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val current = requireArguments().getInt("sort")
-        return LinearLayout(requireContext()).apply {
-            orientation = LinearLayout.VERTICAL
-            resources.getStringArray(R.array.str_sorts).forEachIndexed { i, item ->
-                addView(TextView(context).apply {
-                    text = item
-                    setPadding(48, 36, 48, 36)
-                    setTextColor(ContextCompat.getColor(context, if (i == current) R.color.primary_color else R.color.dark_secondary_color))
-                    setOnClickListener {
-                        setNavigationResult(i, "sort")
-                        dismiss()
-                    }
-                })
-            }
-        }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val sort = requireArguments().getInt("sort")
+        arguments = bundleOf("kind" to "result", "filterList" to arrayOf("최신순", "낮은 가격순", "높은 가격순"), "selectedIdx" to sort)
+        super.onCreate(savedInstanceState)
     }
 }

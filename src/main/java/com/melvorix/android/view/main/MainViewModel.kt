@@ -16,6 +16,17 @@ class MainViewModel : ViewModel() {
     /** Index of the store screen the store container is asked to show. */
     val storeNavEvent = MutableLiveData<Int>()
 
+    /** Set when the user logs in or out: the quick list reloads. */
+    val mainState = MutableLiveData<Boolean>()
+
+    /** After a purchase: the screens that show what the user owns reload. */
+    fun refresh() {
+        mainState.value = true
+    }
+
+    /** The member the user follows, with its group: the quick list opens filtered by it. */
+    val groups = MutableLiveData<FollowedGroups>()
+
     private val _bottomNavVisible = MutableLiveData(true)
     val bottomNavVisible: LiveData<Boolean> = _bottomNavVisible
 
@@ -34,3 +45,7 @@ class MainViewModel : ViewModel() {
 
     data class Favorite(val group: GroupsDomain?, val memberId: Int)
 }
+
+data class FollowedGroups(val selected: FollowedMember?)
+
+data class FollowedMember(val id: Int, val group: GroupsDomain?)

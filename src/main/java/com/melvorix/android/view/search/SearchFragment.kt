@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.melvorix.android.R
 import com.melvorix.android.view.main.MainViewModel
+import com.dordavel.channel.plugin.android.ChannelIO
 import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.databinding.FragmentSearchBinding
 import com.melvorix.android.widget.extension.debounce as liveDebounce
@@ -161,8 +162,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(R.layout.fragment_sea
 
     override fun onResume() {
         super.onResume()
-        // waits for the messenger SDK part (ChannelIO) to come into the build:
-        // if (ChannelIO.isInitialized()) ChannelIO.track("AOS_search")
+        if (ChannelIO.isInitialized()) ChannelIO.track("AOS_search")
     }
 
     fun performSearch() {

@@ -69,6 +69,6 @@ class PhocaWishFragment : BaseFragment<FragmentPhocaWishBinding>(R.layout.fragme
         viewModelLazy.selectedCategory.observe(this, OnCategoryChanged(this))
         viewModelLazy.selectedSort.observe(this, OnSortChanged(this))
         getNavigationResult("searchKeyword")?.observe(this) { viewModelLazy.keyword = it.toString(); binding.btnFragPhocaWishSearch.text = it.toString(); viewModelLazy.loadWishList() }
-        getBackStackResult("카테고리")?.observe(this) { viewModelLazy.selectedCategory.value = it.toString(); viewModelLazy.loadWishList() }
+        getBackStackResult("카테고리")?.observe(this) { viewModelLazy.selectedCategory.value = categories[it as Int]; viewModelLazy.loadWishList() }
     }
 }

@@ -58,12 +58,12 @@ class CategoryLayoutAction(private val binding: FragmentPhocaWishBinding, privat
     }
 }
 
-// The sort sheet; its choice comes back under "sort"
+// The sort sheet; its choice comes back under "result"
 class SortLayoutAction(private val binding: FragmentPhocaWishBinding, private val fragment: PhocaWishFragment) : () -> Unit {
     override fun invoke() = binding.btnFragPhocaWishSort.setOnClickListener {
         fragment.findNavController().navigate(PhocaWishFragmentDirections.actionPhocaWishFragmentToSortBottomDialogFragment(fragment.viewModelLazy.selectedSort.value ?: 0))
-        fragment.getNavigationResult("sort")?.observe(fragment.viewLifecycleOwner) {
-            if (fragment.viewModelLazy.selectedSort.value != it) {
+        fragment.getNavigationResult("result")?.observe(fragment.viewLifecycleOwner) {
+            if (it is Int && fragment.viewModelLazy.selectedSort.value != it) {
                 fragment.viewModelLazy.selectedSort.value = it as Int
                 fragment.viewModelLazy.loadWishList()
             }

@@ -19,7 +19,7 @@ class PhocaWishViewModel(
 
     val wishItems = MutableLiveData<List<PhotoCardsDomain>>()
     val selectedCategory = MutableLiveData("전체")
-    val selectedSort = MutableLiveData(0)
+    val selectedSort = MutableLiveData<Int>()
     val priceFilter = MutableLiveData(false)
     val toastEvent = MutableLiveData<String>()
     var keyword = ""
@@ -42,7 +42,7 @@ class PhocaWishViewModel(
 
     private fun load(page: Int) {
         hasNext = false
-        getWishListUseCase(this, page, selectedCategory.value.orEmpty(), SORTS[selectedSort.value ?: 0], keyword, viewModelScope) { result ->
+        getWishListUseCase(this, page, selectedCategory.value.orEmpty(), selectedSort.value?.let { SORTS[it] }.orEmpty(), keyword, viewModelScope) { result ->
             if (result != null) {
                 this.page = page
                 hasNext = result.next != null

@@ -16,7 +16,9 @@ data class PhotoCardsResponse(
     @SerializedName("get_highest_buy_price") val get_highest_buy_price: Int? = null,
     @SerializedName("get_lowest_sell_price") val get_lowest_sell_price: Int? = null,
     @SerializedName("get_matching_price") val get_matching_price: Int? = null,
-    @SerializedName("get_collection_transaction_price") val get_collection_transaction_price: Int? = null
+    @SerializedName("get_collection_transaction_price") val get_collection_transaction_price: Int? = null,
+    @SerializedName("get_collection_count") val get_collection_count: Int = 0,
+    @SerializedName("get_collection_lowest_sell_offer_price") val get_collection_lowest_sell_offer_price: Int? = null
 ) : Parcelable
 
 // One page of cards
