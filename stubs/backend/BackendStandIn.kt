@@ -3,7 +3,7 @@
 // com.melvorix.data.remote.api.MelvoRixAPI declares: the store list (paging with next/previous URLs,
 // category, sort, keyword), carts and their totals, orders and their states, refunds, the delivery
 // tracker, tokens with refresh and expiry, and the accounts: SNS login and sign-up, phone codes with
-// expiry, finding an account by phone, terms and my information.
+// expiry, finding an account by phone, terms, my information and delivery addresses.
 // start(0) picks a free port and returns the base URL; point the app at it with the system property
 // melvorix.baseUrl (NetworkModule.BASE_URL_PROPERTY).
 package backend
@@ -139,6 +139,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                     else -> throw Refused(404, "없는 주소입니다")
                 }
             }
+            path[0] == "collections" && ex.requestMethod == "GET" -> 200 to collections(ex, user(ex, required = true)!!, path, query)
             ex.requestMethod == "GET" && path == listOf("card", "groups") -> 200 to page(ex, query, cardGroups
                 .filter { it["name"].asString.contains(query["q"].orEmpty(), ignoreCase = true) }.map { groupJson(it) })
             ex.requestMethod == "GET" && path.size == 4 && path.take(2) == listOf("card", "groups") && path[3] == "members" ->
@@ -201,7 +202,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
             .filter { category.isEmpty() || it["category"].asString == category }
             .filter { it["product_name"].asString.contains(q, ignoreCase = true) }
         val sorted = when (query["sort"].orEmpty()) {
-            "recent" -> found.sortedByDescending { it["id"].asInt }
+            "recent", "new" -> found.sortedByDescending { it["id"].asInt }
             "low_price" -> found.sortedBy { it["price"].asInt }
             "high_price" -> found.sortedByDescending { it["price"].asInt }
             else -> found.sortedBy { it["list_location"].asInt }
@@ -406,6 +407,33 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
     }
 
+    // The collect book: the cards the user still owns (not sold), newest first, narrowed by group, keyword (card, group or member name)
+    // and state; the groups of the cards the user holds; one card.
+    private fun collections(ex: HttpExchange, user: Int, path: List<String>, query: Map<String, String>): JsonElement {
+        val mine = collections.filter { it["user"].asInt == user && it["state"].asString != SOLD }
+        fun card(c: JsonObject) = c["photo_card"].asJsonObject
+        return when {
+            path.size == 1 -> {
+                val group = query["group"]?.toIntOrNull()
+                val q = query["q"].orEmpty()
+                val state = query["state"].orEmpty()
+                page(ex, query, mine
+                    .filter { group == null || card(it)["group"].asJsonObject["id"].asInt == group }
+                    .filter { c -> q.isEmpty() || listOf(card(c)["name"], card(c)["group"].asJsonObject["name"], card(c)["member"].asJsonObject["name"])
+                        .any { it.asString.contains(q, ignoreCase = true) } }
+                    .filter { state.isEmpty() || it["state"].asString == state }
+                    .sortedByDescending { it["create_date"].asString }
+                    .map { c -> c.deepCopy().apply { remove("user") } })
+            }
+            path.size == 2 && path[1] == "groups" -> JsonArray().apply {
+                mine.map { card(it)["group"].asJsonObject }.distinctBy { it["id"].asInt }.sortedBy { it["name"].asString }.forEach { add(it) }
+            }
+            path.size == 2 -> mine.firstOrNull { it["id"].asString == path[1] }?.deepCopy()?.apply { remove("user") }
+                ?: throw Refused(404, "컬렉션에 없는 카드입니다")
+            else -> throw Refused(404, "없는 주소입니다")
+        }
+    }
+
     // ---- Quick purchase and the collection: groups, cards, owned cards (on sale: quick purchase), shipping requests ----
     private val cardGroups = seed["card_groups"].asJsonArray.map { it.asJsonObject }
     private val cardKinds = seed["card_kinds"].asJsonArray.map { it.asJsonObject }
@@ -533,6 +561,13 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
             val member = member(user(ex, required = true)!!)
             member.addProperty(path[0].replace('-', '_'), form.values.firstOrNull().orEmpty())
             200 to result("저장했습니다") {}
+        }
+        ex.requestMethod == "GET" && path == listOf("address") -> {
+            val user = user(ex, required = true)!!
+            200 to JsonArray().apply {
+                seed["addresses"].asJsonArray.map { it.asJsonObject }.filter { it["user"].asInt == user }
+                    .forEach { add(it.deepCopy().apply { remove("user") }) }
+            }
         }
         ex.requestMethod == "GET" && path == listOf("me") -> {
             val m = member(user(ex, required = true)!!)

@@ -31,6 +31,9 @@ class DataSourceModule {
     @Singleton
     @Provides
     fun provideCollectionBookDataSource(source: CollectionDataSourceImpl): CollectionDataSource = source
+
+    @Singleton
+    @Provides
     fun provideLoginDataSource(source: LoginDataSourceImpl): LoginDataSource = source
 
     @Singleton

@@ -1,5 +1,8 @@
 package com.melvorix.domain.repository
 
+import com.melvorix.domain.model.collection.CollectionDomain
+import com.melvorix.domain.model.collection.CollectionGroupDomain
+import com.melvorix.domain.model.collection.CollectionsDomain
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
@@ -7,6 +10,10 @@ import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.domain.utils.RemoteErrorEmitter
 
 interface CollectionRepository {
+    suspend fun getCollectionList( remoteErrorEmitter : RemoteErrorEmitter , page : Int , group : Int? , q : String , state : String ) : CollectionsDomain?
+    suspend fun getCollectionBookGroupList( remoteErrorEmitter : RemoteErrorEmitter ) : List<CollectionGroupDomain>?
+    suspend fun getCollectSell( remoteErrorEmitter : RemoteErrorEmitter , id : Int ) : CollectionDomain?
+
     suspend fun getQuickPurchaseList(remoteErrorEmitter: RemoteErrorEmitter, cursor: String, groupId: String, memberId: String, category: String, sort: String, searchKeyword: String): QuickPurchaseListDomain?
     suspend fun getShippedRequestList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): ShippedRequestListDomain?
     suspend fun getShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ShippedRequestsDomain?

@@ -21,12 +21,14 @@ class StoreContainerFragment : BaseFragment<FragmentStoreContainerBinding>(R.lay
         val navHostFragment =
             childFragmentManager.findFragmentById(R.id.nav_host_store) as NavHostFragment
 
+        // The bottom tabs show only on the store list.
         val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
-
+            viewModel.updateVisibility(destination.id == R.id.storeFragment)
         }
         navHostFragment.navController.addOnDestinationChangedListener(listener)
 
-        viewModel.storeNavEvent.observe(this) { index ->
+        viewModel.storeNavEvent.observe(viewLifecycleOwner) { index ->
+            if (index == defaultIndex) navHostFragment.navController.popBackStack(R.id.storeFragment, false)
         }
     }
 

@@ -1,9 +1,13 @@
 package com.melvorix.data.remote.api
 
+import com.melvorix.data.remote.model.collection.CollectionGroupResponse
+import com.melvorix.data.remote.model.collection.CollectionResponse
+import com.melvorix.data.remote.model.collection.CollectionsResponse
 import com.melvorix.data.remote.model.card.GroupResponse
 import com.melvorix.data.remote.model.card.GroupsResponse
 import com.melvorix.data.remote.model.card.PhotoCardsResponse
 import com.melvorix.data.remote.model.accounts.LoginResponse
+import com.melvorix.data.remote.model.member.AddressResponse
 import com.melvorix.data.remote.model.member.MyInformationResponse
 import com.melvorix.data.remote.model.store.CartResponse
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
@@ -92,6 +96,23 @@ interface MelvoRixAPI {
     @GET
     suspend fun getDeliveryCheck(@Url url: String): Response<DeliveryResponse>
 
+    // 컬렉션 북 목록: group, q and state ("보유중" held, "판매중" on sale, "" all) narrow it
+    @GET("collections/")
+    suspend fun getCollectionList(
+        @Query("page") page: Int,
+        @Query("group") group: Int?,
+        @Query("q") q: String,
+        @Query("state") state: String
+    ): Response<CollectionsResponse>
+
+    // 컬렉션 북 그룹 목록: the groups of the cards the user holds
+    @GET("collections/groups/")
+    suspend fun getCollectionBookGroupList(): Response<List<CollectionGroupResponse>>
+
+    // 컬렉션 판매 상세
+    @GET("collections/{id}/")
+    suspend fun getCollectSell(@Path("id") id: Int): Response<CollectionResponse>
+
     // 바로구매 목록: cursor is the keyword the previous page handed back
     @GET("collection/quick-purchases/")
     suspend fun getQuickPurchaseList(
@@ -178,6 +199,10 @@ interface MelvoRixAPI {
     @FormUrlEncoded
     @PATCH("accounts/push-token/")
     suspend fun setUserPushToken(@Field("push_token") pushToken: String): Response<Map<String, Any?>>
+
+    // 회원 배송지 목록
+    @GET("accounts/address/")
+    suspend fun getUserAddressList(): Response<List<AddressResponse>>
     // 포토카드 목록 (비회원): sort recent / low_price / high_price, else by id
     @GET("card/photocards/")
     suspend fun getPhotoCardList(

@@ -1,5 +1,8 @@
 package com.melvorix.data.repository.remote.datasource
 
+import com.melvorix.data.remote.model.collection.CollectionGroupResponse
+import com.melvorix.data.remote.model.collection.CollectionResponse
+import com.melvorix.data.remote.model.collection.CollectionsResponse
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
@@ -7,6 +10,21 @@ import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.domain.utils.RemoteErrorEmitter
 
 interface CollectionDataSource {
+    // 컬렉션 북 목록
+    suspend fun getCollectionList(
+        remoteErrorEmitter: RemoteErrorEmitter,
+        page: Int,
+        group: Int?,
+        q: String,
+        state: String
+    ): CollectionsResponse?
+
+    // 컬렉션 북 그룹 목록
+    suspend fun getCollectionBookGroupList(remoteErrorEmitter: RemoteErrorEmitter): List<CollectionGroupResponse>?
+
+    // 컬렉션 판매 상세
+    suspend fun getCollectSell(remoteErrorEmitter: RemoteErrorEmitter, id: Int): CollectionResponse?
+
     // 바로구매 목록
     suspend fun getQuickPurchaseList(
         remoteErrorEmitter: RemoteErrorEmitter,
