@@ -18,8 +18,8 @@ class KeywordAdapter(
 
     inner class KeywordViewHolder(parent: ViewGroup) :
         RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_keyword, parent, false)) {
-        val keyword: TextView = itemView.findViewById(R.id.tv_item_keyword)
-        val delete: ImageView = itemView.findViewById(R.id.btn_item_keyword_delete)
+        val keyword = itemView.findViewById<TextView>(R.id.tv_item_keyword)!!
+        val delete = itemView.findViewById<ImageView>(R.id.btn_item_keyword_delete)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = KeywordViewHolder(parent).apply {

@@ -15,8 +15,8 @@ class BuySellMatchingAdapter : ListAdapter<BuySellMatchingsDomain, BuySellMatchi
 
     class RowViewHolder(parent: ViewGroup) :
         RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_buy_sell_matching, parent, false)) {
-        val price: TextView = itemView.findViewById(R.id.tv_item_buy_sell_matching_price)
-        val date: TextView = itemView.findViewById(R.id.tv_item_buy_sell_matching_date)
+        val price = itemView.findViewById<TextView>(R.id.tv_item_buy_sell_matching_price)!!
+        val date = itemView.findViewById<TextView>(R.id.tv_item_buy_sell_matching_date)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = RowViewHolder(parent)
