@@ -25,6 +25,9 @@ public class BR {
     public static final int photoCards = 30;
     public static final int products = 31;
     public static final int quickPurchase = 32;
+    public static final int rePostClick = 33;
+    public static final int rooms = 34;
+    public static final int roomsClick = 35;
     public static final int shippedRequests = 36;
     public static final int userModel = 39;
     public static final int viewModel = 41;

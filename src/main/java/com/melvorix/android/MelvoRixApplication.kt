@@ -28,6 +28,9 @@ import com.melvorix.android.view.quickPurchase.quickBuyConfirm.QuickBuyConfirmVi
 import com.melvorix.android.view.quickPurchase.quickDetail.QuickDetailViewModel
 import com.melvorix.android.view.quickPurchase.historyDetail.ShippingHistoryDetailViewModel
 import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryViewModel
+import com.melvorix.android.view.search.phocaTalk.PhocaTalkViewModel
+import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatViewModel
+import com.melvorix.android.socket.ChatSocket
 import com.melvorix.android.view.search.SearchViewModel
 import com.melvorix.android.view.search.phocaSearch.PhocaSearchViewModel
 import com.melvorix.android.view.search.phocaDetail.PhocaDetailViewModel
@@ -96,6 +99,13 @@ import com.melvorix.data.repository.LoginRepositoryImpl
 import com.melvorix.data.repository.MemberRepositoryImpl
 import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
+import com.melvorix.data.repository.ChatRepositoryImpl
+import com.melvorix.data.repository.remote.datasourceImpl.ChatDataSourceImpl
+import com.melvorix.domain.usecase.chat.GetMessageListUseCase
+import com.melvorix.domain.usecase.chat.GetNoReadUseCase
+import com.melvorix.domain.usecase.chat.GetRoomListUseCase
+import com.melvorix.domain.usecase.chat.SetMessageUseCase
+import com.melvorix.domain.usecase.chat.PatchChatAlarmUseCase
 import com.melvorix.domain.usecase.login.PatchPhoneNumberLoginUseCase
 import com.melvorix.domain.usecase.login.SetAuthAppleUseCase
 import com.melvorix.domain.usecase.login.SetAuthNaverUseCase
@@ -162,6 +172,11 @@ class MelvoRixApplication : Application() {
 
     val memberRepository by lazy { MemberRepositoryImpl(DataSourceModule().provideMemberDataSource(MemberDataSourceImpl(api))) }
 
+    val chatRepository by lazy { ChatRepositoryImpl(DataSourceModule().provideChatDataSource(ChatDataSourceImpl(api))) }
+
+    val chatSocket by lazy {
+        ChatSocket(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenRepository)).build(), NetworkModule.provideSocketUrl(this))
+    }
     val cardRepository by lazy { CardRepositoryImpl(DataSourceModule().provideCardDataSource(CardDataSourceImpl(api, DispatcherProvider()))) }
 
     val matchingRepository by lazy { MatchingRepositoryImpl(DataSourceModule().provideMatchingDataSource(MatchingDataSourceImpl(api))) }
@@ -216,6 +231,12 @@ class MelvoRixApplication : Application() {
             PhoneLoginViewModel::class.java -> PhoneLoginViewModel(SetPhoneNumberCodeUseCase(loginRepository))
             PhoneLoginVerifyViewModel::class.java -> PhoneLoginVerifyViewModel(
                 extras.createSavedStateHandle(), SetPhoneNumberCodeUseCase(loginRepository), PatchPhoneNumberLoginUseCase(loginRepository)
+            )
+            PhocaTalkViewModel::class.java -> PhocaTalkViewModel(
+                GetRoomListUseCase(chatRepository), PatchChatAlarmUseCase(chatRepository), GetNoReadUseCase(chatRepository), chatSocket
+            )
+            PhocaChatViewModel::class.java -> PhocaChatViewModel(
+                extras.createSavedStateHandle(), GetMessageListUseCase(chatRepository), SetMessageUseCase(chatRepository), chatSocket
             )
             SearchViewModel::class.java -> SearchViewModel(
                 extras.createSavedStateHandle(), GetGroupListUseCase(cardRepository), GetMemberListUseCase(cardRepository),

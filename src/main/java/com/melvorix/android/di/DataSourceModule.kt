@@ -6,6 +6,8 @@ import com.melvorix.data.repository.remote.datasource.TokenDataSource
 import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
 import com.melvorix.data.repository.remote.datasource.LoginDataSource
 import com.melvorix.data.repository.remote.datasource.MemberDataSource
+import com.melvorix.data.repository.remote.datasource.ChatDataSource
+import com.melvorix.data.repository.remote.datasourceImpl.ChatDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
 import com.melvorix.data.repository.remote.datasource.CardDataSource
@@ -39,6 +41,10 @@ class DataSourceModule {
     @Singleton
     @Provides
     fun provideMemberDataSource(source: MemberDataSourceImpl): MemberDataSource = source
+
+    @Singleton
+    @Provides
+    fun provideChatDataSource(source: ChatDataSourceImpl): ChatDataSource = source
     fun provideCardDataSource(source: CardDataSourceImpl): CardDataSource = source
 
     @Singleton

@@ -1,0 +1,150 @@
+package com.melvorix.android.view.search.phocaTalk
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendStandIn
+import com.melvorix.android.MelvoRixApplication
+import com.melvorix.android.R
+import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.view.main.MainActivity
+import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatFragment
+import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatNotiHistoryFragmentArgs
+import com.melvorix.data.remote.model.chat.MatchingNoticeResponse
+import com.melvorix.data.remote.model.chat.RoomsResponse
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// The talk screens in MainActivity against the backend stand-in, signed in as user 1 (민지).
+@RunWith(RobolectricTestRunner::class)
+class TalkFlowTest {
+    private val backend = BackendStandIn()
+    private lateinit var activity: MainActivity
+    private lateinit var host: NavHostFragment
+
+    @Before
+    fun setUp() {
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.start(0))
+        System.setProperty(NetworkModule.SOCKET_URL_PROPERTY, backend.socketUrl)
+        val prefs = ApplicationProvider.getApplicationContext<MelvoRixApplication>().sharedUtil
+        val (access, refresh) = backend.issueTokens(1)
+        prefs.saveValue(access, "access")
+        prefs.saveValue(refresh, "refresh")
+        prefs.saveValue(true, "isLogin")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    private fun openTalk() {
+        host = NavHostFragment.create(R.xml.nav_talk)
+        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, host).commitNow()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun talk() = host.childFragmentManager.primaryNavigationFragment as PhocaTalkFragment
+
+    @Test
+    fun roomsLoadPageByPageAndATapOpensTheRoom() {
+        openTalk()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_frag_phoca_talk)
+        // 11 rooms come in two pages of 10 (the second fetched as the first is shown)
+        waitFor { list.adapter!!.itemCount == 11 && list.childCount > 0 }
+        // the room with the latest message comes first
+        val first = list.getChildAt(0)
+        assertEquals("이서준", first.findViewById<TextView>(R.id.tv_item_talk_name).text.toString())
+        assertEquals("네, 미개봉입니다", first.findViewById<TextView>(R.id.tv_item_talk_message).text.toString())
+
+        first.performClick()
+        waitFor { host.navController.currentDestination?.id == R.id.phocaChatFragment }
+        @Suppress("DEPRECATION")
+        assertEquals(1, host.navController.currentBackStackEntry!!.arguments!!.getParcelable<RoomsResponse>("rooms")!!.id)
+    }
+
+    @Test
+    fun alarmTurnedOffStaysOffOnTheNextVisit() {
+        openTalk()
+        waitFor { talk().talkViewModel.allowAlarm.value == true }
+        activity.findViewById<android.view.View>(R.id.btn_frag_phoca_talk_alarm).performClick()
+        waitFor { talk().talkViewModel.allowAlarm.value == false }
+
+        openTalk()
+        waitFor { talk().talkViewModel.allowAlarm.value != null }
+        assertEquals(false, talk().talkViewModel.allowAlarm.value)
+    }
+
+    @Test
+    fun chatRoomShowsSendsAndReceivesMessagesLive() {
+        openTalk()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_frag_phoca_talk)
+        waitFor { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        val messages = { activity.findViewById<RecyclerView>(R.id.rv_frag_phoca_chat)?.adapter?.itemCount }
+        waitFor { messages() == 2 }
+
+        activity.findViewById<EditText>(R.id.et_frag_phoca_chat).setText("내일 보내주세요")
+        activity.findViewById<android.view.View>(R.id.btn_frag_phoca_chat_send).performClick()
+        waitFor { messages() == 3 }
+
+        // the other party writes: the room's socket brings it in
+        backend.send(2, 1, "네 알겠습니다")
+        waitFor { messages() == 4 }
+        val chat = host.childFragmentManager.primaryNavigationFragment as PhocaChatFragment
+        assertEquals(listOf("내일 보내주세요", "네 알겠습니다"), chat.viewModel.messages.value!!.takeLast(2).map { it.message })
+    }
+
+    @Test
+    fun aMessageFromTheOtherPartyUpdatesTheUnreadCountInTheList() {
+        openTalk()
+        val list = activity.findViewById<RecyclerView>(R.id.rv_frag_phoca_talk)
+        val unread = { list.getChildAt(0)?.findViewById<TextView>(R.id.tv_item_talk_no_read)?.text?.toString() }
+        // one unread in each of the two rooms with messages
+        waitFor { unread() == "1" && talk().talkViewModel.noRead.value == 2 }
+
+        backend.send(2, 1, "입금 확인했어요")
+        waitFor { unread() == "2" }
+        assertEquals(3, talk().talkViewModel.noRead.value)
+    }
+
+    @Test
+    fun noticeHistoryListsTheNoticesWithTheirDayAndShowsEmptyOnlyForNone() {
+        openTalk()
+        val notices = arrayOf(
+            MatchingNoticeResponse(1, mapOf("category" to "A02", "message" to "신고가 접수되었어요"), "2026-12-10T11:00:00", false),
+            MatchingNoticeResponse(2, mapOf("category" to "A01", "message" to "거래 요청이 왔어요"), "2026-12-11T09:30:00", false)
+        )
+        host.navController.navigate(R.id.phocaChatNotiHistoryFragment, PhocaChatNotiHistoryFragmentArgs(notices).toBundle())
+        val list = { activity.findViewById<RecyclerView>(R.id.rv_frag_phoca_chat_noti_history) }
+        waitFor { list()?.childCount == 2 }
+        val second = list().getChildAt(1)
+        assertEquals("거래 요청이 왔어요", second.findViewById<TextView>(R.id.tv_item_noti_history_msg).text.toString())
+        assertEquals("2026-12-11", second.findViewById<TextView>(R.id.tv_item_noti_history_date).text.toString())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.iv_frag_phoca_chat_noti_history_empty).visibility)
+
+        host.navController.navigate(R.id.phocaChatNotiHistoryFragment, PhocaChatNotiHistoryFragmentArgs(emptyArray()).toBundle())
+        waitFor { list()?.adapter?.itemCount == 0 }
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.iv_frag_phoca_chat_noti_history_empty).visibility)
+    }
+}
