@@ -172,6 +172,12 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                 }
             }
             path.firstOrNull() == "chat" -> chat(ex, user(ex, required = true)!!, path.drop(1), query, form)
+            path.size == 3 && path.take(2) == listOf("accounts", "me") -> myPage(ex, path[2], query, form)
+            ex.requestMethod == "GET" && path == listOf("collection", "buy-histories") -> {
+                val user = user(ex, required = true)!!
+                200 to page(ex, query, buyHistories.filter { it["user"].asInt == user }.sortedByDescending { it["sold_date"].asString }
+                    .map { h -> h.deepCopy().apply { remove("user"); addProperty("get_buy_total_price", h["price"].asInt + h["fee_buyer"].asInt) } })
+            }
             path.firstOrNull() == "accounts" -> accounts(ex, path.drop(1), form)
             path.firstOrNull() == "card" || path.firstOrNull() == "matching" -> cardRoute(ex, path, query, form)
             else -> throw Refused(404, "없는 주소입니다")
@@ -584,9 +590,12 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                 addProperty("email", m["email"]?.asString.orEmpty())
                 addProperty("username", m["username"]?.asString ?: (m["last_name"]?.asString.orEmpty() + m["first_name"]?.asString.orEmpty()))
                 addProperty("phone_number", m["phone_number"]?.asString.orEmpty())
-                addProperty("cash", m["cash"]?.asInt ?: 0)
-                addProperty("penalty", m["penalty"]?.asInt ?: 0)
-                addProperty("is_penalty", (m["penalty"]?.asInt ?: 0) > 0)
+                addProperty("cash", cash(m["id"].asInt))
+                addProperty("penalty", m["penalty_until"]?.asString)
+                addProperty("is_penalty", (m["penalty_until"]?.asString ?: "") >= now().take(10))
+                add("matching_info", matchingInfo(m["id"].asInt))
+                add("consignmentsell_info", consignmentInfo(m["id"].asInt))
+                addProperty("is_age_limit", m["is_age_limit"]?.asBoolean ?: false)
             }
         }
         else -> throw Refused(404, "없는 주소입니다")
@@ -776,6 +785,56 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         addProperty("no_read", noRead(room, user))
         addProperty("update_date", lastActivity(room))
     }
+
+    // ---- My page: trade and consignment counts, the cash balance and its history ----
+    private val matchingTrades = seed["matching_trades"].asJsonArray.map { it.asJsonObject }
+    private val consignments = seed["consignments"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
+    private val buyHistories = seed["buy_histories"].asJsonArray.map { it.asJsonObject }
+    private val coinTransactions = seed["coin_transactions"].asJsonArray.map { it.asJsonObject }
+    private val cashTransactions = seed["cash_transactions"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
+
+    private fun myPage(ex: HttpExchange, what: String, query: Map<String, String>, form: Map<String, String>): Pair<Int, JsonElement> {
+        val user = user(ex, required = true)!!
+        return when {
+            ex.requestMethod == "GET" && what == "cash-transactions" -> 200 to page(ex, query,
+                cashTransactions.withIndex().filter { it.value["user"].asInt == user }.reversed()
+                    .map { (i, t) -> t.deepCopy().apply { addProperty("id", i + 1); remove("user") } })
+            ex.requestMethod == "POST" && what == "withdraw" -> 200 to withdraw(user, form["amount"]?.toIntOrNull() ?: 0)
+            ex.requestMethod == "GET" && what == "coin-transactions" -> 200 to page(ex, query,
+                coinTransactions.withIndex().filter { it.value["user"].asInt == user }.reversed()
+                    .map { (i, t) -> t.deepCopy().apply { addProperty("id", i + 1); remove("user") } })
+            ex.requestMethod == "GET" && what == "property" && query["target"] == "coin" ->
+                200 to JsonObject().apply { addProperty("coin", coinTransactions.filter { it["user"].asInt == user }.sumOf { it["amount"].asInt }.toDouble()) }
+            else -> throw Refused(404, "없는 주소입니다")
+        }
+    }
+
+    // Cash leaves the wallet for the user's bank account: no more than the balance.
+    private fun withdraw(user: Int, amount: Int): JsonObject {
+        if (amount <= 0) throw Refused(400, "출금할 금액을 입력해 주세요")
+        if (amount > cash(user)) throw Refused(400, "잔액이 부족합니다")
+        cashTransactions += JsonObject().apply {
+            addProperty("user", user); addProperty("amount", -amount); addProperty("category", "출금"); addProperty("create_date", now())
+        }
+        return result("출금 신청이 완료되었습니다") { addProperty("cash", cash(user)) }
+    }
+
+    // The balance is what the user's cash history adds up to.
+    private fun cash(user: Int) = cashTransactions.filter { it["user"].asInt == user }.sumOf { it["amount"].asInt }
+
+    private fun counts(rows: List<JsonObject>, key: String, names: Map<String, String>) = JsonObject().apply {
+        names.forEach { (value, name) -> addProperty(name, rows.count { it[key].asString == value }) }
+    }
+
+    private fun matchingInfo(user: Int) = JsonObject().apply {
+        val states = mapOf("waiting" to "waiting", "trading" to "trading", "finish" to "finish")
+        listOf("buy", "sell").forEach { side ->
+            add(side, counts(matchingTrades.filter { it["user"].asInt == user && it["side"].asString == side }, "state", states))
+        }
+    }
+
+    private fun consignmentInfo(user: Int) = counts(consignments.filter { it["user"].asInt == user }, "consign_state",
+        mapOf("WAIT" to "waiting", "PROGRESS" to "shipping", "COMPLETE" to "finish"))
 
     companion object {
         const val ON_SALE = "판매중"

@@ -51,6 +51,15 @@ import com.melvorix.android.databinding.FragmentProductOrderBindingImpl;
 import com.melvorix.android.databinding.FragmentProductOrderSuccessBindingImpl;
 import com.melvorix.android.databinding.FragmentProductOrderFailBindingImpl;
 import com.melvorix.android.databinding.ItemAddressBindingImpl;
+import com.melvorix.android.databinding.FragmentMyPageBindingImpl;
+import com.melvorix.android.databinding.FragmentMyPageMatchingBindingImpl;
+import com.melvorix.android.databinding.FragmentMyPageQuickPurchaseBindingImpl;
+import com.melvorix.android.databinding.FragmentMyPageConsignmentSellBindingImpl;
+import com.melvorix.android.databinding.FragmentMyPageStoreBindingImpl;
+import com.melvorix.android.databinding.FragmentMyWalletBindingImpl;
+import com.melvorix.android.databinding.FragmentMyWalletCompleteBindingImpl;
+import com.melvorix.android.databinding.FragmentMyQuickPurchaseBindingImpl;
+import com.melvorix.android.databinding.ItemMyQuickBuyBindingImpl;
 import com.melvorix.android.databinding.FragmentSearchBindingImpl;
 import com.melvorix.android.databinding.ItemPhotoCardBindingImpl;
 import com.melvorix.android.databinding.FragmentPhocaSearchBindingImpl;
@@ -112,13 +121,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMNOTIHISTORY = 43;
     private static final int LAYOUT_ITEMCHATNOTI = 44;
     private static final int LAYOUT_FRAGMENTPHOCACHATNOTIHISTORY = 45;
-    private static final int LAYOUT_FRAGMENTSEARCH = 46;
-    private static final int LAYOUT_ITEMPHOTOCARD = 47;
-    private static final int LAYOUT_FRAGMENTPHOCASEARCH = 48;
-    private static final int LAYOUT_FRAGMENTPHOCADETAIL = 49;
-    private static final int LAYOUT_FRAGMENTPHOCAWISH = 50;
-    private static final int LAYOUT_ITEMWISHPHOCA = 51;
-    private static final int LAYOUT_FRAGMENTPHOCAREGISTER = 52;
+    private static final int LAYOUT_FRAGMENTMYPAGE = 46;
+    private static final int LAYOUT_FRAGMENTMYPAGEMATCHING = 47;
+    private static final int LAYOUT_FRAGMENTMYPAGEQUICKPURCHASE = 48;
+    private static final int LAYOUT_FRAGMENTMYPAGECONSIGNMENTSELL = 49;
+    private static final int LAYOUT_FRAGMENTMYPAGESTORE = 50;
+    private static final int LAYOUT_FRAGMENTMYWALLET = 51;
+    private static final int LAYOUT_FRAGMENTMYWALLETCOMPLETE = 52;
+    private static final int LAYOUT_FRAGMENTMYQUICKPURCHASE = 53;
+    private static final int LAYOUT_ITEMMYQUICKBUY = 54;
+    private static final int LAYOUT_FRAGMENTSEARCH = 55;
+    private static final int LAYOUT_ITEMPHOTOCARD = 56;
+    private static final int LAYOUT_FRAGMENTPHOCASEARCH = 57;
+    private static final int LAYOUT_FRAGMENTPHOCADETAIL = 58;
+    private static final int LAYOUT_FRAGMENTPHOCAWISH = 59;
+    private static final int LAYOUT_ITEMWISHPHOCA = 60;
+    private static final int LAYOUT_FRAGMENTPHOCAREGISTER = 61;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -168,6 +186,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_noti_history, LAYOUT_ITEMNOTIHISTORY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_noti, LAYOUT_ITEMCHATNOTI);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_chat_noti_history, LAYOUT_FRAGMENTPHOCACHATNOTIHISTORY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page, LAYOUT_FRAGMENTMYPAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page_matching, LAYOUT_FRAGMENTMYPAGEMATCHING);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page_quick_purchase, LAYOUT_FRAGMENTMYPAGEQUICKPURCHASE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page_consignment_sell, LAYOUT_FRAGMENTMYPAGECONSIGNMENTSELL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_page_store, LAYOUT_FRAGMENTMYPAGESTORE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_wallet, LAYOUT_FRAGMENTMYWALLET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_wallet_complete, LAYOUT_FRAGMENTMYWALLETCOMPLETE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_quick_purchase, LAYOUT_FRAGMENTMYQUICKPURCHASE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_quick_buy, LAYOUT_ITEMMYQUICKBUY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo_card, LAYOUT_ITEMPHOTOCARD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_search, LAYOUT_FRAGMENTPHOCASEARCH);
@@ -321,6 +348,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTPHOCACHATNOTIHISTORY:
                     if ("layout/fragment_phoca_chat_noti_history_0".equals(tag)) return new FragmentPhocaChatNotiHistoryBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_phoca_chat_noti_history is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYPAGE:
+                    if ("layout/fragment_my_page_0".equals(tag)) return new FragmentMyPageBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_page is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYPAGEMATCHING:
+                    if ("layout/fragment_my_page_matching_0".equals(tag)) return new FragmentMyPageMatchingBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_page_matching is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYPAGEQUICKPURCHASE:
+                    if ("layout/fragment_my_page_quick_purchase_0".equals(tag)) return new FragmentMyPageQuickPurchaseBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_page_quick_purchase is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYPAGECONSIGNMENTSELL:
+                    if ("layout/fragment_my_page_consignment_sell_0".equals(tag)) return new FragmentMyPageConsignmentSellBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_page_consignment_sell is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYPAGESTORE:
+                    if ("layout/fragment_my_page_store_0".equals(tag)) return new FragmentMyPageStoreBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_page_store is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYWALLET:
+                    if ("layout/fragment_my_wallet_0".equals(tag)) return new FragmentMyWalletBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_wallet is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYWALLETCOMPLETE:
+                    if ("layout/fragment_my_wallet_complete_0".equals(tag)) return new FragmentMyWalletCompleteBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_wallet_complete is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYQUICKPURCHASE:
+                    if ("layout/fragment_my_quick_purchase_0".equals(tag)) return new FragmentMyQuickPurchaseBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_quick_purchase is invalid. Received: " + tag);
+                case LAYOUT_ITEMMYQUICKBUY:
+                    if ("layout/item_my_quick_buy_0".equals(tag)) return new ItemMyQuickBuyBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_my_quick_buy is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTSEARCH:
                     if ("layout/fragment_search_0".equals(tag)) return new FragmentSearchBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
@@ -458,6 +512,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_noti_history_0", R.layout.item_noti_history);
             sKeys.put("layout/item_chat_noti_0", R.layout.item_chat_noti);
             sKeys.put("layout/fragment_phoca_chat_noti_history_0", R.layout.fragment_phoca_chat_noti_history);
+            sKeys.put("layout/fragment_my_page_0", R.layout.fragment_my_page);
+            sKeys.put("layout/fragment_my_page_matching_0", R.layout.fragment_my_page_matching);
+            sKeys.put("layout/fragment_my_page_quick_purchase_0", R.layout.fragment_my_page_quick_purchase);
+            sKeys.put("layout/fragment_my_page_consignment_sell_0", R.layout.fragment_my_page_consignment_sell);
+            sKeys.put("layout/fragment_my_page_store_0", R.layout.fragment_my_page_store);
+            sKeys.put("layout/fragment_my_wallet_0", R.layout.fragment_my_wallet);
+            sKeys.put("layout/fragment_my_wallet_complete_0", R.layout.fragment_my_wallet_complete);
+            sKeys.put("layout/fragment_my_quick_purchase_0", R.layout.fragment_my_quick_purchase);
+            sKeys.put("layout/item_my_quick_buy_0", R.layout.item_my_quick_buy);
             sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
             sKeys.put("layout/item_photo_card_0", R.layout.item_photo_card);
             sKeys.put("layout/fragment_phoca_search_0", R.layout.fragment_phoca_search);

@@ -19,6 +19,11 @@ import com.melvorix.android.view.login.accountRegister.LoginRegisterViewModel
 import com.melvorix.android.view.login.phoneLogin.PhoneLoginVerifyViewModel
 import com.melvorix.android.view.login.phoneLogin.PhoneLoginViewModel
 import com.melvorix.android.view.main.MainViewModel
+import com.melvorix.android.view.myPage.MyPageViewModel
+import com.melvorix.android.view.myPage.quickPurchase.MyQuickPurchaseViewModel
+import com.melvorix.android.view.myPage.setting.phocaChip.PhocachipViewModel
+import com.melvorix.android.view.myPage.wallet.MyWalletTransferViewModel
+import com.melvorix.android.view.myPage.wallet.MyWalletViewModel
 import com.melvorix.android.view.newCollectbook.NewCollectBookFragment
 import com.melvorix.android.view.newCollectbook.NewCollectBookViewModel
 import com.melvorix.android.view.quickPurchase.collectBook.CollectBookFragment
@@ -69,11 +74,19 @@ import com.melvorix.android.view.store.productSearch.ProductOrderSearchViewModel
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.db.LocalDatabase
-import com.melvorix.data.repository.CardRepositoryImpl
-import com.melvorix.data.repository.CollectionRepositoryImpl
+import com.melvorix.data.repository.LogRepositoryImpl
+import com.melvorix.data.repository.LoginRepositoryImpl
+import com.melvorix.data.repository.MemberRepositoryImpl
+import com.melvorix.data.repository.PaymentRepositoryImpl
 import com.melvorix.data.repository.StoreRepositoryImpl
 import com.melvorix.data.repository.TokenRepositoryImpl
 import com.melvorix.data.repository.local.TokenLocalSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.LogDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.PaymentDataSourceImpl
+import com.melvorix.data.repository.CardRepositoryImpl
+import com.melvorix.data.repository.CollectionRepositoryImpl
 import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
@@ -95,10 +108,6 @@ import com.melvorix.domain.usecase.collection.GetQuickPurchaseListUseCase
 import com.melvorix.domain.usecase.collection.GetShippedRequestListUseCase
 import com.melvorix.domain.usecase.collection.GetShippedRequestUseCase
 import com.melvorix.domain.usecase.collection.GetTransactionListUseCase
-import com.melvorix.data.repository.LoginRepositoryImpl
-import com.melvorix.data.repository.MemberRepositoryImpl
-import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
-import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
 import com.melvorix.data.repository.ChatRepositoryImpl
 import com.melvorix.data.repository.remote.datasourceImpl.ChatDataSourceImpl
 import com.melvorix.domain.usecase.chat.GetMessageListUseCase
@@ -115,6 +124,11 @@ import com.melvorix.domain.usecase.login.SetUserDeviceIdUseCase
 import com.melvorix.domain.usecase.member.GetMyInformationUseCase
 import com.melvorix.domain.usecase.member.PatchAgreeTermsUseCase
 import com.melvorix.domain.usecase.member.SetUserPushTokenUseCase
+import com.melvorix.domain.usecase.log.GetCashTransactionsUseCase
+import com.melvorix.domain.usecase.collection.GetBuyHistoryListUseCase
+import com.melvorix.domain.usecase.log.GetCoinTransactionsUseCase
+import com.melvorix.domain.usecase.member.GetMyPropertyUseCase
+import com.melvorix.domain.usecase.payment.SetTransferCashUseCase
 import com.melvorix.data.repository.MatchingRepositoryImpl
 import com.melvorix.data.repository.remote.datasourceImpl.CardDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.MatchingDataSourceImpl
@@ -172,6 +186,10 @@ class MelvoRixApplication : Application() {
 
     val memberRepository by lazy { MemberRepositoryImpl(DataSourceModule().provideMemberDataSource(MemberDataSourceImpl(api))) }
 
+    val logRepository by lazy { LogRepositoryImpl(DataSourceModule().provideLogDataSource(LogDataSourceImpl(api))) }
+
+    val paymentRepository by lazy { PaymentRepositoryImpl(DataSourceModule().providePaymentDataSource(PaymentDataSourceImpl(api))) }
+
     val chatRepository by lazy { ChatRepositoryImpl(DataSourceModule().provideChatDataSource(ChatDataSourceImpl(api))) }
 
     val chatSocket by lazy {
@@ -194,7 +212,7 @@ class MelvoRixApplication : Application() {
     val viewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
-            MainViewModel::class.java -> MainViewModel()
+            MainViewModel::class.java -> MainViewModel(GetMyInformationUseCase(memberRepository))
             StoreViewModel::class.java -> StoreViewModel_Factory.newInstance(extras.createSavedStateHandle(),
                 GetStoreListUseCase(storeRepository), GetCartListUseCase(storeRepository))
             ProductDetailViewModel::class.java -> ProductDetailViewModel_Factory.newInstance(extras.createSavedStateHandle(),
@@ -231,6 +249,13 @@ class MelvoRixApplication : Application() {
             PhoneLoginViewModel::class.java -> PhoneLoginViewModel(SetPhoneNumberCodeUseCase(loginRepository))
             PhoneLoginVerifyViewModel::class.java -> PhoneLoginVerifyViewModel(
                 extras.createSavedStateHandle(), SetPhoneNumberCodeUseCase(loginRepository), PatchPhoneNumberLoginUseCase(loginRepository)
+            )
+            MyPageViewModel::class.java -> MyPageViewModel()
+            MyQuickPurchaseViewModel::class.java -> MyQuickPurchaseViewModel(GetBuyHistoryListUseCase(collectionRepository))
+            MyWalletViewModel::class.java -> MyWalletViewModel(GetMyInformationUseCase(memberRepository), GetCashTransactionsUseCase(logRepository))
+            MyWalletTransferViewModel::class.java -> MyWalletTransferViewModel(SetTransferCashUseCase(paymentRepository))
+            PhocachipViewModel::class.java -> PhocachipViewModel(
+                extras.createSavedStateHandle(), GetMyPropertyUseCase(memberRepository), GetCoinTransactionsUseCase(logRepository)
             )
             PhocaTalkViewModel::class.java -> PhocaTalkViewModel(
                 GetRoomListUseCase(chatRepository), PatchChatAlarmUseCase(chatRepository), GetNoReadUseCase(chatRepository), chatSocket

@@ -1,14 +1,18 @@
 package com.melvorix.android.di
 
-import com.melvorix.data.repository.remote.datasource.CollectionDataSource
+import com.melvorix.data.repository.remote.datasource.LogDataSource
+import com.melvorix.data.repository.remote.datasource.LoginDataSource
+import com.melvorix.data.repository.remote.datasource.PaymentDataSource
+import com.melvorix.data.repository.remote.datasource.MemberDataSource
 import com.melvorix.data.repository.remote.datasource.StoreDataSource
 import com.melvorix.data.repository.remote.datasource.TokenDataSource
+import com.melvorix.data.repository.remote.datasourceImpl.LogDataSourceImpl
+import com.melvorix.data.repository.remote.datasource.CollectionDataSource
 import com.melvorix.data.repository.remote.datasourceImpl.CollectionDataSourceImpl
-import com.melvorix.data.repository.remote.datasource.LoginDataSource
-import com.melvorix.data.repository.remote.datasource.MemberDataSource
 import com.melvorix.data.repository.remote.datasource.ChatDataSource
 import com.melvorix.data.repository.remote.datasourceImpl.ChatDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.PaymentDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
 import com.melvorix.data.repository.remote.datasource.CardDataSource
 import com.melvorix.data.repository.remote.datasource.MatchingDataSource
@@ -41,6 +45,14 @@ class DataSourceModule {
     @Singleton
     @Provides
     fun provideMemberDataSource(source: MemberDataSourceImpl): MemberDataSource = source
+
+    @Singleton
+    @Provides
+    fun provideLogDataSource(source: LogDataSourceImpl): LogDataSource = source
+
+    @Singleton
+    @Provides
+    fun providePaymentDataSource(source: PaymentDataSourceImpl): PaymentDataSource = source
 
     @Singleton
     @Provides

@@ -2,6 +2,7 @@ package com.melvorix.data.repository
 
 import com.melvorix.data.remote.model.collection.toDomain
 import com.melvorix.data.repository.remote.datasource.CollectionDataSource
+import com.melvorix.domain.model.collection.BuyHistoryListDomain
 import com.melvorix.domain.model.collection.CollectionDomain
 import com.melvorix.domain.model.collection.CollectionGroupDomain
 import com.melvorix.domain.model.collection.CollectionsDomain
@@ -51,4 +52,7 @@ class CollectionRepositoryImpl @Inject constructor(
 
     override suspend fun getTransactionList(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: String): List<TransactionsDomain>? =
         collectionDataSource.getTransactionList(remoteErrorEmitter, photoCardId)
+
+    override suspend fun getBuyHistoryList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): BuyHistoryListDomain? =
+        collectionDataSource.getBuyHistoryList(remoteErrorEmitter, page)
 }

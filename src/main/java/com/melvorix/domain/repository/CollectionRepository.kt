@@ -1,5 +1,6 @@
 package com.melvorix.domain.repository
 
+import com.melvorix.domain.model.collection.BuyHistoryListDomain
 import com.melvorix.domain.model.collection.CollectionDomain
 import com.melvorix.domain.model.collection.CollectionGroupDomain
 import com.melvorix.domain.model.collection.CollectionsDomain
@@ -18,4 +19,5 @@ interface CollectionRepository {
     suspend fun getShippedRequestList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): ShippedRequestListDomain?
     suspend fun getShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ShippedRequestsDomain?
     suspend fun getTransactionList(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: String): List<TransactionsDomain>?
+    suspend fun getBuyHistoryList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): BuyHistoryListDomain?
 }

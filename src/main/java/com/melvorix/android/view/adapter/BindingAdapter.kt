@@ -57,6 +57,15 @@ object BindingAdapter {
         view.paintFlags = if (underline) view.paintFlags or Paint.UNDERLINE_TEXT_FLAG else view.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
     }
 
+    // The user's character picture for the name, [size] dp square
+    @JvmStatic
+    fun setImageByName(view: ImageView, name: String?, size: Int) {
+        val px = (size * view.resources.displayMetrics.density).toInt()
+        view.layoutParams = view.layoutParams.apply { width = px; height = px }
+        view.setImageResource(R.drawable.ic_my_page_character)
+        view.contentDescription = name
+    }
+
     // The full (list) price and the discount show only when the product has one.
     @JvmStatic
     fun setFullPrice(view: TextView, fullPrice: Int) {
@@ -121,6 +130,16 @@ object BindingAdapter {
     fun setTransactionItems(view: RecyclerView, items: List<TransactionsDomain>?) {
         if (view.layoutManager == null) view.layoutManager = LinearLayoutManager(view.context)
         view.adapter = TransactionAdapter(items.orEmpty())
+    }
+
+    // A card's small thumbnail, centre-cropped with rounded corners (4dp)
+    @JvmStatic
+    fun setSmallRadiusImage(view: ImageView, url: String?) {
+        val radius = (4 * view.resources.displayMetrics.density).toInt()
+        Glide.with(view.context)
+            .load(url)
+            .transform(CenterCrop(), RoundedCorners(radius))
+            .into(view)
     }
 
     // A card in the card list

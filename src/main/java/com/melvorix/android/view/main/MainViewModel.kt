@@ -3,12 +3,21 @@ package com.melvorix.android.view.main
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.melvorix.android.base.BaseUserModel
+import com.melvorix.android.view.base.EventLiveData
+import com.melvorix.domain.model.ExceptionDomain
+import com.melvorix.domain.model.member.MyInformationDomain
+import com.melvorix.domain.usecase.member.GetMyInformationUseCase
+import com.melvorix.domain.utils.RemoteErrorEmitter
 import com.melvorix.domain.model.card.GroupsDomain
 
 /**
  * State that MainActivity shares with the tab containers and their screens.
  */
-class MainViewModel : ViewModel() {
+// Made by the application's factory with its use case; a host without that factory (a screen alone in a test
+// activity) gets one without, which fetches no information.
+class MainViewModel(private val getMyInformationUseCase: GetMyInformationUseCase? = null) : ViewModel() {
 
     /** Deep links that MainActivity receives; the home container routes them. */
     val deepLinkUrl = MutableLiveData<String>()
@@ -35,15 +44,22 @@ class MainViewModel : ViewModel() {
         _bottomNavVisible.value = visible
     }
 
-    /** The user's favourite group and member, which the card list preselects (set with the user's information). */
-    val favorite = MutableLiveData<Favorite?>()
+    /** The signed-in user's information, which my page and its tabs show. */
+    val myInformation = MutableLiveData<MyInformationDomain>()
+
+    /** Names of permissions the user denied; my page offers the app settings for them. */
+    val events = EventLiveData<String>()
+
+    fun fetchMyInformation() {
+        getMyInformationUseCase?.invoke(object : RemoteErrorEmitter {
+            override fun onError(exception: ExceptionDomain) {}
+        }, viewModelScope) { info -> info?.let { myInformation.value = it; BaseUserModel.userModel = it } }
+    }
 
     /** Tab events for the screen on top (e.g. the tab picked again); a refresh request; a card list search (group id, member id). */
     val event = MutableLiveData<Int>()
     val refreshTrigger = MutableLiveData<Boolean>()
     val searchRequest = MutableLiveData<Pair<Int, Int?>?>()
-
-    data class Favorite(val group: GroupsDomain?, val memberId: Int)
 }
 
 data class FollowedGroups(val selected: FollowedMember?)

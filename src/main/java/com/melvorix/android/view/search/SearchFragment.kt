@@ -123,12 +123,12 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(R.layout.fragment_sea
             if (searchViewModel.groupList.value.isNullOrEmpty())
                 searchViewModel.loadPage(null)
             if (sharedPref.isLoggedIn()) {
-                val favorite = mainViewModel.favorite.value
+                val favorite = mainViewModel.groups.value?.selected
                 if (favorite?.group != null) {
                     val group = favorite.group
                     searchViewModel.selectGroup(group)
                     searchViewModel.selectGroupById(group.id)
-                    searchViewModel.selectMemberById(favorite.memberId)
+                    searchViewModel.selectMemberById(favorite.id)
                 } else
                     performSearch()
             } else

@@ -11,6 +11,8 @@ import com.melvorix.data.remote.model.member.AddressResponse
 import com.melvorix.data.remote.model.chat.MessagesResponse
 import com.melvorix.data.remote.model.chat.RoomListResponse
 import com.melvorix.data.remote.model.member.MyInformationResponse
+import com.melvorix.data.remote.model.log.CashTransactionListResponse
+import com.melvorix.domain.model.collection.BuyHistoryListDomain
 import com.melvorix.data.remote.model.store.CartResponse
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
@@ -202,6 +204,26 @@ interface MelvoRixAPI {
     @PATCH("accounts/push-token/")
     suspend fun setUserPushToken(@Field("push_token") pushToken: String): Response<Map<String, Any?>>
 
+    // 캐시 거래 내역
+    @GET("accounts/me/cash-transactions/")
+    suspend fun getCashTransactions(@Query("page") page: Int): Response<CashTransactionListResponse>
+
+    // 캐시 출금
+    @FormUrlEncoded
+    @POST("accounts/me/withdraw/")
+    suspend fun setTransferCash(@Field("amount") amount: Int): Response<Map<String, Any?>>
+
+    // 내 자산 (코인 등)
+    @GET("accounts/me/property/")
+    suspend fun getMyProperty(@Query("target") target: String): Response<Map<String, Any?>>
+
+    // 코인 거래 내역
+    @GET("accounts/me/coin-transactions/")
+    suspend fun getCoinTransactions(@Query("page") page: Int): Response<CashTransactionListResponse>
+
+    // 빠른구매 구매 내역
+    @GET("collection/buy-histories/")
+    suspend fun getBuyHistoryList(@Query("page") page: Int): Response<BuyHistoryListDomain>
     // 회원 배송지 목록
     @GET("accounts/address/")
     suspend fun getUserAddressList(): Response<List<AddressResponse>>

@@ -1,5 +1,6 @@
 package com.melvorix.data.repository.remote.datasource
 
+import com.melvorix.domain.model.collection.BuyHistoryListDomain
 import com.melvorix.data.remote.model.collection.CollectionGroupResponse
 import com.melvorix.data.remote.model.collection.CollectionResponse
 import com.melvorix.data.remote.model.collection.CollectionsResponse
@@ -44,4 +45,7 @@ interface CollectionDataSource {
 
     // 카드 거래 내역
     suspend fun getTransactionList(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: String): List<TransactionsDomain>?
+
+    // 빠른구매 구매 내역
+    suspend fun getBuyHistoryList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): BuyHistoryListDomain?
 }

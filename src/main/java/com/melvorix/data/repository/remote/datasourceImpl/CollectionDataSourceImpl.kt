@@ -6,6 +6,7 @@ import com.melvorix.data.remote.model.collection.CollectionResponse
 import com.melvorix.data.remote.model.collection.CollectionsResponse
 import com.melvorix.data.repository.remote.datasource.CollectionDataSource
 import com.melvorix.data.utils.BaseDataSource
+import com.melvorix.domain.model.collection.BuyHistoryListDomain
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
@@ -72,4 +73,7 @@ class CollectionDataSourceImpl @Inject constructor(
     ): List<TransactionsDomain>? = safeApiCallWithException(remoteErrorEmitter) {
         api.getTransactionList(photoCardId)
     }
+
+    override suspend fun getBuyHistoryList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): BuyHistoryListDomain? =
+        safeApiCallWithException(remoteErrorEmitter) { api.getBuyHistoryList(page) }
 }
