@@ -60,6 +60,13 @@ import com.melvorix.android.databinding.FragmentMyWalletBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletCompleteBindingImpl;
 import com.melvorix.android.databinding.FragmentMyQuickPurchaseBindingImpl;
 import com.melvorix.android.databinding.ItemMyQuickBuyBindingImpl;
+import com.melvorix.android.databinding.FragmentSearchBindingImpl;
+import com.melvorix.android.databinding.ItemPhotoCardBindingImpl;
+import com.melvorix.android.databinding.FragmentPhocaSearchBindingImpl;
+import com.melvorix.android.databinding.FragmentPhocaDetailBindingImpl;
+import com.melvorix.android.databinding.FragmentPhocaWishBindingImpl;
+import com.melvorix.android.databinding.ItemWishPhocaBindingImpl;
+import com.melvorix.android.databinding.FragmentPhocaRegisterBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -111,9 +118,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMADDRESS = 40;
     private static final int LAYOUT_FRAGMENTPHOCATALK = 41;
     private static final int LAYOUT_ITEMTALK = 42;
-    private static final int LAYOUT_ITEMNOTIHISTORY = 45;
+    private static final int LAYOUT_ITEMNOTIHISTORY = 43;
     private static final int LAYOUT_ITEMCHATNOTI = 44;
-    private static final int LAYOUT_FRAGMENTPHOCACHATNOTIHISTORY = 43;
+    private static final int LAYOUT_FRAGMENTPHOCACHATNOTIHISTORY = 45;
     private static final int LAYOUT_FRAGMENTMYPAGE = 46;
     private static final int LAYOUT_FRAGMENTMYPAGEMATCHING = 47;
     private static final int LAYOUT_FRAGMENTMYPAGEQUICKPURCHASE = 48;
@@ -123,6 +130,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTMYWALLETCOMPLETE = 52;
     private static final int LAYOUT_FRAGMENTMYQUICKPURCHASE = 53;
     private static final int LAYOUT_ITEMMYQUICKBUY = 54;
+    private static final int LAYOUT_FRAGMENTSEARCH = 55;
+    private static final int LAYOUT_ITEMPHOTOCARD = 56;
+    private static final int LAYOUT_FRAGMENTPHOCASEARCH = 57;
+    private static final int LAYOUT_FRAGMENTPHOCADETAIL = 58;
+    private static final int LAYOUT_FRAGMENTPHOCAWISH = 59;
+    private static final int LAYOUT_ITEMWISHPHOCA = 60;
+    private static final int LAYOUT_FRAGMENTPHOCAREGISTER = 61;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -181,6 +195,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_wallet_complete, LAYOUT_FRAGMENTMYWALLETCOMPLETE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_quick_purchase, LAYOUT_FRAGMENTMYQUICKPURCHASE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_quick_buy, LAYOUT_ITEMMYQUICKBUY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo_card, LAYOUT_ITEMPHOTOCARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_search, LAYOUT_FRAGMENTPHOCASEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_detail, LAYOUT_FRAGMENTPHOCADETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_wish, LAYOUT_FRAGMENTPHOCAWISH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wish_phoca, LAYOUT_ITEMWISHPHOCA);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_register, LAYOUT_FRAGMENTPHOCAREGISTER);
     }
 
     @Override
@@ -354,6 +375,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMMYQUICKBUY:
                     if ("layout/item_my_quick_buy_0".equals(tag)) return new ItemMyQuickBuyBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_my_quick_buy is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSEARCH:
+                    if ("layout/fragment_search_0".equals(tag)) return new FragmentSearchBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+                case LAYOUT_ITEMPHOTOCARD:
+                    if ("layout/item_photo_card_0".equals(tag)) return new ItemPhotoCardBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_photo_card is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHOCASEARCH:
+                    if ("layout/fragment_phoca_search_0".equals(tag)) return new FragmentPhocaSearchBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phoca_search is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHOCADETAIL:
+                    if ("layout/fragment_phoca_detail_0".equals(tag)) return new FragmentPhocaDetailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phoca_detail is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHOCAWISH:
+                    if ("layout/fragment_phoca_wish_0".equals(tag)) return new FragmentPhocaWishBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phoca_wish is invalid. Received: " + tag);
+                case LAYOUT_ITEMWISHPHOCA:
+                    if ("layout/item_wish_phoca_0".equals(tag)) return new ItemWishPhocaBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_wish_phoca is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHOCAREGISTER:
+                    if ("layout/fragment_phoca_register_0".equals(tag)) return new FragmentPhocaRegisterBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phoca_register is invalid. Received: " + tag);
             }
         }
         return null;
@@ -479,6 +521,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_my_wallet_complete_0", R.layout.fragment_my_wallet_complete);
             sKeys.put("layout/fragment_my_quick_purchase_0", R.layout.fragment_my_quick_purchase);
             sKeys.put("layout/item_my_quick_buy_0", R.layout.item_my_quick_buy);
+            sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
+            sKeys.put("layout/item_photo_card_0", R.layout.item_photo_card);
+            sKeys.put("layout/fragment_phoca_search_0", R.layout.fragment_phoca_search);
+            sKeys.put("layout/fragment_phoca_detail_0", R.layout.fragment_phoca_detail);
+            sKeys.put("layout/fragment_phoca_wish_0", R.layout.fragment_phoca_wish);
+            sKeys.put("layout/item_wish_phoca_0", R.layout.item_wish_phoca);
+            sKeys.put("layout/fragment_phoca_register_0", R.layout.fragment_phoca_register);
         }
     }
 }

@@ -36,6 +36,25 @@ import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryVi
 import com.melvorix.android.view.search.phocaTalk.PhocaTalkViewModel
 import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatViewModel
 import com.melvorix.android.socket.ChatSocket
+import com.melvorix.android.view.search.SearchViewModel
+import com.melvorix.android.view.search.phocaSearch.PhocaSearchViewModel
+import com.melvorix.android.view.search.phocaDetail.PhocaDetailViewModel
+import com.melvorix.android.view.search.phocaWish.PhocaWishViewModel
+import com.melvorix.android.view.search.phocaRegister.PhocaRegisterViewModel
+import com.melvorix.domain.usecase.matching.SetMatchingBuyUseCase
+import com.melvorix.domain.usecase.matching.SetMatchingSellUseCase
+import com.melvorix.domain.usecase.card.GetWishListUseCase
+import com.melvorix.domain.usecase.card.GetBuyListUseCase
+import com.melvorix.domain.usecase.card.GetMatchingListUseCase
+import com.melvorix.domain.usecase.card.GetPhotoCardCertifiedUseCase
+import com.melvorix.domain.usecase.card.GetPhotoCardUseCase
+import com.melvorix.domain.usecase.card.GetSellListUseCase
+import com.melvorix.domain.usecase.card.GetGroupListUseCase
+import com.melvorix.domain.usecase.card.GetMemberListUseCase
+import com.melvorix.domain.usecase.card.GetPhotoCardListCertifiedUseCase
+import com.melvorix.domain.usecase.card.GetPhotoCardListUseCase
+import com.melvorix.domain.usecase.card.PatchWishListUseCase
+import com.melvorix.domain.usecase.card.SetWishListUseCase
 import com.melvorix.android.view.newCollectbook.CollectBookContainerFragment
 import com.melvorix.android.view.store.StoreViewModel
 import com.melvorix.android.view.store.StoreViewModel_Factory
@@ -85,9 +104,6 @@ import com.melvorix.domain.usecase.collection.GetCollectSellUseCase
 import com.melvorix.domain.usecase.collection.GetCollectionBookGroupListUseCase
 import com.melvorix.domain.usecase.collection.GetCollectionListUseCase
 import com.melvorix.presentation.provider.AmplitudeProvider
-import com.melvorix.domain.usecase.card.GetGroupListUseCase
-import com.melvorix.domain.usecase.card.GetMemberListUseCase
-import com.melvorix.domain.usecase.card.GetPhotoCardUseCase
 import com.melvorix.domain.usecase.collection.GetQuickPurchaseListUseCase
 import com.melvorix.domain.usecase.collection.GetShippedRequestListUseCase
 import com.melvorix.domain.usecase.collection.GetShippedRequestUseCase
@@ -113,6 +129,10 @@ import com.melvorix.domain.usecase.collection.GetBuyHistoryListUseCase
 import com.melvorix.domain.usecase.log.GetCoinTransactionsUseCase
 import com.melvorix.domain.usecase.member.GetMyPropertyUseCase
 import com.melvorix.domain.usecase.payment.SetTransferCashUseCase
+import com.melvorix.data.repository.MatchingRepositoryImpl
+import com.melvorix.data.repository.remote.datasourceImpl.CardDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.MatchingDataSourceImpl
+import com.melvorix.data.utils.dispatcher.DispatcherProvider
 import com.melvorix.presentation.provider.DataDogProvider
 import com.amplitude.android.Amplitude
 import com.dordavel.channel.plugin.android.ChannelIO
@@ -162,7 +182,6 @@ class MelvoRixApplication : Application() {
 
     val collectionRepository by lazy { CollectionRepositoryImpl(DataSourceModule().provideCollectionBookDataSource(CollectionDataSourceImpl(api))) }
 
-    val cardRepository by lazy { CardRepositoryImpl(api) }
     val loginRepository by lazy { LoginRepositoryImpl(DataSourceModule().provideLoginDataSource(LoginDataSourceImpl(api))) }
 
     val memberRepository by lazy { MemberRepositoryImpl(DataSourceModule().provideMemberDataSource(MemberDataSourceImpl(api))) }
@@ -176,6 +195,9 @@ class MelvoRixApplication : Application() {
     val chatSocket by lazy {
         ChatSocket(OkHttpClient.Builder().addInterceptor(AuthInterceptor(tokenRepository)).build(), NetworkModule.provideSocketUrl(this))
     }
+    val cardRepository by lazy { CardRepositoryImpl(DataSourceModule().provideCardDataSource(CardDataSourceImpl(api, DispatcherProvider()))) }
+
+    val matchingRepository by lazy { MatchingRepositoryImpl(DataSourceModule().provideMatchingDataSource(MatchingDataSourceImpl(api))) }
 
     override fun onCreate() {
         super.onCreate()
@@ -240,6 +262,21 @@ class MelvoRixApplication : Application() {
             )
             PhocaChatViewModel::class.java -> PhocaChatViewModel(
                 extras.createSavedStateHandle(), GetMessageListUseCase(chatRepository), SetMessageUseCase(chatRepository), chatSocket
+            )
+            SearchViewModel::class.java -> SearchViewModel(
+                extras.createSavedStateHandle(), GetGroupListUseCase(cardRepository), GetMemberListUseCase(cardRepository),
+                SetWishListUseCase(cardRepository), PatchWishListUseCase(cardRepository), GetPhotoCardListUseCase(cardRepository),
+                GetPhotoCardListCertifiedUseCase(cardRepository)
+            )
+            PhocaSearchViewModel::class.java -> PhocaSearchViewModel(database.dao())
+            PhocaDetailViewModel::class.java -> PhocaDetailViewModel(
+                GetPhotoCardUseCase(cardRepository), GetPhotoCardCertifiedUseCase(cardRepository), GetBuyListUseCase(cardRepository),
+                GetSellListUseCase(cardRepository), GetMatchingListUseCase(cardRepository), SetWishListUseCase(cardRepository),
+                PatchWishListUseCase(cardRepository), sharedUtil
+            )
+            PhocaRegisterViewModel::class.java -> PhocaRegisterViewModel(SetMatchingBuyUseCase(matchingRepository), SetMatchingSellUseCase(matchingRepository))
+            PhocaWishViewModel::class.java -> PhocaWishViewModel(
+                GetWishListUseCase(cardRepository), SetWishListUseCase(cardRepository), PatchWishListUseCase(cardRepository)
             )
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T

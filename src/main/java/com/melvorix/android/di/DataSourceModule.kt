@@ -14,6 +14,10 @@ import com.melvorix.data.repository.remote.datasourceImpl.ChatDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.LoginDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.PaymentDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.MemberDataSourceImpl
+import com.melvorix.data.repository.remote.datasource.CardDataSource
+import com.melvorix.data.repository.remote.datasource.MatchingDataSource
+import com.melvorix.data.repository.remote.datasourceImpl.CardDataSourceImpl
+import com.melvorix.data.repository.remote.datasourceImpl.MatchingDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.StoreDataSourceImpl
 import com.melvorix.data.repository.remote.datasourceImpl.TokenDataSourceImpl
 import dagger.Module
@@ -53,4 +57,9 @@ class DataSourceModule {
     @Singleton
     @Provides
     fun provideChatDataSource(source: ChatDataSourceImpl): ChatDataSource = source
+    fun provideCardDataSource(source: CardDataSourceImpl): CardDataSource = source
+
+    @Singleton
+    @Provides
+    fun provideMatchingDataSource(source: MatchingDataSourceImpl): MatchingDataSource = source
 }

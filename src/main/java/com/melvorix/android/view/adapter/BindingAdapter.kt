@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 import com.melvorix.android.R
+import com.melvorix.domain.model.card.BuySellMatchingsDomain
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -139,5 +140,19 @@ object BindingAdapter {
             .load(url)
             .transform(CenterCrop(), RoundedCorners(radius))
             .into(view)
+    }
+
+    // A card in the card list
+    @JvmStatic
+    fun setPhocaListImage(view: ImageView, url: String?) = setRadiusImage(view, url)
+
+    // A card's buy / sell prices or matchings
+    @JvmStatic
+    fun setBuySellMatchingItems(view: RecyclerView, items: List<BuySellMatchingsDomain>?) {
+        if (view.adapter !is BuySellMatchingAdapter) {
+            view.layoutManager = LinearLayoutManager(view.context)
+            view.adapter = BuySellMatchingAdapter()
+        }
+        (view.adapter as BuySellMatchingAdapter).submitList(items)
     }
 }

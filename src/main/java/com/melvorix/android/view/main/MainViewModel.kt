@@ -55,6 +55,11 @@ class MainViewModel(private val getMyInformationUseCase: GetMyInformationUseCase
             override fun onError(exception: ExceptionDomain) {}
         }, viewModelScope) { info -> info?.let { myInformation.value = it; BaseUserModel.userModel = it } }
     }
+
+    /** Tab events for the screen on top (e.g. the tab picked again); a refresh request; a card list search (group id, member id). */
+    val event = MutableLiveData<Int>()
+    val refreshTrigger = MutableLiveData<Boolean>()
+    val searchRequest = MutableLiveData<Pair<Int, Int?>?>()
 }
 
 data class FollowedGroups(val selected: FollowedMember?)

@@ -20,3 +20,23 @@ data class PhotoCardsResponse(
     @SerializedName("get_collection_count") val get_collection_count: Int = 0,
     @SerializedName("get_collection_lowest_sell_offer_price") val get_collection_lowest_sell_offer_price: Int? = null
 ) : Parcelable
+
+// One page of cards
+data class PhotoCardResponse(
+    @SerializedName("count") val count: Int,
+    @SerializedName("next") val next: String? = null,
+    @SerializedName("previous") val previous: String? = null,
+    @SerializedName("results") val results: List<PhotoCardsResponse>
+)
+
+// The home screen's card lists (most traded, most wished)
+data class PhotoCardUpdateResponse(
+    @SerializedName("results") val results: List<PhotoCardsResponse>
+)
+
+// A buy or sell price registered for a card, or a matching
+data class BuySellMatchingsResponse(
+    @SerializedName("id") val id: Int,
+    @SerializedName("price") val price: Int,
+    @SerializedName("create_date") val create_date: String
+)

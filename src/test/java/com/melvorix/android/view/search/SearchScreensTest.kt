@@ -1,0 +1,168 @@
+package com.melvorix.android.view.search
+
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendStandIn
+import com.melvorix.android.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.view.login.LoginActivity
+import com.melvorix.android.view.main.MainActivity
+import com.melvorix.android.view.search.phocaWish.PhocaWishFragment
+import com.melvorix.android.view.search.phocaRegister.PhocaRegisterFragment
+import com.melvorix.android.MelvoRixApplication
+import androidx.test.core.app.ApplicationProvider
+import com.melvorix.android.view.search.phocaDetail.PhocaDetailFragment
+import com.melvorix.android.view.search.phocaSearch.PhocaSearchFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// The search tab's screens from the launcher, against the backend stand-in
+@RunWith(RobolectricTestRunner::class)
+class SearchScreensTest {
+    private val backend = BackendStandIn()
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        System.setProperty(NetworkModule.BASE_URL_PROPERTY, backend.start(0))
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+        System.clearProperty(NetworkModule.BASE_URL_PROPERTY)
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what " + (find<SearchFragment>()?.let { "${it.binding.rvFragSearch.count()} ${it.binding.rvFragSearchGroup.count()}" }))
+    }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    private inline fun <reified F : Fragment> find(): F? = all(activity.supportFragmentManager).filterIsInstance<F>().lastOrNull()
+
+    private fun openSearchTab(): SearchFragment {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.bn_main).selectedItemId = R.id.searchContainerFragment
+        waitFor("the card list") { find<SearchFragment>() != null }
+        return find<SearchFragment>()!!
+    }
+
+    private fun RecyclerView.count() = adapter?.itemCount ?: 0
+
+    private fun com.melvorix.android.view.adapter.PhotoCardAdapter.onClick(search: SearchFragment, id: Int) =
+        search.binding.rvFragSearch.findViewHolderForAdapterPosition(currentList.indexOfFirst { it.id == id })!!.itemView.performClick()
+
+    @Test
+    fun cardListPagesAndFiltersByGroupChip() {
+        val search = openSearchTab()
+        val cards = search.binding.rvFragSearch
+        waitFor("the first page") { cards.count() == 10 }
+        waitFor("the group chips") { search.binding.rvFragSearchGroup.count() == 3 }
+        search.binding.rvFragSearchGroup.layout(0, 0, 1080, 200)
+        search.binding.rvFragSearchGroup.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // 루미나: nine cards, and its three members' chips after the groups
+        waitFor("the group's cards") { cards.count() == 9 && search.binding.rvFragSearchGroup.count() == 6 }
+        assertEquals(View.GONE, search.binding.ivFragSearchSearchEmpty.visibility)
+    }
+
+    @Test
+    fun keywordSearchIsKeptAndReachesTheList() {
+        val search = openSearchTab()
+        waitFor("the first page") { search.binding.rvFragSearch.count() == 10 }
+        search.binding.btnFragSearch.performClick()
+        waitFor("the keyword screen") { find<PhocaSearchFragment>()?.view != null }
+        val keywords = find<PhocaSearchFragment>()!!
+        keywords.binding.etFragPhocaSearch.setText("없는카드")
+        keywords.binding.etFragPhocaSearch.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        waitFor("no card for the keyword") { search.binding.ivFragSearchSearchEmpty.visibility == View.VISIBLE }
+        assertEquals(0, search.binding.rvFragSearch.count())
+
+        search.binding.btnFragSearch.performClick()
+        waitFor("the recent keyword") { find<PhocaSearchFragment>()?.view != null && find<PhocaSearchFragment>()!!.binding.rvFragPhocaSearchKeyword.count() == 1 }
+        val again = find<PhocaSearchFragment>()!!
+        again.binding.btnFragPhocaSearchDeleteList.performClick()
+        waitFor("no recent keyword") { again.binding.rvFragPhocaSearchKeyword.count() == 0 }
+    }
+
+    @Test
+    fun aGuestSeesACardAndIsSentToLogIn() {
+        val search = openSearchTab()
+        waitFor("the first page") { search.binding.rvFragSearch.count() == 10 }
+        search.binding.rvFragSearch.layout(0, 0, 1080, 4000)
+        // card 1, 하린 of 루미나: two buy prices
+        val position = search.productAdapter.currentList.indexOfFirst { it.id == 1 }
+        search.binding.rvFragSearch.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        waitFor("the card") { find<PhocaDetailFragment>()?.view != null && find<PhocaDetailFragment>()!!.viewModel.photoCard.value != null }
+        val detail = find<PhocaDetailFragment>()!!
+        waitFor("its prices") { detail.binding.rvFragPhocaDetail.count() == 2 }
+        assertEquals("하린 앨범 1", detail.binding.tvFragPhocaDetailName.text.toString())
+        detail.binding.btnFragPhocaDetailBuy.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    private fun logIn(userId: Int) {
+        val sharedUtil = ApplicationProvider.getApplicationContext<MelvoRixApplication>().sharedUtil
+        val (access, refresh) = backend.issueTokens(userId)
+        sharedUtil.saveValue(access, "access")
+        sharedUtil.saveValue(refresh, "refresh")
+        sharedUtil.saveValue(true, "isLogin")
+    }
+
+    @Test
+    fun wishListOpensAndUnwishes() {
+        logIn(1)
+        val search = openSearchTab()
+        waitFor("the first page") { search.binding.rvFragSearch.count() == 10 }
+        search.binding.btnFragSearchWish.performClick()
+        waitFor("the wish list") { find<PhocaWishFragment>()?.view != null && find<PhocaWishFragment>()!!.binding.rvFragPhocaWish.count() == 2 }
+        val wishes = find<PhocaWishFragment>()!!
+        assertEquals(listOf(2, 5), wishes.adapterLazy.currentList.map { it.id }.sorted())
+        val list = wishes.binding.rvFragPhocaWish.apply { layout(0, 0, 1080, 4000) }
+        val first = wishes.adapterLazy.currentList[0].id
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_item_photo_card_wish).performClick()
+        waitFor("the card unwished") { list.count() == 1 }
+        assertEquals(false, wishes.adapterLazy.currentList.any { it.id == first })
+    }
+
+    @Test
+    fun aMemberRegistersABuyPrice() {
+        logIn(1)
+        val search = openSearchTab()
+        waitFor("the first page") { search.binding.rvFragSearch.count() == 10 }
+        search.binding.rvFragSearch.layout(0, 0, 1080, 4000)
+        search.productAdapter.onClick(search, 1)
+        waitFor("the card") { find<PhocaDetailFragment>()?.viewModel?.photoCard?.value != null }
+        val detail = find<PhocaDetailFragment>()!!
+        detail.binding.btnFragPhocaDetailBuy.performClick()
+        waitFor("the register screen") { find<PhocaRegisterFragment>()?.view != null }
+        val register = find<PhocaRegisterFragment>()!!.binding
+        register.etFragPhocaRegisterPrice.setText("8000")
+        register.btnFragPhocaRegisterPrice500.performClick()
+        register.rgFragPhocaRegister.check(R.id.rb_frag_phoca_register_shipping_1)
+        register.rgFragPhocaRegisterExpiration.check(R.id.rb_frag_phoca_register_expiration_1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, register.btnFragPhocaRegisterNext.isEnabled)
+        register.btnFragPhocaRegisterNext.performClick()
+        // back on the card, the new buy price heads its buy list
+        waitFor("the new buy price") { detail.view != null && detail.viewModel.buyList.value?.map { it.price } == listOf(8500, 7000, 6500) }
+    }
+}
