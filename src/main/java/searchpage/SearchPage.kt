@@ -54,10 +54,11 @@ class SortClickAction(private val fragment: SearchFragment) : () -> Unit {
     }
 }
 
-// The talk rooms are for members: a guest is sent to log in (the rooms come with the talk screens)
+// The talk rooms are for members: a guest is sent to log in
 class ChatClickAction(private val fragment: SearchFragment) : () -> Unit {
     override fun invoke() {
-        if (!fragment.sharedPref.isLoggedIn()) startLoginActivity(fragment)
+        if (fragment.sharedPref.isLoggedIn()) fragment.findNavController().navigate(R.id.action_searchFragment_to_phocaTalkFragment)
+        else startLoginActivity(fragment)
     }
 }
 

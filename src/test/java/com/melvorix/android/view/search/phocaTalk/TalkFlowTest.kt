@@ -17,6 +17,8 @@ import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatNotiHistoryFragm
 import com.melvorix.data.remote.model.chat.MatchingNoticeResponse
 import com.melvorix.data.remote.model.chat.RoomsResponse
 import java.time.Duration
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.melvorix.android.widget.utils.BottomTab
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -50,9 +52,15 @@ class TalkFlowTest {
         backend.stop()
     }
 
+    // the search tab's chat button opens the talk rooms
     private fun openTalk() {
-        host = NavHostFragment.create(R.xml.nav_talk)
-        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, host).commitNow()
+        activity.findViewById<BottomNavigationView>(R.id.bn_main).selectedItemId = R.id.searchContainerFragment
+        waitFor { activity.findViewById<View>(R.id.btn_frag_search_chat) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.findViewById<View>(R.id.btn_frag_search_chat).performClick()
+        host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_main)!!.childFragmentManager
+            .findFragmentByTag(BottomTab.SEARCH_CONTAINER.tag)!!.childFragmentManager.findFragmentById(R.id.nav_host_search) as NavHostFragment
+        waitFor { host.childFragmentManager.primaryNavigationFragment is PhocaTalkFragment }
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -90,6 +98,8 @@ class TalkFlowTest {
         activity.findViewById<android.view.View>(R.id.btn_frag_phoca_talk_alarm).performClick()
         waitFor { talk().talkViewModel.allowAlarm.value == false }
 
+        // back to the card list, then the rooms again
+        activity.onBackPressedDispatcher.onBackPressed()
         openTalk()
         waitFor { talk().talkViewModel.allowAlarm.value != null }
         assertEquals(false, talk().talkViewModel.allowAlarm.value)
