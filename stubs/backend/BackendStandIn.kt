@@ -596,6 +596,8 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                 add("matching_info", matchingInfo(m["id"].asInt))
                 add("consignmentsell_info", consignmentInfo(m["id"].asInt))
                 addProperty("is_age_limit", m["is_age_limit"]?.asBoolean ?: false)
+                addProperty("open_kakao_url", m["open_kakao_url"]?.asString.orEmpty())
+                addProperty("twitter_username", m["twitter_username"]?.asString.orEmpty())
             }
         }
         else -> throw Refused(404, "없는 주소입니다")
@@ -805,6 +807,16 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                     .map { (i, t) -> t.deepCopy().apply { addProperty("id", i + 1); remove("user") } })
             ex.requestMethod == "GET" && what == "property" && query["target"] == "coin" ->
                 200 to JsonObject().apply { addProperty("coin", coinTransactions.filter { it["user"].asInt == user }.sumOf { it["amount"].asInt }.toDouble()) }
+            // SNS contacts: change_type names the one that changes (kakao or twitter); my information shows them
+            ex.requestMethod == "PATCH" && what == "sns" -> {
+                val m = member(user)
+                when (form["change_type"]) {
+                    "kakao" -> m.addProperty("open_kakao_url", form["open_kakao_url"].orEmpty())
+                    "twitter" -> m.addProperty("twitter_username", form["twitter_username"].orEmpty())
+                    else -> throw Refused(400, "change_type must be kakao or twitter")
+                }
+                200 to result("저장했습니다") { addProperty("sns", 0) }
+            }
             else -> throw Refused(404, "없는 주소입니다")
         }
     }

@@ -122,6 +122,9 @@ import com.melvorix.domain.usecase.login.SetAuthTwitterUseCase
 import com.melvorix.domain.usecase.login.SetPhoneNumberCodeUseCase
 import com.melvorix.domain.usecase.login.SetUserDeviceIdUseCase
 import com.melvorix.domain.usecase.member.GetMyInformationUseCase
+import com.melvorix.domain.usecase.member.PatchMyInformationSnsUseCase
+import com.melvorix.android.view.myPage.setting.snsSetting.SettingSnsViewModel
+import com.melvorix.android.view.myPage.setting.snsSetting.SettingSnsViewModel_Factory
 import com.melvorix.domain.usecase.member.PatchAgreeTermsUseCase
 import com.melvorix.domain.usecase.member.SetUserPushTokenUseCase
 import com.melvorix.domain.usecase.log.GetCashTransactionsUseCase
@@ -213,6 +216,8 @@ class MelvoRixApplication : Application() {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = when (modelClass) {
             MainViewModel::class.java -> MainViewModel(GetMyInformationUseCase(memberRepository))
+            SettingSnsViewModel::class.java -> SettingSnsViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                PatchMyInformationSnsUseCase(memberRepository))
             StoreViewModel::class.java -> StoreViewModel_Factory.newInstance(extras.createSavedStateHandle(),
                 GetStoreListUseCase(storeRepository), GetCartListUseCase(storeRepository))
             ProductDetailViewModel::class.java -> ProductDetailViewModel_Factory.newInstance(extras.createSavedStateHandle(),

@@ -25,4 +25,7 @@ class MemberRepositoryImpl @Inject constructor(
 
     override suspend fun getUserAddressList(remoteErrorEmitter: RemoteErrorEmitter): List<AddressDomain>? =
         memberDataSource.getUserAddressList(remoteErrorEmitter)?.map { it.toDomain() }
+
+    override suspend fun patchMyInformationSns(remoteErrorEmitter: RemoteErrorEmitter, changeType: String, openKakaoUrl: String, twitterUsername: String): Map<String, Any?>? =
+        memberDataSource.patchMyInformationSns(remoteErrorEmitter, changeType, openKakaoUrl, twitterUsername)
 }

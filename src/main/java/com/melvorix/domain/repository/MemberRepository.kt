@@ -13,4 +13,6 @@ interface MemberRepository {
     suspend fun setUserPushToken(remoteErrorEmitter: RemoteErrorEmitter, pushToken: String): Map<String, Any?>?
 
     suspend fun getUserAddressList(remoteErrorEmitter: RemoteErrorEmitter): List<AddressDomain>?
+
+    suspend fun patchMyInformationSns(remoteErrorEmitter: RemoteErrorEmitter, changeType: String, openKakaoUrl: String, twitterUsername: String): Map<String, Any?>?
 }

@@ -333,4 +333,13 @@ interface MelvoRixAPI {
     @FormUrlEncoded
     @POST("matching/sells/")
     suspend fun setMatchingSell(@FieldMap infoField: Map<String, String>): Response<Map<String, Any>>
+
+    // SNS 연락처 수정 (change_type: kakao / twitter)
+    @FormUrlEncoded
+    @PATCH("accounts/me/sns/")
+    suspend fun patchMyInformationSns(
+        @Field("change_type") changeType: String,
+        @Field("open_kakao_url") openKakaoUrl: String,
+        @Field("twitter_username") twitterUsername: String
+    ): Response<Map<String, Any?>>
 }

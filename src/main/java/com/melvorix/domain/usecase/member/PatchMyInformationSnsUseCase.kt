@@ -14,7 +14,7 @@ class PatchMyInformationSnsUseCase (private val memberRepository: MemberReposito
         open_kakao_url: String,
         twitter_username: String,
         scope: CoroutineScope,
-        onResult: (Map<String, Any?>) -> Unit = {}
+        onResult: (Map<String, Any?>?) -> Unit = {}
     ) {
         scope.launch(Dispatchers.Main) {
             val deferred = async (Dispatchers.IO) {

@@ -26,4 +26,7 @@ class MemberDataSourceImpl @Inject constructor(
 
     override suspend fun getUserAddressList(remoteErrorEmitter: RemoteErrorEmitter): List<AddressResponse>? =
         safeApiCallWithException(remoteErrorEmitter) { api.getUserAddressList() }
+
+    override suspend fun patchMyInformationSns(remoteErrorEmitter: RemoteErrorEmitter, changeType: String, openKakaoUrl: String, twitterUsername: String): Map<String, Any?>? =
+        safeApiCallWithException(remoteErrorEmitter) { api.patchMyInformationSns(changeType, openKakaoUrl, twitterUsername) }
 }

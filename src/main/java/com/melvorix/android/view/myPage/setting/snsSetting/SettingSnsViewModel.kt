@@ -2,10 +2,10 @@ package com.melvorix.android.view.myPage.setting.snsSetting
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import base.BaseViewModel
-import repository.SnsRepository
+import com.melvorix.android.base.BaseViewModel
+import com.melvorix.domain.usecase.member.PatchMyInformationSnsUseCase
 
-class SettingSnsViewModel(savedStateHandle: SavedStateHandle, val repository: SnsRepository) : BaseViewModel() {
+class SettingSnsViewModel(savedStateHandle: SavedStateHandle, val repository: PatchMyInformationSnsUseCase) : BaseViewModel() {
     val kakaoId = MutableLiveData("")
     val twitterId = MutableLiveData("")
     val isKakaoConnected = MutableLiveData<Boolean>()
