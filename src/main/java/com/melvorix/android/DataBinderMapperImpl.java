@@ -56,6 +56,7 @@ import com.melvorix.android.databinding.FragmentMyPageMatchingBindingImpl;
 import com.melvorix.android.databinding.FragmentMyPageQuickPurchaseBindingImpl;
 import com.melvorix.android.databinding.FragmentMyPageConsignmentSellBindingImpl;
 import com.melvorix.android.databinding.FragmentMyPageStoreBindingImpl;
+import com.melvorix.android.databinding.FragmentSettingSnsBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletCompleteBindingImpl;
 import com.melvorix.android.databinding.FragmentMyQuickPurchaseBindingImpl;
@@ -137,6 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTPHOCAWISH = 59;
     private static final int LAYOUT_ITEMWISHPHOCA = 60;
     private static final int LAYOUT_FRAGMENTPHOCAREGISTER = 61;
+    private static final int LAYOUT_FRAGMENTSETTINGSNS = 62;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -202,6 +204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_wish, LAYOUT_FRAGMENTPHOCAWISH);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wish_phoca, LAYOUT_ITEMWISHPHOCA);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_register, LAYOUT_FRAGMENTPHOCAREGISTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_sns, LAYOUT_FRAGMENTSETTINGSNS);
     }
 
     @Override
@@ -396,6 +399,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTPHOCAREGISTER:
                     if ("layout/fragment_phoca_register_0".equals(tag)) return new FragmentPhocaRegisterBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_phoca_register is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSETTINGSNS:
+                    if ("layout/fragment_setting_sns_0".equals(tag)) return new FragmentSettingSnsBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_setting_sns is invalid. Received: " + tag);
             }
         }
         return null;
@@ -528,6 +534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_phoca_wish_0", R.layout.fragment_phoca_wish);
             sKeys.put("layout/item_wish_phoca_0", R.layout.item_wish_phoca);
             sKeys.put("layout/fragment_phoca_register_0", R.layout.fragment_phoca_register);
+            sKeys.put("layout/fragment_setting_sns_0", R.layout.fragment_setting_sns);
         }
     }
 }

@@ -53,8 +53,11 @@ class MainViewModel(private val getMyInformationUseCase: GetMyInformationUseCase
     fun fetchMyInformation() {
         getMyInformationUseCase?.invoke(object : RemoteErrorEmitter {
             override fun onError(exception: ExceptionDomain) {}
-        }, viewModelScope) { info -> info?.let { myInformation.value = it; BaseUserModel.userModel = it } }
+        }, viewModelScope) { info -> info?.let { myInformation.value = it; BaseUserModel.userModel = it; user.value = SnsUser(it.open_kakao_url, it.twitter_username) } }
     }
+
+    /** The user's SNS contacts (open kakao url, twitter account), which the SNS settings show. */
+    val user = MutableLiveData<SnsUser>()
 
     /** Tab events for the screen on top (e.g. the tab picked again); a refresh request; a card list search (group id, member id). */
     val event = MutableLiveData<Int>()
@@ -65,3 +68,5 @@ class MainViewModel(private val getMyInformationUseCase: GetMyInformationUseCase
 data class FollowedGroups(val selected: FollowedMember?)
 
 data class FollowedMember(val id: Int, val group: GroupsDomain?)
+
+data class SnsUser(val kakaoId: String, val twitterId: String)

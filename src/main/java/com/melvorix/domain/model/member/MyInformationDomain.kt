@@ -9,5 +9,7 @@ data class MyInformationDomain(
     val is_penalty: Boolean,
     val matching_info: MatchingInfoDomain? = null,
     val consignmentsell_info: Map<String, Int>? = null,
-    val is_age_limit: Boolean = false
+    val is_age_limit: Boolean = false,
+    val open_kakao_url: String = "",
+    val twitter_username: String = ""
 )

@@ -13,7 +13,9 @@ data class MyInformationResponse(
     @SerializedName("is_penalty") val isPenalty: Boolean,
     @SerializedName("matching_info") val matchingInfo: MatchingInfoResponse?,
     @SerializedName("consignmentsell_info") val consignmentSellInfo: Map<String, Int>?,
-    @SerializedName("is_age_limit") val isAgeLimit: Boolean
+    @SerializedName("is_age_limit") val isAgeLimit: Boolean,
+    @SerializedName("open_kakao_url") val openKakaoUrl: String?,
+    @SerializedName("twitter_username") val twitterUsername: String?
 )
 
 data class MatchingInfoResponse(
@@ -23,5 +25,6 @@ data class MatchingInfoResponse(
 
 fun MyInformationResponse.toDomain() = MyInformationDomain(
     email, username, phoneNumber, cash, penalty, isPenalty,
-    matchingInfo?.let { MatchingInfoDomain(it.buy, it.sell) }, consignmentSellInfo, isAgeLimit
+    matchingInfo?.let { MatchingInfoDomain(it.buy, it.sell) }, consignmentSellInfo, isAgeLimit,
+    openKakaoUrl.orEmpty(), twitterUsername.orEmpty()
 )

@@ -5,33 +5,32 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.melvorix.android.R
 import com.melvorix.android.view.main.MainViewModel
-import databinding.FragmentSettingSnsBinding
-import extension.getNavigationResult
-import extension.setOnSingleClickListener
-import snssetting.BaseSettingSnsFragment
+import com.melvorix.android.databinding.FragmentSettingSnsBinding
+import com.melvorix.android.widget.extension.getNavigationResult
+import com.melvorix.android.widget.extension.setOnSingleClickListener
+import com.melvorix.android.view.base.BaseFragment
 
-class SettingSnsFragment : BaseSettingSnsFragment(R.layout.fragment_setting_sns) {
+class SettingSnsFragment : BaseFragment<FragmentSettingSnsBinding>(R.layout.fragment_setting_sns) {
 
     // ViewModels
     val settingSnsViewModel: SettingSnsViewModel by viewModels()
     private val mainViewModel: MainViewModel by activityViewModels()
 
 
-    override fun initView() {
+    override fun init() {
         (binding as FragmentSettingSnsBinding).setViewModel(settingSnsViewModel)
 
         // 데이터 초기화
         val user = mainViewModel.user.value!!
         if (user.kakaoId.isNotEmpty()) {
-            (binding as FragmentSettingSnsBinding).etFragSettingSnsKakao.setText(user.kakaoId)
+            (binding as FragmentSettingSnsBinding).tvFragSettingSnsOpenKakao.setText(user.kakaoId)
         }
         if (user.twitterId.isNotEmpty()) {
-            (binding as FragmentSettingSnsBinding).etFragSettingSnsTwitter.setText(user.twitterId)
+            (binding as FragmentSettingSnsBinding).tvFragSettingSnsTwitter.setText(user.twitterId)
         }
-        // 확인 클릭
-        (binding as FragmentSettingSnsBinding).btnFragSettingSnsConfirm.setOnClickListener {
-            // 키보드 숨기기
-            hideKeyboard()
+        // 뒤로 클릭
+        (binding as FragmentSettingSnsBinding).btnFragSettingSnsBack.setOnClickListener {
+            findNavController().popBackStack()
         }
         // 카카오 확인
         (binding as FragmentSettingSnsBinding).btnFragSettingSnsEditKakao.setOnSingleClickListener {
