@@ -57,6 +57,7 @@ import com.melvorix.android.databinding.FragmentMyPageQuickPurchaseBindingImpl;
 import com.melvorix.android.databinding.FragmentMyPageConsignmentSellBindingImpl;
 import com.melvorix.android.databinding.FragmentMyPageStoreBindingImpl;
 import com.melvorix.android.databinding.FragmentSettingSnsBindingImpl;
+import com.melvorix.android.databinding.DialogSetSnsBottomDialogFragmentBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletCompleteBindingImpl;
 import com.melvorix.android.databinding.FragmentMyQuickPurchaseBindingImpl;
@@ -139,6 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMWISHPHOCA = 60;
     private static final int LAYOUT_FRAGMENTPHOCAREGISTER = 61;
     private static final int LAYOUT_FRAGMENTSETTINGSNS = 62;
+    private static final int LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT = 63;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -205,6 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wish_phoca, LAYOUT_ITEMWISHPHOCA);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_register, LAYOUT_FRAGMENTPHOCAREGISTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_sns, LAYOUT_FRAGMENTSETTINGSNS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_sns_bottom_dialog_fragment, LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT);
     }
 
     @Override
@@ -402,6 +405,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTSETTINGSNS:
                     if ("layout/fragment_setting_sns_0".equals(tag)) return new FragmentSettingSnsBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_setting_sns is invalid. Received: " + tag);
+                case LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT:
+                    if ("layout/dialog_set_sns_bottom_dialog_fragment_0".equals(tag)) return new DialogSetSnsBottomDialogFragmentBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for dialog_set_sns_bottom_dialog_fragment is invalid. Received: " + tag);
             }
         }
         return null;
@@ -535,6 +541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_wish_phoca_0", R.layout.item_wish_phoca);
             sKeys.put("layout/fragment_phoca_register_0", R.layout.fragment_phoca_register);
             sKeys.put("layout/fragment_setting_sns_0", R.layout.fragment_setting_sns);
+            sKeys.put("layout/dialog_set_sns_bottom_dialog_fragment_0", R.layout.dialog_set_sns_bottom_dialog_fragment);
         }
     }
 }

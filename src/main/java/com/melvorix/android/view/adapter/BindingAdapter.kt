@@ -51,6 +51,13 @@ object BindingAdapter {
         view.setTextColor(ContextCompat.getColor(view.context, if (enabled) R.color.white else R.color.bg_gray_400))
     }
 
+    // An outlined button that can be pressed only when enabled, its text coloured to show it
+    @JvmStatic
+    fun setButtonEnabledStroke(view: TextView, enabled: Boolean) {
+        view.isEnabled = enabled
+        view.setTextColor(ContextCompat.getColor(view.context, if (enabled) R.color.primary_color else R.color.bg_gray_400))
+    }
+
     // Underlines a text link
     @JvmStatic
     fun setUnderStrike(view: TextView, underline: Boolean) {

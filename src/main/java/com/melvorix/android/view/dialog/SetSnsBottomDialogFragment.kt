@@ -11,26 +11,26 @@ import androidx.navigation.fragment.navArgs
 import com.melvorix.android.R
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.view.myPage.setting.snsSetting.SettingSnsViewModel
-import h0.DialogSetSnsBottomDialogFragmentBinding
+import com.melvorix.android.databinding.DialogSetSnsBottomDialogFragmentBinding
 import n0.BaseBottomSheetDialogFragment
 import n0.SaveClickAction
 import n0.SetSnsBottomDialogFragmentArgs
 import n0.SnsInputTextWatcher
 import n0.SnsStateObserver
 import n0.SoftInputCallback
-import p2.setThrottleClick
+import com.melvorix.android.widget.extension.setOnDebounceClickListener
 import q2.SoftInputHelper
 
 // 트위터 아이디, 오픈카카오 URL Dialog
 class SetSnsBottomDialogFragment : BaseBottomSheetDialogFragment() {
 
-    private val snsViewModel: SettingSnsViewModel by viewModels()
-    private val mainViewModel: MainViewModel by activityViewModels()
+    val snsViewModel: SettingSnsViewModel by viewModels()
+    val mainViewModel: MainViewModel by activityViewModels()
 
     private var _binding: DialogSetSnsBottomDialogFragmentBinding? = null
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
-    private val args: SetSnsBottomDialogFragmentArgs by navArgs()
+    val args: SetSnsBottomDialogFragmentArgs by navArgs()
 
     companion object {
 
@@ -61,24 +61,24 @@ class SetSnsBottomDialogFragment : BaseBottomSheetDialogFragment() {
             snsViewModel.kakaoId.value = mainViewModel.snsInfo.value!!.url
             snsViewModel.twitterId.value = mainViewModel.snsInfo.value!!.userName
 
-            snsInput.setText(args.accountId)
+            etDialogSetSns.setText(args.snsAccount)
 
-            if (args.accountId.isNotEmpty()) {
-                snsInput.setText(args.accountId)
+            if (args.snsAccount.isNotEmpty()) {
+                etDialogSetSns.setText(args.snsAccount)
             }
 
-            when (args.type) {
+            when (args.snsType) {
                 "kakao" ->  {
-                    snsInput.hint = "http://open.kakao.com~"
-                    snsLabel.text = "오픈 카카오톡 URL"
+                    etDialogSetSns.hint = "http://open.kakao.com~"
+                    tvDialogSetSnsTitle.text = "오픈 카카오톡 URL"
                 }
                 "twitter" -> {
-                    snsInput.hint = "sample_handle"
-                    snsLabel.text = "트위터 DM 계정"
+                    etDialogSetSns.hint = "sample_handle"
+                    tvDialogSetSnsTitle.text = "트위터 DM 계정"
                 }
             }
 
-            snsInput.addTextChangedListener(SnsInputTextWatcher(this@SetSnsBottomDialogFragment))
+            etDialogSetSns.addTextChangedListener(SnsInputTextWatcher(this@SetSnsBottomDialogFragment))
 
             SoftInputHelper(requireActivity().window, null, SoftInputCallback(this@SetSnsBottomDialogFragment))
 
@@ -95,7 +95,7 @@ class SetSnsBottomDialogFragment : BaseBottomSheetDialogFragment() {
                 SnsStateObserver(this@SetSnsBottomDialogFragment, 2)
             )
 
-            btnDialogSettingSnsSave.setThrottleClick(action = SaveClickAction(this@SetSnsBottomDialogFragment))
+            btnDialogSettingSnsSave.setOnDebounceClickListener(action = SaveClickAction(this@SetSnsBottomDialogFragment))
         }
 
     }

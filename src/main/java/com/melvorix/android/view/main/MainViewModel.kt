@@ -53,11 +53,12 @@ class MainViewModel(private val getMyInformationUseCase: GetMyInformationUseCase
     fun fetchMyInformation() {
         getMyInformationUseCase?.invoke(object : RemoteErrorEmitter {
             override fun onError(exception: ExceptionDomain) {}
-        }, viewModelScope) { info -> info?.let { myInformation.value = it; BaseUserModel.userModel = it; user.value = SnsUser(it.open_kakao_url, it.twitter_username) } }
+        }, viewModelScope) { info -> info?.let { myInformation.value = it; BaseUserModel.userModel = it; user.value = SnsUser(it.open_kakao_url, it.twitter_username); snsInfo.value = SnsInfo(it.open_kakao_url, it.twitter_username) } }
     }
 
     /** The user's SNS contacts (open kakao url, twitter account), which the SNS settings show. */
     val user = MutableLiveData<SnsUser>()
+    val snsInfo = MutableLiveData<SnsInfo>()
 
     /** Tab events for the screen on top (e.g. the tab picked again); a refresh request; a card list search (group id, member id). */
     val event = MutableLiveData<Int>()
@@ -70,3 +71,5 @@ data class FollowedGroups(val selected: FollowedMember?)
 data class FollowedMember(val id: Int, val group: GroupsDomain?)
 
 data class SnsUser(val kakaoId: String, val twitterId: String)
+
+data class SnsInfo(val url: String, val userName: String)

@@ -1,7 +1,11 @@
 package com.melvorix.android.view.myPage.setting
 
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.Navigation
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -10,12 +14,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
 import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.view.dialog.SetSnsBottomDialogFragment
 import com.melvorix.android.view.main.MainActivity
-import com.melvorix.domain.model.ExceptionDomain
-import com.melvorix.domain.usecase.member.PatchMyInformationSnsUseCase
-import com.melvorix.domain.utils.RemoteErrorEmitter
+import com.google.gson.JsonParser
 import java.time.Duration
-import kotlinx.coroutines.MainScope
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -24,8 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// The SNS settings in the My page tab's graph, signed in against the backend stand-in: a contact saved through the
-// app's use case is stored at the stand-in and shown back.
+// The SNS settings in the My page tab's graph, signed in against the backend stand-in: a contact edited in the
+// sheet and saved is stored at the stand-in.
 @RunWith(RobolectricTestRunner::class)
 class SettingSnsTest {
     private val backend = BackendStandIn()
@@ -50,23 +54,31 @@ class SettingSnsTest {
     }
 
     @Test
-    fun savedKakaoUrlIsShownInTheSnsSettings() {
+    fun kakaoUrlEditedInTheSheetIsSavedAtTheStandIn() {
         val app = ApplicationProvider.getApplicationContext<MelvoRixApplication>()
         val (access, refresh) = backend.issueTokens(1)
         app.sharedUtil.saveValue(access, "access")
         app.sharedUtil.saveValue(refresh, "refresh")
-        var saved: Map<String, Any?>? = null
-        PatchMyInformationSnsUseCase(app.memberRepository)(object : RemoteErrorEmitter {
-            override fun onError(exception: ExceptionDomain) {}
-        }, "kakao", "https://open.kakao.com/o/minji", "", MainScope()) { saved = it }
-        waitFor { saved != null }
-
         lateinit var activity: MainActivity
         ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
         activity.findViewById<BottomNavigationView>(R.id.bn_main).selectedItemId = R.id.myPageContainerFragment
         waitFor { activity.findViewById<TextView>(R.id.tv_frag_my_page_name)?.text?.isNotEmpty() == true }
-        Navigation.findNavController(activity.findViewById(R.id.nav_host_my_page)).navigate(R.id.settingSnsFragment)
-        waitFor { activity.findViewById<TextView>(R.id.tv_frag_setting_sns_open_kakao) != null }
-        assertEquals("https://open.kakao.com/o/minji", activity.findViewById<TextView>(R.id.tv_frag_setting_sns_open_kakao).text.toString())
+        val nav = Navigation.findNavController(activity.findViewById(R.id.nav_host_my_page))
+        nav.navigate(R.id.settingSnsFragment)
+        waitFor { activity.findViewById<View>(R.id.btn_frag_setting_sns_edit_kakao) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the buttons' debounce
+        activity.findViewById<View>(R.id.btn_frag_setting_sns_edit_kakao).performClick()
+        waitFor { nav.currentDestination?.id == R.id.setSnsBottomDialogFragment }
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        lateinit var sheet: View
+        waitFor { all(activity.supportFragmentManager).filterIsInstance<SetSnsBottomDialogFragment>().firstOrNull()?.view?.also { sheet = it } != null }
+        sheet.findViewById<EditText>(R.id.et_dialog_set_sns).setText("https://open.kakao.com/o/minji")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        sheet.findViewById<View>(R.id.btn_dialog_setting_sns_save).performClick()
+        // saved: the sheet and the SNS settings close
+        waitFor { nav.currentDestination?.id == R.id.myPageFragment }
+        val me = OkHttpClient().newCall(Request.Builder().url(System.getProperty(NetworkModule.BASE_URL_PROPERTY) + "accounts/me/")
+            .header("Authorization", "Bearer $access").build()).execute().body!!.string()
+        assertEquals("https://open.kakao.com/o/minji", JsonParser.parseString(me).asJsonObject["open_kakao_url"].asString)
     }
 }

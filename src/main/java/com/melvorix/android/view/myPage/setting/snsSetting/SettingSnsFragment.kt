@@ -34,11 +34,11 @@ class SettingSnsFragment : BaseFragment<FragmentSettingSnsBinding>(R.layout.frag
         }
         // 카카오 확인
         (binding as FragmentSettingSnsBinding).btnFragSettingSnsEditKakao.setOnSingleClickListener {
-            settingSnsViewModel.isKakaoConnected.postValue(true)
+            findNavController().navigate(SettingSnsFragmentDirections.actionSettingSnsFragmentToSetSnsBottomDialogFragment("kakao", user.kakaoId))
         }
         // 트위터 확인
         (binding as FragmentSettingSnsBinding).btnFragSettingSnsEditTwitter.setOnSingleClickListener {
-            settingSnsViewModel.isTwitterConnected.postValue(true)
+            findNavController().navigate(SettingSnsFragmentDirections.actionSettingSnsFragmentToSetSnsBottomDialogFragment("twitter", user.twitterId))
         }
         // 저장 결과 수신
         val liveResult = getNavigationResult("sns")

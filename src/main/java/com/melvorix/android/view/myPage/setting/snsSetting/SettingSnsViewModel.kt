@@ -11,4 +11,6 @@ class SettingSnsViewModel(savedStateHandle: SavedStateHandle, val repository: Pa
     val isKakaoConnected = MutableLiveData<Boolean>()
     val isTwitterConnected = MutableLiveData<Boolean>()
     val isSaving = MutableLiveData<Boolean>()
+    val enabledButton = MutableLiveData(false)
+    val errorMessage = MutableLiveData<String>()
 }
