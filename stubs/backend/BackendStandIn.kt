@@ -172,6 +172,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                 }
             }
             path.firstOrNull() == "chat" -> chat(ex, user(ex, required = true)!!, path.drop(1), query, form)
+            path.take(3) == listOf("accounts", "me", "phone") -> 200 to phoneSetting(user(ex, required = true)!!, path.drop(3), ex.requestMethod, form)
             path.size == 3 && path.take(2) == listOf("accounts", "me") -> myPage(ex, path[2], query, form)
             ex.requestMethod == "GET" && path == listOf("collection", "buy-histories") -> {
                 val user = user(ex, required = true)!!
@@ -664,6 +665,41 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
             addProperty("social_type", account["type"].asString)
         })
     }
+
+    // ---- Phone number settings: a new number is verified by code and saved; a number another account holds
+    // is moved to this account after a code sent to it. Refusals the screens show come as success false.
+    private fun phoneSetting(user: Int, path: List<String>, method: String, form: Map<String, String>): JsonObject {
+        val digits = form["phone_number"].orEmpty().filter { it.isDigit() }
+        val holder = members.firstOrNull { it["phone_number"]?.asString == digits && it["id"].asInt != user }
+        val change = path == listOf("change", "code") || path == listOf("change")
+        return when {
+            method == "POST" && (path == listOf("code") || change) -> when {
+                !change && holder != null -> refusal("이미 다른 계정에서 사용 중인 번호예요.") { addProperty("is_exist", true) }
+                change && holder == null -> refusal("이 번호를 쓰는 계정이 없어요.") {}
+                (codes[digits]?.let { it.expires - seed["code_ttl_seconds"].asLong * 1000 + 60_000 > clock() }) == true ->
+                    refusal("인증 번호 전송은 1분에 1번 가능해요.") {}
+                else -> sendCode(digits)
+            }
+            method == "PATCH" && (path.isEmpty() || change) -> {
+                val sent = codes[digits]
+                when {
+                    sent == null || sent.expires <= clock() -> refusal("인증 시간이 지났습니다. 인증번호를 다시 받아 주세요") {}
+                    sent.code != form["code"] -> refusal("인증번호가 일치하지 않습니다.") {}
+                    !change && holder != null -> refusal("이미 다른 계정에서 사용 중인 번호예요.") { addProperty("is_exist", true) }
+                    else -> {
+                        codes.remove(digits)
+                        holder?.addProperty("phone_number", "")
+                        member(user).addProperty("phone_number", digits)
+                        result("휴대폰 번호를 저장했습니다") {}
+                    }
+                }
+            }
+            else -> throw Refused(404, "없는 주소입니다")
+        }
+    }
+
+    private fun refusal(message: String, more: JsonObject.() -> Unit) =
+        result(message, more).apply { addProperty("success", false) }
 
     // ---- Chat: rooms per user (paged), messages, unread counts, the chat alarm ----
     // A room joins the buyer and the seller of a matching. A user has read a room up to the last message

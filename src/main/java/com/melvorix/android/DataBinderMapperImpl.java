@@ -57,6 +57,9 @@ import com.melvorix.android.databinding.FragmentMyPageQuickPurchaseBindingImpl;
 import com.melvorix.android.databinding.FragmentMyPageConsignmentSellBindingImpl;
 import com.melvorix.android.databinding.FragmentMyPageStoreBindingImpl;
 import com.melvorix.android.databinding.FragmentSettingSnsBindingImpl;
+import com.melvorix.android.databinding.FragmentSettingPhoneBindingImpl;
+import com.melvorix.android.databinding.FragmentSettingPhoneVerifyBindingImpl;
+import com.melvorix.android.databinding.FragmentSettingPhoneChangeBindingImpl;
 import com.melvorix.android.databinding.DialogSetSnsBottomDialogFragmentBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletCompleteBindingImpl;
@@ -141,6 +144,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTPHOCAREGISTER = 61;
     private static final int LAYOUT_FRAGMENTSETTINGSNS = 62;
     private static final int LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT = 63;
+    private static final int LAYOUT_FRAGMENTSETTINGPHONE = 64;
+    private static final int LAYOUT_FRAGMENTSETTINGPHONEVERIFY = 65;
+    private static final int LAYOUT_FRAGMENTSETTINGPHONECHANGE = 66;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -208,6 +214,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_register, LAYOUT_FRAGMENTPHOCAREGISTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_sns, LAYOUT_FRAGMENTSETTINGSNS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_sns_bottom_dialog_fragment, LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_phone, LAYOUT_FRAGMENTSETTINGPHONE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_phone_verify, LAYOUT_FRAGMENTSETTINGPHONEVERIFY);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_phone_change, LAYOUT_FRAGMENTSETTINGPHONECHANGE);
     }
 
     @Override
@@ -408,6 +417,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT:
                     if ("layout/dialog_set_sns_bottom_dialog_fragment_0".equals(tag)) return new DialogSetSnsBottomDialogFragmentBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for dialog_set_sns_bottom_dialog_fragment is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSETTINGPHONE:
+                    if ("layout/fragment_setting_phone_0".equals(tag)) return new FragmentSettingPhoneBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_setting_phone is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSETTINGPHONEVERIFY:
+                    if ("layout/fragment_setting_phone_verify_0".equals(tag)) return new FragmentSettingPhoneVerifyBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_setting_phone_verify is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSETTINGPHONECHANGE:
+                    if ("layout/fragment_setting_phone_change_0".equals(tag)) return new FragmentSettingPhoneChangeBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_setting_phone_change is invalid. Received: " + tag);
             }
         }
         return null;
@@ -542,6 +560,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_phoca_register_0", R.layout.fragment_phoca_register);
             sKeys.put("layout/fragment_setting_sns_0", R.layout.fragment_setting_sns);
             sKeys.put("layout/dialog_set_sns_bottom_dialog_fragment_0", R.layout.dialog_set_sns_bottom_dialog_fragment);
+            sKeys.put("layout/fragment_setting_phone_0", R.layout.fragment_setting_phone);
+            sKeys.put("layout/fragment_setting_phone_verify_0", R.layout.fragment_setting_phone_verify);
+            sKeys.put("layout/fragment_setting_phone_change_0", R.layout.fragment_setting_phone_change);
         }
     }
 }

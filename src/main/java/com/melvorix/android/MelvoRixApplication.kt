@@ -125,6 +125,16 @@ import com.melvorix.domain.usecase.member.GetMyInformationUseCase
 import com.melvorix.domain.usecase.member.PatchMyInformationSnsUseCase
 import com.melvorix.android.view.myPage.setting.snsSetting.SettingSnsViewModel
 import com.melvorix.android.view.myPage.setting.snsSetting.SettingSnsViewModel_Factory
+import com.melvorix.android.view.myPage.setting.phone.SettingPhoneChangeViewModel_Factory
+import com.melvorix.android.view.myPage.setting.phone.SettingPhoneViewModel_Factory
+import com.melvorix.android.view.myPage.setting.phone.SettingPhoneVerifyViewModel_Factory
+import com.melvorix.android.view.myPage.setting.phone.SettingPhoneChangeViewModel
+import com.melvorix.android.view.myPage.setting.phone.SettingPhoneViewModel
+import com.melvorix.android.view.myPage.setting.phone.SettingPhoneVerifyViewModel
+import com.melvorix.domain.usecase.member.PatchAccountVerificationChangeUseCase
+import com.melvorix.domain.usecase.member.PatchPhoneNumberVerificationUseCase
+import com.melvorix.domain.usecase.member.SetFindAccountUseCase
+import com.melvorix.domain.usecase.member.SetPhoneNumberVerificationUseCase
 import com.melvorix.domain.usecase.member.PatchAgreeTermsUseCase
 import com.melvorix.domain.usecase.member.SetUserPushTokenUseCase
 import com.melvorix.domain.usecase.log.GetCashTransactionsUseCase
@@ -218,6 +228,11 @@ class MelvoRixApplication : Application() {
             MainViewModel::class.java -> MainViewModel(GetMyInformationUseCase(memberRepository))
             SettingSnsViewModel::class.java -> SettingSnsViewModel_Factory.newInstance(extras.createSavedStateHandle(),
                 PatchMyInformationSnsUseCase(memberRepository))
+            SettingPhoneViewModel::class.java -> SettingPhoneViewModel_Factory.newInstance(extras.createSavedStateHandle())
+            SettingPhoneVerifyViewModel::class.java -> SettingPhoneVerifyViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                SetPhoneNumberVerificationUseCase(memberRepository), PatchPhoneNumberVerificationUseCase(memberRepository))
+            SettingPhoneChangeViewModel::class.java -> SettingPhoneChangeViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                SetFindAccountUseCase(memberRepository), PatchAccountVerificationChangeUseCase(memberRepository))
             StoreViewModel::class.java -> StoreViewModel_Factory.newInstance(extras.createSavedStateHandle(),
                 GetStoreListUseCase(storeRepository), GetCartListUseCase(storeRepository))
             ProductDetailViewModel::class.java -> ProductDetailViewModel_Factory.newInstance(extras.createSavedStateHandle(),

@@ -28,4 +28,16 @@ class MemberRepositoryImpl @Inject constructor(
 
     override suspend fun patchMyInformationSns(remoteErrorEmitter: RemoteErrorEmitter, changeType: String, openKakaoUrl: String, twitterUsername: String): Map<String, Any?>? =
         memberDataSource.patchMyInformationSns(remoteErrorEmitter, changeType, openKakaoUrl, twitterUsername)
+
+    override suspend fun setPhoneNumberVerification(remoteErrorEmitter: RemoteErrorEmitter, phoneNumber: String): Map<String, Any?>? =
+        memberDataSource.setPhoneNumberVerification(remoteErrorEmitter, phoneNumber)
+
+    override suspend fun patchPhoneNumberVerification(remoteErrorEmitter: RemoteErrorEmitter, phoneNumber: String, code: String): Map<String, Any?>? =
+        memberDataSource.patchPhoneNumberVerification(remoteErrorEmitter, phoneNumber, code)
+
+    override suspend fun setFindAccount(remoteErrorEmitter: RemoteErrorEmitter, phoneNumber: String): Map<String, Any?>? =
+        memberDataSource.setFindAccount(remoteErrorEmitter, phoneNumber)
+
+    override suspend fun patchAccountVerificationChange(remoteErrorEmitter: RemoteErrorEmitter, phoneNumber: String, code: String): Map<String, Any?>? =
+        memberDataSource.patchAccountVerificationChange(remoteErrorEmitter, phoneNumber, code)
 }

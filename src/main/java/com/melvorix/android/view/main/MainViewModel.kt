@@ -64,6 +64,9 @@ class MainViewModel(private val getMyInformationUseCase: GetMyInformationUseCase
     val event = MutableLiveData<Int>()
     val refreshTrigger = MutableLiveData<Boolean>()
     val searchRequest = MutableLiveData<Pair<Int, Int?>?>()
+
+    /** Whether the soft keyboard is up over the screen on top. */
+    val keyboardOpen = MutableLiveData<Boolean>()
 }
 
 data class FollowedGroups(val selected: FollowedMember?)

@@ -8,6 +8,7 @@ import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
 import com.melvorix.android.view.myPage.viewPager.MyPageConsignmentSellFragment
 import com.melvorix.android.view.myPage.viewPager.MyPageConsignmentSellFragment_MembersInjector
+import com.melvorix.android.view.myPage.setting.phone.SettingPhoneFragment
 
 /** The myPage tab: hosts the section's own navigation graph (nav_host_my_page). */
 class MyPageContainerFragment : Fragment(R.layout.fragment_my_page_container) {
@@ -19,6 +20,7 @@ class MyPageContainerFragment : Fragment(R.layout.fragment_my_page_container) {
             when (f) {
                 is MyPageFragment -> MyPageFragment_MembersInjector.injectSharedPref(f, sharedUtil)
                 is MyPageConsignmentSellFragment -> MyPageConsignmentSellFragment_MembersInjector.injectSharedPref(f, sharedUtil)
+                is SettingPhoneFragment -> f.sharedUtil = sharedUtil
             }
         }
     }

@@ -342,4 +342,30 @@ interface MelvoRixAPI {
         @Field("open_kakao_url") openKakaoUrl: String,
         @Field("twitter_username") twitterUsername: String
     ): Response<Map<String, Any?>>
+
+    // 휴대폰 번호 변경: 새 번호로 인증번호 보내기 (다른 계정이 쓰는 번호면 success false, is_exist true)
+    @FormUrlEncoded
+    @POST("accounts/me/phone/code/")
+    suspend fun setPhoneNumberVerification(@Field("phone_number") phoneNumber: String): Response<Map<String, Any?>>
+
+    // 휴대폰 번호 변경: 인증번호 확인 후 내 번호로 저장
+    @FormUrlEncoded
+    @PATCH("accounts/me/phone/")
+    suspend fun patchPhoneNumberVerification(
+        @Field("phone_number") phoneNumber: String,
+        @Field("code") code: String
+    ): Response<Map<String, Any?>>
+
+    // 다른 계정이 쓰는 번호로 인증번호 보내기
+    @FormUrlEncoded
+    @POST("accounts/me/phone/change/code/")
+    suspend fun setFindAccount(@Field("phone_number") phoneNumber: String): Response<Map<String, Any?>>
+
+    // 인증번호 확인 후 다른 계정의 번호를 지금 계정으로 옮기기
+    @FormUrlEncoded
+    @PATCH("accounts/me/phone/change/")
+    suspend fun patchAccountVerificationChange(
+        @Field("phone_number") phoneNumber: String,
+        @Field("code") code: String
+    ): Response<Map<String, Any?>>
 }

@@ -17,7 +17,7 @@ class PatchAccountVerificationChangeUseCase(
      * code = 인증 코드
      * 요청은 IO 에서 수행하고 결과는 Main 에서 onResult 로 전달
      */
-    fun invoke( remoteErrorEmitter: RemoteErrorEmitter , phoneNumber : String , code : String , scope: CoroutineScope , onResult : (Map<String, Any>) -> Unit = {} ) {
+    fun invoke( remoteErrorEmitter: RemoteErrorEmitter , phoneNumber : String , code : String , scope: CoroutineScope , onResult : (Map<String, Any?>?) -> Unit = {} ) {
         scope.launch( context = Dispatchers.Main ) {
             onResult( async( context = Dispatchers.IO ) {
                 memberRepository.patchAccountVerificationChange( remoteErrorEmitter , phoneNumber , code )

@@ -13,7 +13,7 @@ class PatchPhoneNumberVerificationUseCase (private val memberRepository: MemberR
         phoneNumber: String,
         code: String,
         scope: CoroutineScope,
-        onResult: (Map<String, Any?>) -> Unit = {}
+        onResult: (Map<String, Any?>?) -> Unit = {}
     ) {
         scope.launch(Dispatchers.Main) {
             val deferred = async (Dispatchers.IO) {

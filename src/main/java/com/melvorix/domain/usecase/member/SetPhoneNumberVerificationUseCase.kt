@@ -16,7 +16,7 @@ class SetPhoneNumberVerificationUseCase(
         remoteErrorEmitter: RemoteErrorEmitter,
         phoneNumber: String,
         scope: CoroutineScope,
-        onResult: (Map<String, Any?>) -> Unit = {}
+        onResult: (Map<String, Any?>?) -> Unit = {}
     ) {
         scope.launch(Dispatchers.Main) {
             val ioResult = async(Dispatchers.IO) {

@@ -29,4 +29,16 @@ class MemberDataSourceImpl @Inject constructor(
 
     override suspend fun patchMyInformationSns(remoteErrorEmitter: RemoteErrorEmitter, changeType: String, openKakaoUrl: String, twitterUsername: String): Map<String, Any?>? =
         safeApiCallWithException(remoteErrorEmitter) { api.patchMyInformationSns(changeType, openKakaoUrl, twitterUsername) }
+
+    override suspend fun setPhoneNumberVerification(remoteErrorEmitter: RemoteErrorEmitter, phoneNumber: String): Map<String, Any?>? =
+        safeApiCallWithException(remoteErrorEmitter) { api.setPhoneNumberVerification(phoneNumber) }
+
+    override suspend fun patchPhoneNumberVerification(remoteErrorEmitter: RemoteErrorEmitter, phoneNumber: String, code: String): Map<String, Any?>? =
+        safeApiCallWithException(remoteErrorEmitter) { api.patchPhoneNumberVerification(phoneNumber, code) }
+
+    override suspend fun setFindAccount(remoteErrorEmitter: RemoteErrorEmitter, phoneNumber: String): Map<String, Any?>? =
+        safeApiCallWithException(remoteErrorEmitter) { api.setFindAccount(phoneNumber) }
+
+    override suspend fun patchAccountVerificationChange(remoteErrorEmitter: RemoteErrorEmitter, phoneNumber: String, code: String): Map<String, Any?>? =
+        safeApiCallWithException(remoteErrorEmitter) { api.patchAccountVerificationChange(phoneNumber, code) }
 }

@@ -28,8 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-// The SNS settings in the My page tab's graph, signed in against the backend stand-in: a contact edited in the
-// sheet and saved is stored at the stand-in.
+// The SNS settings, reached from my page's settings, signed in against the backend stand-in: a contact edited in
+// the sheet and saved is stored at the stand-in.
 @RunWith(RobolectricTestRunner::class)
 class SettingSnsTest {
     private val backend = BackendStandIn()
@@ -64,7 +64,10 @@ class SettingSnsTest {
         activity.findViewById<BottomNavigationView>(R.id.bn_main).selectedItemId = R.id.myPageContainerFragment
         waitFor { activity.findViewById<TextView>(R.id.tv_frag_my_page_name)?.text?.isNotEmpty() == true }
         val nav = Navigation.findNavController(activity.findViewById(R.id.nav_host_my_page))
-        nav.navigate(R.id.settingSnsFragment)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        activity.findViewById<View>(R.id.btn_frag_my_page_setting).performClick()
+        waitFor { activity.findViewById<View>(R.id.btn_frag_setting_sns) != null }
+        activity.findViewById<View>(R.id.btn_frag_setting_sns).performClick()
         waitFor { activity.findViewById<View>(R.id.btn_frag_setting_sns_edit_kakao) != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the buttons' debounce
         activity.findViewById<View>(R.id.btn_frag_setting_sns_edit_kakao).performClick()
@@ -75,8 +78,8 @@ class SettingSnsTest {
         sheet.findViewById<EditText>(R.id.et_dialog_set_sns).setText("https://open.kakao.com/o/minji")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         sheet.findViewById<View>(R.id.btn_dialog_setting_sns_save).performClick()
-        // saved: the sheet and the SNS settings close
-        waitFor { nav.currentDestination?.id == R.id.myPageFragment }
+        // saved: the sheet and the SNS settings close, back to my page's settings
+        waitFor { nav.currentDestination?.id == R.id.settingFragment }
         val me = OkHttpClient().newCall(Request.Builder().url(System.getProperty(NetworkModule.BASE_URL_PROPERTY) + "accounts/me/")
             .header("Authorization", "Bearer $access").build()).execute().body!!.string()
         assertEquals("https://open.kakao.com/o/minji", JsonParser.parseString(me).asJsonObject["open_kakao_url"].asString)

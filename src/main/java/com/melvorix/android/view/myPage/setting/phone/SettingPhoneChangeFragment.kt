@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.melvorix.android.R
 import com.melvorix.android.databinding.FragmentSettingPhoneChangeBinding
+import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.view.dialog.TitleWithMsgOneBtnDialog
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.widget.extension.findNavControllerSafely
@@ -33,7 +34,7 @@ class SettingPhoneChangeFragment : BaseFragment<FragmentSettingPhoneChangeBindin
     private fun initView(){
         verifyTimer = object : CountDownTimer(180_000, 1000){
             override fun onTick(millisInFuture: Long) {
-                viewModel.setTimer(millisInFuture.timerFormat())
+                viewModel.setTimer(timerFormat(millisInFuture))
                 viewModel.setSendButtonEnabled(false)
             }
 

@@ -1,52 +1,46 @@
 package com.melvorix.android.view.myPage.setting.phone
 
 import android.provider.Settings
+import android.telephony.PhoneNumberFormattingTextWatcher
 
+import androidx.core.widget.doOnTextChanged
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.navArgs
 
 import com.melvorix.android.R
 import com.melvorix.android.view.main.MainViewModel
 
-import databinding.FragmentSettingPhoneVerifyBinding
+import com.melvorix.android.databinding.FragmentSettingPhoneVerifyBinding
 
-import extension.setDebouncedClickListener
+import com.melvorix.android.widget.extension.setOnDebounceClickListener
 import extension.showKeyboard
 
-import ui.BaseFragment
+import com.melvorix.android.view.base.BaseFragment
 import ui.PhoneVerifyClickListener
 import ui.PhoneVerifyDoneClick
 import ui.PhoneVerifyObserver
 import ui.PhoneVerifyTextWatcher
 import ui.PhoneVerifyTimerClick
-import ui.SettingPhoneVerifyArgs
 
-import util.KeyboardHelper
+import q2.SoftInputHelper
 
 class SettingPhoneVerifyFragment :
     BaseFragment<FragmentSettingPhoneVerifyBinding>(R.layout.fragment_setting_phone_verify) {
 
-    private val viewModel: SettingPhoneVerifyViewModel by viewModels()
-    private val mainViewModel: MainViewModel by activityViewModels()
-    private val navArgs: SettingPhoneVerifyArgs by navArgs()
+    val viewModel: SettingPhoneVerifyViewModel by viewModels()
+    val mainViewModel: MainViewModel by activityViewModels()
 
-    private val timer by lazy { SettingPhoneVerifyTimer(this) }
+    val timer by lazy { SettingPhoneVerifyTimer(this) }
     private val keyboardHelper by lazy {
-        KeyboardHelper(
-            requireActivity().window,
-            KeyboardShownListener(this),
-            KeyboardHiddenListener(this)
-        )
+        SoftInputHelper(requireActivity().window, null) { mainViewModel.keyboardOpen.value = it }
     }
 
     private var isFirstLoad = true
 
-    override fun setupViews() {
+    override fun init() {
         initView()
         // creates the keyboard helper as soon as the view is set up
         keyboardHelper
-        timer.start()
         setInputView()
         setPhoneNumber()
         setPhoneVerifyListener()
@@ -56,39 +50,39 @@ class SettingPhoneVerifyFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        keyboardHelper.removeOnGlobalLayoutListener()
+        timer.cancel()
     }
 
     private fun initView() {
-        binding?.setViewModel(viewModel)
+        binding.setViewModel(viewModel)
     }
 
     private fun setPhoneNumber() {
-        viewModel.phoneNumber.value = navArgs.phoneNumber
+        binding.etFragSettingPhoneVerifyInputNumber.addTextChangedListener(PhoneNumberFormattingTextWatcher("KR"))
+        binding.etFragSettingPhoneVerifyInputNumber.doOnTextChanged { text, _, _, _ -> viewModel.phoneNumber.value = text.toString() }
         viewModel.deviceId = Settings.Secure.getString(requireContext().contentResolver, Settings.Secure.ANDROID_ID)
     }
 
     private fun setInputView() {
-        binding?.etFragSettingPhoneVerifyCode?.apply {
+        binding.etFragSettingPhoneVerifyInputNumber.apply {
             showKeyboard(this, requireContext())
-        }.also {
-            it?.addTextChangedListener(PhoneVerifyTextWatcher(this))
         }
+        binding.etFragSettingPhoneVerifyInputCode.addTextChangedListener(PhoneVerifyTextWatcher(this))
     }
 
     private fun setPhoneVerifyListener() {
-        binding?.btnFragSettingPhoneVerifyClear?.setOnClickListener(PhoneVerifyClickListener(this, 0))
-        binding?.btnFragSettingPhoneVerifyBack?.setOnClickListener(PhoneVerifyClickListener(this, 1))
-        binding?.btnFragSettingPhoneVerifyResend?.setDebouncedClickListener(action = PhoneVerifyTimerClick(this))
-        binding?.btnFragSettingPhoneVerifyDone?.setDebouncedClickListener(action = PhoneVerifyDoneClick(this))
+        binding.btnFragSettingPhoneVerifyMove.setOnClickListener(PhoneVerifyClickListener(this, 0))
+        binding.btnFragSettingPhoneVerifyBack.setOnClickListener(PhoneVerifyClickListener(this, 1))
+        binding.btnFragSettingPhoneVerifySendCode.setOnDebounceClickListener(action = PhoneVerifyTimerClick(this))
+        binding.btnFragSettingPhoneVerifyDone.setOnDebounceClickListener(action = PhoneVerifyDoneClick(this))
     }
 
     private fun observeViewModelChanges() {
-        viewModel.isLoading.observe(this,PhoneVerifyObserver(this,0))
-        viewModel.networkError.observe(this,PhoneVerifyObserver(this,1))
-        viewModel.toastMessage.observe(this,PhoneVerifyObserver(this,2))
+        viewModel.isExist.observe(this,PhoneVerifyObserver(this,0))
+        viewModel.errorEvent.observe(this,PhoneVerifyObserver(this,1))
+        viewModel.errorMessage.observe(this,PhoneVerifyObserver(this,2))
         viewModel.verificationCode.observe(this,PhoneVerifyObserver(this,3))
-        viewModel.isResendEnabled.observe(this,PhoneVerifyObserver(this,4))
+        viewModel.isSend.observe(this,PhoneVerifyObserver(this,4))
         viewModel.verifySuccess.observe(this,PhoneVerifyObserver(this,5))
         viewModel.isVerified.observe(this,PhoneVerifyObserver(this,6))
     }

@@ -3,15 +3,12 @@ package com.melvorix.android.view.myPage.setting.phone
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 
-import base.BaseViewModel
+import com.melvorix.android.base.BaseViewModel
 
-import util.SingleLiveEvent
-
-import domain.PhoneRepository
+import com.melvorix.android.view.base.EventLiveData as SingleLiveEvent
 
 class SettingPhoneViewModel(
     state: SavedStateHandle,
-    private val repository: PhoneRepository,
 ) : BaseViewModel() {
 
     val phoneNumber = MutableLiveData<String>()

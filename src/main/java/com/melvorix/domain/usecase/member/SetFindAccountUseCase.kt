@@ -1,0 +1,23 @@
+package com.melvorix.domain.usecase.member
+
+import com.melvorix.domain.repository.MemberRepository
+import com.melvorix.domain.utils.RemoteErrorEmitter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+
+// Sends a code to a number that another account holds, to move the number to this account.
+class SetFindAccountUseCase(private val memberRepository: MemberRepository) {
+    operator fun invoke(
+        remoteErrorEmitter: RemoteErrorEmitter,
+        phoneNumber: String,
+        scope: CoroutineScope,
+        onResult: (Map<String, Any?>?) -> Unit = {}
+    ) {
+        scope.launch(Dispatchers.Main) {
+            val deferred = async(Dispatchers.IO) { memberRepository.setFindAccount(remoteErrorEmitter, phoneNumber) }
+            onResult(deferred.await())
+        }
+    }
+}
