@@ -19,6 +19,7 @@ import com.melvorix.android.widget.utils.MY_PAGE_TAB
 import com.melvorix.android.widget.utils.QUICK_TAB
 import com.melvorix.android.widget.utils.SEARCH_TAB
 import com.melvorix.android.widget.utils.STORE_TAB
+import com.zenvitec.booster.external.BuzzBooster
 
 /**
  * The launcher: five bottom tabs, each a container fragment that ContainerNavigator keeps alive
@@ -66,6 +67,13 @@ class MainActivity : AppCompatActivity() {
         // the start tab is added before a tab that the intent asks for can detach it
         host.childFragmentManager.executePendingTransactions()
         handleIntent(intent)
+    }
+
+    // Coming back from the login screen too: the signed-in user's information is handed on (to the booster).
+    override fun onResume() {
+        super.onResume()
+        if ((application as MelvoRixApplication).sharedUtil.isLoggedIn()) viewModel.fetchMyInformation()
+        else BuzzBooster.getInstance().setUserId(null)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -11,6 +11,7 @@ import com.melvorix.domain.model.member.MyInformationDomain
 import com.melvorix.domain.usecase.member.GetMyInformationUseCase
 import com.melvorix.domain.utils.RemoteErrorEmitter
 import com.melvorix.domain.model.card.GroupsDomain
+import com.zenvitec.booster.external.BuzzBooster
 
 /**
  * State that MainActivity shares with the tab containers and their screens.
@@ -53,7 +54,10 @@ class MainViewModel(private val getMyInformationUseCase: GetMyInformationUseCase
     fun fetchMyInformation() {
         getMyInformationUseCase?.invoke(object : RemoteErrorEmitter {
             override fun onError(exception: ExceptionDomain) {}
-        }, viewModelScope) { info -> info?.let { myInformation.value = it; BaseUserModel.userModel = it; user.value = SnsUser(it.open_kakao_url, it.twitter_username); snsInfo.value = SnsInfo(it.open_kakao_url, it.twitter_username) } }
+        }, viewModelScope) { info -> info?.let { myInformation.value = it; BaseUserModel.userModel = it
+            // the booster's pages take part as the signed-in user
+            BuzzBooster.getInstance().setUserId(it.username)
+            user.value = SnsUser(it.open_kakao_url, it.twitter_username); snsInfo.value = SnsInfo(it.open_kakao_url, it.twitter_username) } }
     }
 
     /** The user's SNS contacts (open kakao url, twitter account), which the SNS settings show. */

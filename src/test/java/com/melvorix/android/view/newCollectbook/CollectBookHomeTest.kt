@@ -11,6 +11,10 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
+import com.zenvitec.booster.external.BuzzBooster
+import com.zenvitec.booster.internal.feature.campaign.presentation.CampaignActivity
+import com.zenvitec.booster.stub.BoosterCampaignServer
+import android.widget.Button
 import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
 import com.melvorix.android.di.NetworkModule
@@ -18,6 +22,8 @@ import com.melvorix.android.view.base.UiEvent
 import com.melvorix.android.view.dialog.ListBottomDialogFragment
 import com.melvorix.android.view.login.LoginActivity
 import com.melvorix.android.view.main.MainActivity
+import com.melvorix.android.view.main.MainViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.melvorix.android.view.quickPurchase.collectBook.CollectBookFragment
 import com.melvorix.android.widget.utils.BottomTab
 import com.melvorix.data.remote.model.collection.CollectionResponse
@@ -162,5 +168,26 @@ class CollectBookHomeTest {
         logIn(1)
         start.pause().resume()
         waitFor("held cards after login") { shown(page(activity, 0)).map { it.id } == listOf(3, 1) }
+    }
+
+    @Test
+    fun theBoosterCheckInTakesPartAsTheSignedInUser() {
+        val booster = BoosterCampaignServer.start()
+        BuzzBooster.init(app, booster.baseUrl)
+        BuzzBooster.getInstance().setUserId(null)
+        try {
+            logIn(1)
+            val (activity, _) = open()
+            waitFor("my information") { ViewModelProvider(activity)[MainViewModel::class.java].myInformation.value != null }
+            start.newIntent(Intent(Intent.ACTION_VIEW, "https://app.melvorix/booster/attendance".toUri()))
+            ShadowLooper.idleMainLooper()
+            val page = Robolectric.buildActivity(CampaignActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+            val status = page.findViewById<TextView>(R.id.booster_status)
+            waitFor("the user's attendance") { status.text.toString() == "Checked in on 0 day(s)" }
+            page.findViewById<Button>(R.id.booster_action_button).performClick()
+            waitFor("the check-in at the stand-in") { status.text.toString() == "Checked in on 1 day(s)" }
+        } finally {
+            booster.stop()
+        }
     }
 }
