@@ -4,7 +4,8 @@
  *   tap <view id | text>   type <view id> <text>   back   wait [ms]   screen   quit
  * The app talks to the backend, booster and messenger stand-ins, started here on localhost.
  * Like the system, it starts the activities that the app asks for and returns to the previous one
- * when an activity finishes. Run it with stubs/device/phone.sh.
+ * when an activity finishes. A dialog or bottom sheet that shows is the screen until it closes.
+ * Run it with stubs/device/phone.sh.
  */
 package com.melvorix.device
 
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
@@ -44,6 +46,7 @@ class Phone {
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         start(launcher)
+        settle()
         screen()
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -54,7 +57,7 @@ class Phone {
                 when (cmd) {
                     "quit" -> break
                     "screen" -> {}
-                    "back" -> top.let { (it as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: it.finish() }
+                    "back" -> dialog?.let { (it as? androidx.activity.ComponentDialog)?.onBackPressedDispatcher?.onBackPressed() ?: it.cancel() } ?: top.let { (it as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: it.finish() }
                     "wait" -> pause(rest.toLongOrNull() ?: 500)
                     "tap" -> clickable(find(rest.trim('"')) ?: error("no view '$rest'")).performClick()
                     "type" -> rest.split(" ", limit = 2).let { (id, text) -> (find(id) as EditText).setText(text) }
@@ -102,7 +105,10 @@ class Phone {
         }
     }
 
-    private fun views(v: View = top.window.decorView): Sequence<View> = sequence {
+    /** The dialog that shows over the activity, if any. */
+    private val dialog get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    private fun views(v: View = dialog?.window?.decorView ?: top.window.decorView): Sequence<View> = sequence {
         if (!v.isShown) return@sequence
         yield(v)
         if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i)))
@@ -131,6 +137,7 @@ class Phone {
             }
             activity.supportFragmentManager.fragments.forEach { walk(it, 1) }
         }
+        dialog?.let { println("  (a dialog shows: ${it.javaClass.simpleName})") }
         for (v in views()) {
             val id = idName(v)
             val text = (v as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
