@@ -754,7 +754,23 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
             }
             path.size == 3 && path[0] == "rooms" && path[2] == "messages" && ex.requestMethod == "POST" ->
                 201 to send(user, path[1].toIntOrNull() ?: -1, form["message"].orEmpty())
+            path == listOf("look-up") && get -> 200 to lookUp(query)
             else -> throw Refused(404, "없는 주소입니다")
+        }
+    }
+
+    // An account or phone number looked up before a trade: how many times it was reported (hyphens and spaces ignored).
+    private val lookUpReports = seed["look_up_reports"].asJsonArray.map { it.asJsonObject }
+
+    private fun lookUp(query: Map<String, String>): JsonObject {
+        val type = query["type"].orEmpty()
+        if (type !in listOf("account", "phone")) throw Refused(400, "type은 account 또는 phone입니다")
+        val number = query["number"].orEmpty().filter { it.isDigit() }
+        if (number.isEmpty()) throw Refused(400, "번호를 입력해 주세요")
+        return JsonObject().apply {
+            addProperty("type", type)
+            addProperty("number", number)
+            addProperty("report_count", lookUpReports.count { it["type"].asString == type && it["number"].asString == number })
         }
     }
 

@@ -58,6 +58,7 @@ import com.melvorix.android.databinding.FragmentMyPageConsignmentSellBindingImpl
 import com.melvorix.android.databinding.FragmentMyPageStoreBindingImpl;
 import com.melvorix.android.databinding.FragmentSettingSnsBindingImpl;
 import com.melvorix.android.databinding.DialogSetSnsBottomDialogFragmentBindingImpl;
+import com.melvorix.android.databinding.FragmentPhocaChatLookUpBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletCompleteBindingImpl;
 import com.melvorix.android.databinding.FragmentMyQuickPurchaseBindingImpl;
@@ -141,6 +142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTPHOCAREGISTER = 61;
     private static final int LAYOUT_FRAGMENTSETTINGSNS = 62;
     private static final int LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT = 63;
+    private static final int LAYOUT_FRAGMENTPHOCACHATLOOKUP = 64;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -208,6 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_register, LAYOUT_FRAGMENTPHOCAREGISTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_sns, LAYOUT_FRAGMENTSETTINGSNS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_sns_bottom_dialog_fragment, LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_chat_look_up, LAYOUT_FRAGMENTPHOCACHATLOOKUP);
     }
 
     @Override
@@ -408,6 +411,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT:
                     if ("layout/dialog_set_sns_bottom_dialog_fragment_0".equals(tag)) return new DialogSetSnsBottomDialogFragmentBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for dialog_set_sns_bottom_dialog_fragment is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHOCACHATLOOKUP:
+                    if ("layout/fragment_phoca_chat_look_up_0".equals(tag)) return new FragmentPhocaChatLookUpBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phoca_chat_look_up is invalid. Received: " + tag);
             }
         }
         return null;
@@ -542,6 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_phoca_register_0", R.layout.fragment_phoca_register);
             sKeys.put("layout/fragment_setting_sns_0", R.layout.fragment_setting_sns);
             sKeys.put("layout/dialog_set_sns_bottom_dialog_fragment_0", R.layout.dialog_set_sns_bottom_dialog_fragment);
+            sKeys.put("layout/fragment_phoca_chat_look_up_0", R.layout.fragment_phoca_chat_look_up);
         }
     }
 }

@@ -35,6 +35,8 @@ import com.melvorix.android.view.quickPurchase.historyDetail.ShippingHistoryDeta
 import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryViewModel
 import com.melvorix.android.view.search.phocaTalk.PhocaTalkViewModel
 import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatViewModel
+import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatLookUpViewModel
+import com.melvorix.domain.usecase.chat.GetLookUpUseCase
 import com.melvorix.android.socket.ChatSocket
 import com.melvorix.android.view.search.SearchViewModel
 import com.melvorix.android.view.search.phocaSearch.PhocaSearchViewModel
@@ -283,6 +285,7 @@ class MelvoRixApplication : Application() {
             PhocaWishViewModel::class.java -> PhocaWishViewModel(
                 GetWishListUseCase(cardRepository), SetWishListUseCase(cardRepository), PatchWishListUseCase(cardRepository)
             )
+            PhocaChatLookUpViewModel::class.java -> PhocaChatLookUpViewModel(extras.createSavedStateHandle(), GetLookUpUseCase(chatRepository))
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

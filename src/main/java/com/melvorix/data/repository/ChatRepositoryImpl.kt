@@ -29,4 +29,8 @@ class ChatRepositoryImpl @Inject constructor(
 
     override suspend fun getNoRead(remoteErrorEmitter: RemoteErrorEmitter): Int? =
         (chatDataSource.getNoRead(remoteErrorEmitter)?.get("no_read") as Number?)?.toInt()
+
+    // how many times the number was reported
+    override suspend fun getLookUp(remoteErrorEmitter: RemoteErrorEmitter, type: String, number: String): Int? =
+        (chatDataSource.getLookUp(remoteErrorEmitter, type, number)?.get("report_count") as Number?)?.toInt()
 }

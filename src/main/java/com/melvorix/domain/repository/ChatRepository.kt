@@ -11,4 +11,5 @@ interface ChatRepository {
     suspend fun getMessageList( remoteErrorEmitter : RemoteErrorEmitter , roomId : Int ) : List<MessagesDomain>?
     suspend fun setMessage( remoteErrorEmitter : RemoteErrorEmitter , roomId : Int , message : String ) : MessagesDomain?
     suspend fun getNoRead( remoteErrorEmitter : RemoteErrorEmitter ) : Int?
+    suspend fun getLookUp( remoteErrorEmitter : RemoteErrorEmitter , type : String , number : String ) : Int?
 }

@@ -342,4 +342,8 @@ interface MelvoRixAPI {
         @Field("open_kakao_url") openKakaoUrl: String,
         @Field("twitter_username") twitterUsername: String
     ): Response<Map<String, Any?>>
+
+    // 계좌번호 / 휴대폰 번호의 신고 이력 조회 (type: account / phone)
+    @GET("chat/look-up/")
+    suspend fun getLookUp(@Query("type") type: String, @Query("number") number: String): Response<Map<String, Any?>>
 }

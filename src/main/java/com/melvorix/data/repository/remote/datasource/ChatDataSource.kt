@@ -22,4 +22,7 @@ interface ChatDataSource {
 
     // 읽지 않은 메세지 수
     suspend fun getNoRead(remoteErrorEmitter: RemoteErrorEmitter): Map<String, Any?>?
+
+    // 계좌번호 / 휴대폰 번호의 신고 이력
+    suspend fun getLookUp(remoteErrorEmitter: RemoteErrorEmitter, type: String, number: String): Map<String, Any?>?
 }

@@ -31,4 +31,7 @@ class ChatDataSourceImpl @Inject constructor(
 
     override suspend fun getNoRead(remoteErrorEmitter: RemoteErrorEmitter): Map<String, Any?>? =
         safeApiCall(remoteErrorEmitter) { api.getNoRead().body() }
+
+    override suspend fun getLookUp(remoteErrorEmitter: RemoteErrorEmitter, type: String, number: String): Map<String, Any?>? =
+        safeApiCallWithException(remoteErrorEmitter) { api.getLookUp(type, number) }
 }

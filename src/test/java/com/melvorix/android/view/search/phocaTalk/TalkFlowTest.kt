@@ -27,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import com.melvorix.android.widget.utils.SegmentedPicker
 
 // The talk screens in MainActivity against the backend stand-in, signed in as user 1 (민지).
 @RunWith(RobolectricTestRunner::class)
@@ -156,5 +158,31 @@ class TalkFlowTest {
         host.navController.navigate(R.id.phocaChatNotiHistoryFragment, PhocaChatNotiHistoryFragmentArgs(emptyArray()).toBundle())
         waitFor { list()?.adapter?.itemCount == 0 }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.iv_frag_phoca_chat_noti_history_empty).visibility)
+    }
+
+    // the look-up screen, with the number typed and the inquiry tapped; what the screen then says
+    private fun lookUp(segment: Int, number: String): String {
+        host.navController.navigate(R.id.phocaChatLookUpFragment)
+        waitFor { activity.findViewById<SegmentedPicker>(R.id.sp_frag_phoca_chat_look_up) != null }
+        activity.findViewById<SegmentedPicker>(R.id.sp_frag_phoca_chat_look_up).getChildAt(segment).performClick()
+        activity.findViewById<EditText>(R.id.et_frag_phoca_chat_look_up).setText(number)
+        ShadowToast.reset()
+        activity.findViewById<View>(R.id.btn_frag_phoca_chat_look_up_inquiry).performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    @Test
+    fun lookUpTellsHowOftenAnAccountNumberWasReported() {
+        openTalk()
+        assertEquals("11012345678901: 신고된 이력이 2건 있어요", lookUp(0, "11012345678901"))
+    }
+
+    @Test
+    fun lookUpAsksForTheKindOfNumberPicked() {
+        openTalk()
+        // the reported account number is no reported phone number; the reported phone number is
+        assertEquals("11012345678901: 신고된 이력이 없어요", lookUp(1, "11012345678901"))
+        assertEquals("01055554444: 신고된 이력이 1건 있어요", lookUp(1, "01055554444"))
     }
 }

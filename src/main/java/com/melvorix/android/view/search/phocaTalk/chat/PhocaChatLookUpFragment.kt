@@ -1,18 +1,18 @@
 package com.melvorix.android.view.search.phocaTalk.chat
 
 import androidx.fragment.app.viewModels
-import base.BaseFragment
+import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.R
 import com.melvorix.android.databinding.FragmentPhocaChatLookUpBinding
 import dagger.hilt.android.AndroidEntryPoint
-import extension.collectWithLifecycle
-import util.KeyboardVisibilityUtils
+import com.melvorix.android.widget.extension.flowWithLifecycle as collectWithLifecycle
+import u4.KeyboardVisibilityListener as KeyboardVisibilityUtils
 
 @AndroidEntryPoint
 class PhocaChatLookUpFragment : BaseFragment<FragmentPhocaChatLookUpBinding>(R.layout.fragment_phoca_chat_look_up) {
     val viewModel: PhocaChatLookUpViewModel by viewModels()
 
-    override fun initView() {
+    override fun init() {
         KeyboardVisibilityUtils(requireActivity().window, OnLookUpKeyboardShown, OnLookUpKeyboardHidden(this))
 
         binding.etFragPhocaChatLookUp.addTextChangedListener(LookUpTextWatcher(this))
@@ -23,7 +23,9 @@ class PhocaChatLookUpFragment : BaseFragment<FragmentPhocaChatLookUpBinding>(R.l
 
         binding.btnFragPhocaChatLookUpBack.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         binding.btnFragPhocaChatLookUpInquiry.setOnClickListener {
+            viewModel.lookUp()
         }
+        viewModel.reportCount.observe(viewLifecycleOwner, LookUpResultObserver(this))
 
         viewModel.loadingState.collectWithLifecycle(this, LoadingStateCollector(this))
     }
