@@ -802,6 +802,20 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         addProperty("last_message", roomMessages(room).lastOrNull()?.get("message")?.asString)
         addProperty("no_read", noRead(room, user))
         addProperty("update_date", lastActivity(room))
+        add("matching_notice", JsonArray().also { a -> userNotices(room["matching"].asJsonObject["id"].asInt, user).forEach { a.add(noticeJson(it)) } })
+    }
+
+    // Notices of a matching to one of its users; the user closes (hides) them one by one.
+    private val matchingNotices = seed["matching_notices"].asJsonArray.map { it.asJsonObject.deepCopy() }
+
+    private fun userNotices(matching: Int, user: Int) = matchingNotices.filter { it["matching"].asInt == matching && it["user"].asInt == user }
+
+    private fun noticeJson(n: JsonObject) = n.deepCopy().apply { remove("matching"); remove("user") }
+
+    private fun hideNotice(user: Int, id: String): JsonObject {
+        val notice = matchingNotices.firstOrNull { it["id"].asString == id && it["user"].asInt == user } ?: throw Refused(404, "없는 매칭 알림입니다")
+        notice.addProperty("is_hide", true)
+        return noticeJson(notice)
     }
 
     // ---- My page: trade and consignment counts, the cash balance and its history ----
@@ -919,6 +933,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                     else -> throw Refused(404, "없는 주소입니다")
                 }
             }
+            ex.requestMethod == "PATCH" && path.size == 3 && path.take(2) == listOf("matching", "notices") -> 200 to hideNotice(user(ex, required = true)!!, path[2])
             ex.requestMethod == "POST" && path.size == 2 && path[0] == "matching" && path[1] in listOf("buys", "sells") ->
                 201 to registerPrice(user(ex, required = true)!!, path[1] == "buys", form)
             else -> throw Refused(404, "없는 주소입니다")

@@ -37,6 +37,7 @@ import com.melvorix.android.view.search.phocaTalk.PhocaTalkViewModel
 import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatViewModel
 import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatLookUpViewModel
 import com.melvorix.domain.usecase.chat.GetLookUpUseCase
+import com.melvorix.domain.usecase.matching.PatchMatchingNoticeUseCase
 import com.melvorix.android.socket.ChatSocket
 import com.melvorix.android.view.search.SearchViewModel
 import com.melvorix.android.view.search.phocaSearch.PhocaSearchViewModel
@@ -268,7 +269,8 @@ class MelvoRixApplication : Application() {
                 GetRoomListUseCase(chatRepository), PatchChatAlarmUseCase(chatRepository), GetNoReadUseCase(chatRepository), chatSocket
             )
             PhocaChatViewModel::class.java -> PhocaChatViewModel(
-                extras.createSavedStateHandle(), GetMessageListUseCase(chatRepository), SetMessageUseCase(chatRepository), chatSocket
+                extras.createSavedStateHandle(), GetMessageListUseCase(chatRepository), SetMessageUseCase(chatRepository), chatSocket,
+                PatchMatchingNoticeUseCase(matchingRepository)
             )
             SearchViewModel::class.java -> SearchViewModel(
                 extras.createSavedStateHandle(), GetGroupListUseCase(cardRepository), GetMemberListUseCase(cardRepository),

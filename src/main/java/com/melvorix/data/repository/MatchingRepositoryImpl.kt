@@ -14,4 +14,7 @@ class MatchingRepositoryImpl @Inject constructor(
 
     override suspend fun setMatchingSell(remoteErrorEmitter: RemoteErrorEmitter, infoField: Map<String, String>) =
         matchingDataSource.setMatchingSell(remoteErrorEmitter, infoField)
+
+    override suspend fun patchMatchingNotice(remoteErrorEmitter: RemoteErrorEmitter, matchingNoticeId: String) =
+        matchingDataSource.patchMatchingNotice(remoteErrorEmitter, matchingNoticeId) ?: emptyMap()
 }

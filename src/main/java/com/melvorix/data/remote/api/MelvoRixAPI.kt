@@ -346,4 +346,8 @@ interface MelvoRixAPI {
     // 계좌번호 / 휴대폰 번호의 신고 이력 조회 (type: account / phone)
     @GET("chat/look-up/")
     suspend fun getLookUp(@Query("type") type: String, @Query("number") number: String): Response<Map<String, Any?>>
+
+    // 매칭 알림 닫기 (숨김)
+    @PATCH("matching/notices/{id}/")
+    suspend fun patchMatchingNotice(@Path("id") matchingNoticeId: String): Response<Map<String, Any>>
 }

@@ -7,7 +7,8 @@ data class RoomsDomain(
     val is_seller: Boolean,
     val last_message: String?,
     val no_read: Int,
-    val update_date: String
+    val update_date: String,
+    val matching_notice: List<MatchingNoticeDomain> = emptyList()
 )
 
 data class RoomMatchingDomain(

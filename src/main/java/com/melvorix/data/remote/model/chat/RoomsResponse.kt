@@ -20,7 +20,10 @@ data class RoomsResponse(
     @SerializedName("no_read")
     val noRead: Int,
     @SerializedName("update_date")
-    val updateDate: String
+    val updateDate: String,
+    // the matching's notices to the user, hidden ones too
+    @SerializedName("matching_notice")
+    val matchingNotice: List<MatchingNoticeResponse> = emptyList()
 ) : Parcelable
 
 @Parcelize

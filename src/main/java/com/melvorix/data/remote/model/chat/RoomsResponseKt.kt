@@ -12,12 +12,14 @@ fun RoomsResponse.toDomain(): RoomsDomain {
         is_seller = isSeller,
         last_message = lastMessage,
         no_read = noRead,
-        update_date = updateDate
+        update_date = updateDate,
+        matching_notice = matchingNotice.map { it.toModel() }
     )
 }
 
 fun RoomsDomain.toResponse(): RoomsResponse {
-    return RoomsResponse(id, RoomMatchingResponse(matching.id, matching.card_name, matching.price), opponent, is_seller, last_message, no_read, update_date)
+    return RoomsResponse(id, RoomMatchingResponse(matching.id, matching.card_name, matching.price), opponent, is_seller, last_message, no_read, update_date,
+        matching_notice.map { MatchingNoticeResponse(it.id, it.matching_notice_contents, it.create_date, it.is_hide) })
 }
 
 fun RoomListResponse.toDomain(): RoomListDomain {

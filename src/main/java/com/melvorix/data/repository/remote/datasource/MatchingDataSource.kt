@@ -6,4 +6,7 @@ interface MatchingDataSource {
     // 구매 / 판매 가격 등록
     suspend fun setMatchingBuy(remoteErrorEmitter: RemoteErrorEmitter, infoField: Map<String, String>): Map<String, Any?>?
     suspend fun setMatchingSell(remoteErrorEmitter: RemoteErrorEmitter, infoField: Map<String, String>): Map<String, Any?>?
+
+    // 매칭 알림 수정: the notice closed is hidden
+    suspend fun patchMatchingNotice(remoteErrorEmitter: RemoteErrorEmitter, matchingNoticeId: String): Map<String, Any>?
 }

@@ -15,4 +15,7 @@ class MatchingDataSourceImpl @Inject constructor(
 
     override suspend fun setMatchingSell(remoteErrorEmitter: RemoteErrorEmitter, infoField: Map<String, String>): Map<String, Any?>? =
         safeApiCallWithException(remoteErrorEmitter) { api.setMatchingSell(infoField) }
+
+    override suspend fun patchMatchingNotice(remoteErrorEmitter: RemoteErrorEmitter, matchingNoticeId: String): Map<String, Any>? =
+        safeApiCallWithException(remoteErrorEmitter) { api.patchMatchingNotice(matchingNoticeId) }
 }

@@ -160,6 +160,26 @@ class TalkFlowTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.iv_frag_phoca_chat_noti_history_empty).visibility)
     }
 
+    @Test
+    fun aNoticeClosedInTheChatRoomStaysHidden() {
+        openTalk()
+        val rooms = { activity.findViewById<RecyclerView>(R.id.rv_frag_phoca_talk) }
+        waitFor { rooms().childCount > 0 }
+        rooms().getChildAt(0).performClick()
+        val notices = { activity.findViewById<RecyclerView>(R.id.rv_frag_phoca_chat_noti) }
+        waitFor { notices()?.childCount == 2 }
+        notices().getChildAt(0).findViewById<View>(R.id.btn_item_chat_noti_close).performClick()
+        waitFor { notices().getChildAt(0).visibility == View.GONE }
+        assertEquals(View.VISIBLE, notices().getChildAt(1).visibility)
+
+        // back on the list, which loads again, and into the room again: the notice stays closed
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { talk().adapter.snapshot().firstOrNull()?.matching_notice?.first()?.is_hide == true && rooms()?.childCount ?: 0 > 0 }
+        rooms().getChildAt(0).performClick()
+        waitFor { notices()?.childCount == 2 }
+        assertEquals(listOf(View.GONE, View.VISIBLE), (0..1).map { notices().getChildAt(it).visibility })
+    }
+
     // the look-up screen, with the number typed and the inquiry tapped; what the screen then says
     private fun lookUp(segment: Int, number: String): String {
         host.navController.navigate(R.id.phocaChatLookUpFragment)

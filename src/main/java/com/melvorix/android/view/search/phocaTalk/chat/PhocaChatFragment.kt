@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
+import com.melvorix.android.view.adapter.NotiHistoryAdapter
 import com.melvorix.domain.model.chat.MessagesDomain
 
 /**
@@ -35,6 +36,15 @@ class PhocaChatFragment : Fragment(R.layout.fragment_phoca_chat) {
         view.findViewById<View>(R.id.btn_frag_phoca_chat_back).setOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
+        // the matching's notices above the messages; one closed goes away (and the room list loads again)
+        val notices = NotiHistoryAdapter(NotiHistoryAdapter.Case.IN_CHAT, object : NotiHistoryAdapter.CloseClickListener {
+            override fun closeClick(matchingNoticeId: Int, position: Int) {
+                viewModel.closeNotice(matchingNoticeId)
+                findNavController().previousBackStackEntry?.savedStateHandle?.set("result", true)
+            }
+        })
+        view.findViewById<RecyclerView>(R.id.rv_frag_phoca_chat_noti).adapter = notices
+        viewModel.notices.observe(viewLifecycleOwner) { notices.submitList(it) }
         val adapter = MessageAdapter()
         val list = view.findViewById<RecyclerView>(R.id.rv_frag_phoca_chat)
         list.adapter = adapter

@@ -13,6 +13,9 @@ import com.melvorix.android.view.base.EventLiveData
 import com.melvorix.data.remote.model.chat.MessagesResponse
 import com.melvorix.data.remote.model.chat.RoomsResponse
 import com.melvorix.data.remote.model.chat.toDomain
+import com.melvorix.data.remote.model.chat.toModel
+import com.melvorix.domain.model.chat.MatchingNoticeDomain
+import com.melvorix.domain.usecase.matching.PatchMatchingNoticeUseCase
 import com.melvorix.domain.model.chat.MessagesDomain
 import com.melvorix.domain.usecase.chat.GetMessageListUseCase
 import com.melvorix.domain.usecase.chat.SetMessageUseCase
@@ -24,13 +27,17 @@ class PhocaChatViewModel(
     savedStateHandle: SavedStateHandle,
     private val getMessageListUseCase: GetMessageListUseCase,
     private val setMessageUseCase: SetMessageUseCase,
-    chatSocket: ChatSocket
+    chatSocket: ChatSocket,
+    private val patchMatchingNoticeUseCase: PatchMatchingNoticeUseCase
 ) : BaseViewModel() {
 
     val rooms: RoomsResponse = savedStateHandle["rooms"]!!
 
     private val _messages = MutableLiveData<List<MessagesDomain>>(emptyList())
     val messages: LiveData<List<MessagesDomain>> = _messages
+
+    private val _notices = MutableLiveData(rooms.matchingNotice.map { it.toModel() })
+    val notices: LiveData<List<MatchingNoticeDomain>> = _notices
 
     /** String resources to show once as a toast. */
     val toastEvent = EventLiveData<Int>()
@@ -57,6 +64,11 @@ class PhocaChatViewModel(
     fun send(text: String) {
         if (text.isBlank()) return
         setMessageUseCase(this, rooms.id, text, viewModelScope) { it?.let { sent -> add(listOf(sent)) } }
+    }
+
+    // A notice closed is hidden at the backend for good, then here.
+    fun closeNotice(id: Int) = patchMatchingNoticeUseCase.invoke(this, id.toString(), viewModelScope) { notice ->
+        if (notice["is_hide"] == true) _notices.value = _notices.value.orEmpty().map { if (it.id == id) it.copy(is_hide = true) else it }
     }
 
     // A message may come both as the answer to a send and from the socket: each id is kept once.
