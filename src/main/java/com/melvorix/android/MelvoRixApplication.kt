@@ -35,6 +35,9 @@ import com.melvorix.android.view.quickPurchase.historyDetail.ShippingHistoryDeta
 import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryViewModel
 import com.melvorix.android.view.search.phocaTalk.PhocaTalkViewModel
 import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatViewModel
+import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatLookUpViewModel
+import com.melvorix.domain.usecase.chat.GetLookUpUseCase
+import com.melvorix.domain.usecase.matching.PatchMatchingNoticeUseCase
 import com.melvorix.android.socket.ChatSocket
 import com.melvorix.android.view.search.SearchViewModel
 import com.melvorix.android.view.search.phocaSearch.PhocaSearchViewModel
@@ -281,7 +284,8 @@ class MelvoRixApplication : Application() {
                 GetRoomListUseCase(chatRepository), PatchChatAlarmUseCase(chatRepository), GetNoReadUseCase(chatRepository), chatSocket
             )
             PhocaChatViewModel::class.java -> PhocaChatViewModel(
-                extras.createSavedStateHandle(), GetMessageListUseCase(chatRepository), SetMessageUseCase(chatRepository), chatSocket
+                extras.createSavedStateHandle(), GetMessageListUseCase(chatRepository), SetMessageUseCase(chatRepository), chatSocket,
+                PatchMatchingNoticeUseCase(matchingRepository)
             )
             SearchViewModel::class.java -> SearchViewModel(
                 extras.createSavedStateHandle(), GetGroupListUseCase(cardRepository), GetMemberListUseCase(cardRepository),
@@ -298,6 +302,7 @@ class MelvoRixApplication : Application() {
             PhocaWishViewModel::class.java -> PhocaWishViewModel(
                 GetWishListUseCase(cardRepository), SetWishListUseCase(cardRepository), PatchWishListUseCase(cardRepository)
             )
+            PhocaChatLookUpViewModel::class.java -> PhocaChatLookUpViewModel(extras.createSavedStateHandle(), GetLookUpUseCase(chatRepository))
             else -> throw IllegalArgumentException("Unknown ViewModel $modelClass")
         } as T
     }

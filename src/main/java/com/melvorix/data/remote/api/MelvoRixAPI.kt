@@ -343,6 +343,14 @@ interface MelvoRixAPI {
         @Field("twitter_username") twitterUsername: String
     ): Response<Map<String, Any?>>
 
+    // 계좌번호 / 휴대폰 번호의 신고 이력 조회 (type: account / phone)
+    @GET("chat/look-up/")
+    suspend fun getLookUp(@Query("type") type: String, @Query("number") number: String): Response<Map<String, Any?>>
+
+    // 매칭 알림 닫기 (숨김)
+    @PATCH("matching/notices/{id}/")
+    suspend fun patchMatchingNotice(@Path("id") matchingNoticeId: String): Response<Map<String, Any>>
+
     // 휴대폰 번호 변경: 새 번호로 인증번호 보내기 (다른 계정이 쓰는 번호면 success false, is_exist true)
     @FormUrlEncoded
     @POST("accounts/me/phone/code/")
