@@ -60,6 +60,7 @@ import com.melvorix.android.databinding.FragmentSettingSnsBindingImpl;
 import com.melvorix.android.databinding.FragmentSettingPhoneBindingImpl;
 import com.melvorix.android.databinding.FragmentSettingPhoneVerifyBindingImpl;
 import com.melvorix.android.databinding.FragmentSettingPhoneChangeBindingImpl;
+import com.melvorix.android.databinding.DialogPhoneVerifyHelpBottomBindingImpl;
 import com.melvorix.android.databinding.DialogSetSnsBottomDialogFragmentBindingImpl;
 import com.melvorix.android.databinding.FragmentPhocaChatLookUpBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletBindingImpl;
@@ -149,6 +150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTSETTINGPHONE = 65;
     private static final int LAYOUT_FRAGMENTSETTINGPHONEVERIFY = 66;
     private static final int LAYOUT_FRAGMENTSETTINGPHONECHANGE = 67;
+    private static final int LAYOUT_DIALOGPHONEVERIFYHELPBOTTOM = 68;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -220,6 +222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_phone, LAYOUT_FRAGMENTSETTINGPHONE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_phone_verify, LAYOUT_FRAGMENTSETTINGPHONEVERIFY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_phone_change, LAYOUT_FRAGMENTSETTINGPHONECHANGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_phone_verify_help_bottom, LAYOUT_DIALOGPHONEVERIFYHELPBOTTOM);
     }
 
     @Override
@@ -432,6 +435,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTSETTINGPHONECHANGE:
                     if ("layout/fragment_setting_phone_change_0".equals(tag)) return new FragmentSettingPhoneChangeBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_setting_phone_change is invalid. Received: " + tag);
+                case LAYOUT_DIALOGPHONEVERIFYHELPBOTTOM:
+                    if ("layout/dialog_phone_verify_help_bottom_0".equals(tag)) return new DialogPhoneVerifyHelpBottomBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for dialog_phone_verify_help_bottom is invalid. Received: " + tag);
             }
         }
         return null;
@@ -570,6 +576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_setting_phone_0", R.layout.fragment_setting_phone);
             sKeys.put("layout/fragment_setting_phone_verify_0", R.layout.fragment_setting_phone_verify);
             sKeys.put("layout/fragment_setting_phone_change_0", R.layout.fragment_setting_phone_change);
+            sKeys.put("layout/dialog_phone_verify_help_bottom_0", R.layout.dialog_phone_verify_help_bottom);
         }
     }
 }
