@@ -9,12 +9,17 @@ import androidx.navigation.Navigation
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
+import com.dordavel.channel.plugin.android.ChannelIO
+import com.dordavel.channel.plugin.android.stub.ChatServerStandIn
+import com.dordavel.channel.plugin.android.store.ChannelStore
+import com.dordavel.channel.plugin.android.store.UserStore
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
 import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.view.main.MainActivity
+import io.channel.plugin.android.feature.lounge.LoungeActivity
 import java.time.Duration
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -44,6 +49,7 @@ class SettingPhoneTest {
         access = tokens.first
         app.sharedUtil.saveValue(tokens.first, "access")
         app.sharedUtil.saveValue(tokens.second, "refresh")
+        app.sharedUtil.saveValue(true, "isLogin")
         ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
         activity.findViewById<BottomNavigationView>(R.id.bn_main).selectedItemId = R.id.myPageContainerFragment
         waitFor { text(R.id.tv_frag_my_page_name).isNotEmpty() }
@@ -133,5 +139,20 @@ class SettingPhoneTest {
         waitFor { destination() == R.id.settingPhoneFragment && text(R.id.tv_frag_setting_phone_number) == "01087654321" }
         assertEquals("01087654321", myPhoneNumber(1))
         assertEquals("", myPhoneNumber(2))
+    }
+
+    @Test
+    fun theHelpForAChangedNumberAsksTheCustomerCentreInTheMessenger() {
+        val chat = ChatServerStandIn().apply { addChannel("plugin-key", "MelvoRix Help") }
+        ChannelIO.boot(ApplicationProvider.getApplicationContext(), "plugin-key", chat.start(0))
+        waitFor { ChannelIO.isInitialized() }
+        tap(R.id.tv_frag_setting_phone_sub_title2)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LoungeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        chat.stop()
+        ChannelStore.get().channelState.set(null)
+        UserStore.get().user.set(null)
     }
 }
