@@ -166,8 +166,11 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                 val user = user(ex, required = true)!!
                 when {
                     path.size == 2 && ex.requestMethod == "GET" -> 200 to page(ex, query, shippedRequests
-                        .filter { it["user"].asInt == user }.sortedByDescending { it["id"].asInt }.map { shippedJson(it) })
+                        .filter { it["user"].asInt == user && it["state"].asString != UNPAID }.sortedByDescending { it["id"].asInt }.map { shippedJson(it) })
                     path.size == 3 && ex.requestMethod == "GET" -> 200 to shippedJson(userShipped(user, path[2]))
+                    path.size == 2 && ex.requestMethod == "POST" -> 201 to shippedJson(newShippedRequest(user, form))
+                    path.size == 4 && path[3] == "payment" && ex.requestMethod == "POST" -> 200 to shippingPayment(userShipped(user, path[2]))
+                    path.size == 3 && ex.requestMethod == "PATCH" -> 200 to confirmShippingPayment(userShipped(user, path[2]), form)
                     else -> throw Refused(404, "없는 주소입니다")
                 }
             }
@@ -454,7 +457,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
     private val cardKinds = seed["card_kinds"].asJsonArray.map { it.asJsonObject }
     private val photoCards = seed["photo_cards"].asJsonArray.map { it.asJsonObject }
     private val collections = seed["collections"].asJsonArray.map { it.asJsonObject.deepCopy() }
-    private val shippedRequests = seed["shipped_requests"].asJsonArray.map { it.asJsonObject.deepCopy() }
+    private val shippedRequests = seed["shipped_requests"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
 
     private fun groupJson(g: JsonObject) = JsonObject().apply {
         addProperty("id", g["id"].asInt)
@@ -544,6 +547,50 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         addProperty("total_payment", cost + fee - r["discount"].asInt)
     }
 
+    // A new shipping request for cards the user holds; it waits for its payment (not listed until paid).
+    private fun newShippedRequest(user: Int, form: Map<String, String>): JsonObject {
+        val ids = form["collection_ids"].orEmpty().split(',').mapNotNull { it.trim().toIntOrNull() }
+        if (ids.isEmpty()) throw Refused(400, "출고할 카드를 골라 주세요")
+        val cards = ids.map { id -> collections.firstOrNull { it["id"].asInt == id && it["user"].asInt == user && it["state"].asString == HELD_CARD }
+            ?: throw Refused(400, "보유중인 카드만 출고할 수 있습니다") }
+        if (form["destination_address_1"].isNullOrBlank()) throw Refused(400, "배송지를 입력해 주세요")
+        val request = JsonObject().apply {
+            addProperty("id", (shippedRequests.maxOfOrNull { it["id"].asInt } ?: 0) + 1)
+            addProperty("user", user)
+            addProperty("state", UNPAID)
+            addProperty("create_date", now())
+            add("collection_ids", JsonArray().apply { cards.forEach { add(it["id"].asInt) } })
+            addProperty("discount", 0)
+            SHIPPING_FIELDS.forEach { addProperty(it, form[it].orEmpty()) }
+        }
+        shippedRequests += request
+        return request
+    }
+
+    // The order id the request's payment is made under.
+    private fun shippingPayment(r: JsonObject): JsonObject {
+        if (r["state"].asString != UNPAID) throw Refused(400, "이미 결제된 배송 요청입니다")
+        val orderId = "SHIP_${r["id"].asInt}_${UUID.randomUUID().toString().take(8)}"
+        r.addProperty("order_id", orderId)
+        return JsonObject().apply {
+            addProperty("success", "true")
+            add("data", JsonObject().apply { addProperty("order_id", orderId); add("amount", shippedJson(r)["total_payment"]) })
+        }
+    }
+
+    // The payment made for the order id, for the whole amount: the request goes out and its cards with it.
+    private fun confirmShippingPayment(r: JsonObject, form: Map<String, String>): JsonObject {
+        if (r["state"].asString != UNPAID || r["order_id"]?.asString != form["order_id"] || form["payment_key"].isNullOrEmpty())
+            throw Refused(402, "결제 정보가 올바르지 않습니다")
+        if (form["amount"]?.toIntOrNull() != shippedJson(r)["total_payment"].asInt) throw Refused(402, "결제 금액이 맞지 않습니다")
+        r.addProperty("state", "출고준비중")
+        r["collection_ids"].asJsonArray.forEach { id -> collections.first { it["id"].asInt == id.asInt }.addProperty("state", SHIP_REQUESTED) }
+        return JsonObject().apply {
+            addProperty("success", "true")
+            add("data", JsonObject().apply { addProperty("id", r["id"].asInt) })
+        }
+    }
+
     // ---- Accounts: SNS login, phone codes, terms, my information ----
     // The sign-in stand-ins (stubs/com/navercorp, stubs/com/google/firebase) hand over tokens of the form
     // "<sns type>:<sns account id>:<nonce>"; this server reads the account from them as the SNS's own API would.
@@ -598,6 +645,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                 addProperty("is_age_limit", m["is_age_limit"]?.asBoolean ?: false)
                 addProperty("open_kakao_url", m["open_kakao_url"]?.asString.orEmpty())
                 addProperty("twitter_username", m["twitter_username"]?.asString.orEmpty())
+                addProperty("real_name", m["last_name"]?.asString.orEmpty() + m["first_name"]?.asString.orEmpty())
             }
         }
         else -> throw Refused(404, "없는 주소입니다")
@@ -851,6 +899,12 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
     companion object {
         const val ON_SALE = "판매중"
         const val SOLD = "판매완료"
+        const val HELD_CARD = "보유중"
+        const val SHIP_REQUESTED = "배송요청"
+        const val UNPAID = "결제대기"
+        val SHIPPING_FIELDS = listOf("shipping_memo", "customer_first_name", "customer_last_name", "customer_phone_number", "customer_email",
+            "destination_first_name", "destination_last_name", "destination_phone_number", "destination_city", "destination_state",
+            "destination_address_1", "destination_address_2", "destination_postal_code")
         const val PAID = "결제완료"
         const val PREPARING = "배송준비중"
         const val SHIPPING = "배송중"

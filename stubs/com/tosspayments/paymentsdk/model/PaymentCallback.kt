@@ -10,3 +10,14 @@ sealed class TossPaymentResult {
     data class Success(val paymentKey: String, val orderId: String) : TossPaymentResult()
     data class Fail(val errorCode: String, val errorMessage: String, val orderId: String?) : TossPaymentResult()
 }
+
+interface PaymentWidgetStatusListener {
+    fun onLoad()
+    fun onFail(fail: TossPaymentResult.Fail)
+}
+
+data class AgreementStatus(val agreedRequiredTerms: Boolean)
+
+interface AgreementStatusListener {
+    fun onAgreementStatusChanged(agreementStatus: AgreementStatus)
+}

@@ -31,6 +31,7 @@ import com.melvorix.android.databinding.ItemOrderHistoryDetailBindingImpl;
 import com.melvorix.android.databinding.ItemPhotoCardSkeletonBindingImpl;
 import com.melvorix.android.databinding.ItemProductDetailBindingImpl;
 import com.melvorix.android.databinding.FragmentShippingHistoryBindingImpl;
+import com.melvorix.android.databinding.FragmentShippingRequestBindingImpl;
 import com.melvorix.android.databinding.FragmentShippingHistoryDetailBindingImpl;
 import com.melvorix.android.databinding.ItemShippingHistoryBindingImpl;
 import com.melvorix.android.databinding.ItemQuickPhotoCardBindingImpl;
@@ -141,6 +142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTPHOCAREGISTER = 61;
     private static final int LAYOUT_FRAGMENTSETTINGSNS = 62;
     private static final int LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT = 63;
+    private static final int LAYOUT_FRAGMENTSHIPPINGREQUEST = 64;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -208,6 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_register, LAYOUT_FRAGMENTPHOCAREGISTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_sns, LAYOUT_FRAGMENTSETTINGSNS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_sns_bottom_dialog_fragment, LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shipping_request, LAYOUT_FRAGMENTSHIPPINGREQUEST);
     }
 
     @Override
@@ -408,6 +411,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT:
                     if ("layout/dialog_set_sns_bottom_dialog_fragment_0".equals(tag)) return new DialogSetSnsBottomDialogFragmentBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for dialog_set_sns_bottom_dialog_fragment is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSHIPPINGREQUEST:
+                    if ("layout/fragment_shipping_request_0".equals(tag)) return new FragmentShippingRequestBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_shipping_request is invalid. Received: " + tag);
             }
         }
         return null;
@@ -542,6 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_phoca_register_0", R.layout.fragment_phoca_register);
             sKeys.put("layout/fragment_setting_sns_0", R.layout.fragment_setting_sns);
             sKeys.put("layout/dialog_set_sns_bottom_dialog_fragment_0", R.layout.dialog_set_sns_bottom_dialog_fragment);
+            sKeys.put("layout/fragment_shipping_request_0", R.layout.fragment_shipping_request);
         }
     }
 }

@@ -33,6 +33,7 @@ import com.melvorix.android.view.quickPurchase.quickBuyConfirm.QuickBuyConfirmVi
 import com.melvorix.android.view.quickPurchase.quickDetail.QuickDetailViewModel
 import com.melvorix.android.view.quickPurchase.historyDetail.ShippingHistoryDetailViewModel
 import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryViewModel
+import com.melvorix.android.view.quickPurchase.shippingRequest.ShippingRequestViewModel
 import com.melvorix.android.view.search.phocaTalk.PhocaTalkViewModel
 import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatViewModel
 import com.melvorix.android.socket.ChatSocket
@@ -107,6 +108,9 @@ import com.melvorix.presentation.provider.AmplitudeProvider
 import com.melvorix.domain.usecase.collection.GetQuickPurchaseListUseCase
 import com.melvorix.domain.usecase.collection.GetShippedRequestListUseCase
 import com.melvorix.domain.usecase.collection.GetShippedRequestUseCase
+import com.melvorix.domain.usecase.collection.PatchShippedRequestUseCase
+import com.melvorix.domain.usecase.collection.SetShippedRequestUseCase
+import com.melvorix.domain.usecase.collection.SetShippingPaymentUseCase
 import com.melvorix.domain.usecase.collection.GetTransactionListUseCase
 import com.melvorix.data.repository.ChatRepositoryImpl
 import com.melvorix.data.repository.remote.datasourceImpl.ChatDataSourceImpl
@@ -239,6 +243,9 @@ class MelvoRixApplication : Application() {
             QuickBuyConfirmViewModel::class.java -> QuickBuyConfirmViewModel(extras.createSavedStateHandle())
             ShippingHistoryViewModel::class.java -> ShippingHistoryViewModel(GetShippedRequestListUseCase(collectionRepository))
             ShippingHistoryDetailViewModel::class.java -> ShippingHistoryDetailViewModel(GetShippedRequestUseCase(collectionRepository))
+            ShippingRequestViewModel::class.java -> ShippingRequestViewModel(GetUserAddressListUseCase(memberRepository),
+                GetCollectionListUseCase(collectionRepository), SetShippedRequestUseCase(collectionRepository),
+                SetShippingPaymentUseCase(collectionRepository), PatchShippedRequestUseCase(collectionRepository))
             LoginViewModel::class.java -> LoginViewModel(
                 SetAuthNaverUseCase(loginRepository), SetAuthTwitterUseCase(loginRepository),
                 SetAuthAppleUseCase(loginRepository), SetUserDeviceIdUseCase(loginRepository)

@@ -9,6 +9,7 @@ import com.melvorix.domain.model.collection.CollectionsDomain
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
+import com.melvorix.domain.model.collection.ShippingPaymentDomain
 import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.domain.repository.CollectionRepository
 import com.melvorix.domain.utils.RemoteErrorEmitter
@@ -55,4 +56,13 @@ class CollectionRepositoryImpl @Inject constructor(
 
     override suspend fun getBuyHistoryList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): BuyHistoryListDomain? =
         collectionDataSource.getBuyHistoryList(remoteErrorEmitter, page)
+
+    override suspend fun setShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, infoField: Map<String, String>): ShippedRequestsDomain? =
+        collectionDataSource.setShippedRequest(remoteErrorEmitter, infoField)
+
+    override suspend fun setShippingPayment(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ShippingPaymentDomain? =
+        collectionDataSource.setShippingPayment(remoteErrorEmitter, id)
+
+    override suspend fun patchShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, id: Int, infoField: Map<String, String>): ShippingPaymentDomain? =
+        collectionDataSource.patchShippedRequest(remoteErrorEmitter, id, infoField)
 }

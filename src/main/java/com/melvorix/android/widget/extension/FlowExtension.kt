@@ -14,3 +14,6 @@ fun <T> Flow<T>.flowWithLifecycle(owner: LifecycleOwner, collector: (T) -> Unit)
             collect { collector(it) }
         }
     }
+
+@JvmName("collectWithLifecycle")
+fun <T> flowWithLifecycle(flow: Flow<T>, owner: LifecycleOwner, collector: (T) -> Unit) = flow.flowWithLifecycle(owner, collector)

@@ -7,3 +7,6 @@ import androidx.navigation.NavDirections
 fun NavDirections.action(fragment: Fragment) {
     fragment.findNavControllerSafely()?.safeNavigate(this)
 }
+
+@JvmName("takeAction")
+fun action(direction: NavDirections, fragment: Fragment) = direction.action(fragment)

@@ -17,6 +17,7 @@ import com.melvorix.data.remote.model.store.CartResponse
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
+import com.melvorix.domain.model.collection.ShippingPaymentDomain
 import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.data.remote.model.store.DeliveryResponse
 import com.melvorix.data.remote.model.store.OrderResponse
@@ -342,4 +343,18 @@ interface MelvoRixAPI {
         @Field("open_kakao_url") openKakaoUrl: String,
         @Field("twitter_username") twitterUsername: String
     ): Response<Map<String, Any?>>
+
+    // 배송요청 작성: collection_ids (comma separated), shipping_memo, customer_*, destination_*
+    @FormUrlEncoded
+    @POST("collection/shipped-requests/")
+    suspend fun setShippedRequest(@FieldMap infoField: Map<String, String>): Response<ShippedRequestsDomain>
+
+    // 배송요청 결제: the order id the payment is made under
+    @POST("collection/shipped-requests/{id}/payment/")
+    suspend fun setShippingPayment(@Path("id") id: Int): Response<ShippingPaymentDomain>
+
+    // 배송요청 수정: the payment made (order_id, payment_key, amount) is confirmed and the request goes out
+    @FormUrlEncoded
+    @PATCH("collection/shipped-requests/{id}/")
+    suspend fun patchShippedRequest(@Path("id") id: Int, @FieldMap infoField: Map<String, String>): Response<ShippingPaymentDomain>
 }

@@ -11,5 +11,6 @@ data class MyInformationDomain(
     val consignmentsell_info: Map<String, Int>? = null,
     val is_age_limit: Boolean = false,
     val open_kakao_url: String = "",
-    val twitter_username: String = ""
+    val twitter_username: String = "",
+    val real_name: String? = null
 )

@@ -18,24 +18,25 @@ import android.view.Window
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.melvorix.android.R
 import com.melvorix.android.databinding.FragmentShippingRequestBinding
 import com.melvorix.android.view.adapter.ShippingRequestAdapter
+import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.view.dialog.ShippingFeeBottomDialogFragment
 import com.melvorix.android.view.dialog.ShippingMemoDialog
 import com.melvorix.android.view.dialog.ShippingTermsBottomDialogFragment
 import com.melvorix.android.view.main.MainActivity
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.view.newCollectbook.NewCollectBookViewModel
-import com.melvorix.android.widget.common.ScreenState
+import com.melvorix.android.view.base.UiEvent as ScreenState
 import com.melvorix.android.widget.common.TossFailedMessageHandler
 import com.melvorix.android.widget.common.TossPaymentsFailCode
 import com.melvorix.android.widget.common.removeSpecialChar
-import com.melvorix.android.widget.common.toPriceFormat
+import com.melvorix.android.widget.utils.toPriceFormat
 import com.melvorix.android.widget.extension.action
 import com.melvorix.android.widget.extension.findNavControllerSafely
 import com.melvorix.android.widget.extension.flowWithLifecycle
@@ -45,9 +46,10 @@ import com.melvorix.android.widget.extension.gone
 import com.melvorix.android.widget.extension.safeNavigate
 import com.melvorix.android.widget.extension.setOnDebounceClickListener
 import com.melvorix.android.widget.extension.show
-import com.melvorix.android.widget.helper.KeyboardUtil
+import u4.KeyboardVisibilityListener as KeyboardUtil
 import com.melvorix.data.mapper.MemberMapper
 import com.melvorix.data.remote.model.collection.toDomain
+import com.melvorix.data.remote.model.member.AddressResponse
 import com.tosspayments.paymentsdk.PaymentWidget
 import com.tosspayments.paymentsdk.model.AgreementStatus
 import com.tosspayments.paymentsdk.model.AgreementStatusListener
@@ -223,11 +225,10 @@ class ShippingRequestFragment :
             }
 
         })
-        binding.rvFragShippingRequestPhoca.apply {
+        viewModel.selectedList.observe(this) { data -> binding.rvFragShippingRequestPhoca.apply {
             // With exactly one card, the list is shown, the expand button is disabled and its
             // arrow hidden. With three cards, the list starts collapsed, the button is enabled and
             // the arrow shown, and the count label reads 3.
-            val data = args.selectedList.map { it.toDomain() }
             visibility = if (data.size == 1) View.VISIBLE else View.GONE
             binding.btnFragShippingRequestPhocaMore.isEnabled = (data.size != 1)
             binding.ivFragShippingRequestPhocaMore.visibility =
@@ -236,7 +237,7 @@ class ShippingRequestFragment :
             binding.tvFragShippingRequestPhocaCount.text = "출고 포토카드 총 ${data.size}장"
             adapter = ShippingRequestAdapter(data)
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        }
+        } }
     }
 
     @SuppressLint("SetTextI18n")
@@ -372,12 +373,12 @@ class ShippingRequestFragment :
                     // 2건". A single card drops the suffix. The first card is read by index, so the
                     // selected list must not be empty.
                     var title =
-                        args.selectedList[0].photoCardName.removeSpecialChar()
+                        viewModel.selectedList.value!![0].photo_card.name.removeSpecialChar()
                     if (title.length > 10) {
                         title = title.substring(0, 10) + "..."
                     }
 
-                    val number = args.selectedList.size
+                    val number = viewModel.selectedList.value!!.size
                     val prefix = "[출고요청] "
                     val suffix = " 외 ${number - 1}건"
 
@@ -460,12 +461,12 @@ class ShippingRequestFragment :
 
         }
 
-        // -1 means no address was chosen. Otherwise only an Int id matching an address in the
-        // current list is kept, and each match is passed to getSelectedAddress.
+        // -1 means no address was chosen. Otherwise the address the sheet hands back is matched by
+        // id in the current list, and each match is passed to getSelectedAddress.
         getNavigationResult()?.observe(this) { selectedAddressId ->
             if (selectedAddressId != -1) {
                 viewModel.addressList.value?.filter {
-                    selectedAddressId is Int && it.id == selectedAddressId
+                    it.id == (selectedAddressId as? AddressResponse)?.id
                 }?.map {
                     viewModel.getSelectedAddress(it)
                 }

@@ -7,6 +7,7 @@ import com.melvorix.data.remote.model.collection.CollectionsResponse
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
+import com.melvorix.domain.model.collection.ShippingPaymentDomain
 import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.domain.utils.RemoteErrorEmitter
 
@@ -42,6 +43,13 @@ interface CollectionDataSource {
 
     // 배송 요청 상세
     suspend fun getShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ShippedRequestsDomain?
+
+    // 배송 요청 작성, 결제, 결제 확인
+    suspend fun setShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, infoField: Map<String, String>): ShippedRequestsDomain?
+
+    suspend fun setShippingPayment(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ShippingPaymentDomain?
+
+    suspend fun patchShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, id: Int, infoField: Map<String, String>): ShippingPaymentDomain?
 
     // 카드 거래 내역
     suspend fun getTransactionList(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: String): List<TransactionsDomain>?

@@ -10,6 +10,7 @@ import com.melvorix.domain.model.collection.BuyHistoryListDomain
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
+import com.melvorix.domain.model.collection.ShippingPaymentDomain
 import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.domain.utils.RemoteErrorEmitter
 import javax.inject.Inject
@@ -76,4 +77,13 @@ class CollectionDataSourceImpl @Inject constructor(
 
     override suspend fun getBuyHistoryList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): BuyHistoryListDomain? =
         safeApiCallWithException(remoteErrorEmitter) { api.getBuyHistoryList(page) }
+
+    override suspend fun setShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, infoField: Map<String, String>): ShippedRequestsDomain? =
+        safeApiCallWithException(remoteErrorEmitter) { api.setShippedRequest(infoField) }
+
+    override suspend fun setShippingPayment(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ShippingPaymentDomain? =
+        safeApiCallWithException(remoteErrorEmitter) { api.setShippingPayment(id) }
+
+    override suspend fun patchShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, id: Int, infoField: Map<String, String>): ShippingPaymentDomain? =
+        safeApiCallWithException(remoteErrorEmitter) { api.patchShippedRequest(id, infoField) }
 }
