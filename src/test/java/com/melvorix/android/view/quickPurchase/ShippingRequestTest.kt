@@ -1,15 +1,18 @@
 package com.melvorix.android.view.quickPurchase
 
 import android.widget.Button
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
 import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
 import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.view.dialog.UserAddressBottomDialogFragment
 import com.melvorix.android.view.main.MainActivity
 import com.melvorix.android.view.newCollectbook.NewCollectBookFragment
 import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryFragment
@@ -105,7 +108,17 @@ class ShippingRequestTest {
 
     @Test
     fun unpaidRequestIsRefusedAndNotListed() {
-        val request = requestShipping()
+        // the address sheet hands back another address, which the request takes
+        val request = requestShipping { request ->
+            idle()
+            request.binding.btnFragShippingRequestAddressChange.performClick()
+            val sheet = { host().childFragmentManager.fragments.filterIsInstance<UserAddressBottomDialogFragment>().single() }
+            waitFor("the address sheet") { sheet().view != null }
+            val addresses = sheet().requireView().findViewById<RecyclerView>(R.id.rv_dialog_user_address)
+            waitFor("the addresses") { addresses.childCount == 2 }
+            addresses.getChildAt(1).findViewById<CompoundButton>(R.id.btn_item_address).performClick()
+            waitFor("the address taken") { request.binding.tvFragShippingRequestAddressFull.text.toString() == "부산 해운대구 해운대로 2  (48000)" }
+        }
         waitFor("the payment's answer") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("결제가 승인되지 않았습니다. 다시 시도해 주세요.", ShadowToast.getTextOfLatestToast())
         assertTrue(current() === request)
