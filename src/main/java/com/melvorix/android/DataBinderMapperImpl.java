@@ -31,6 +31,7 @@ import com.melvorix.android.databinding.ItemOrderHistoryDetailBindingImpl;
 import com.melvorix.android.databinding.ItemPhotoCardSkeletonBindingImpl;
 import com.melvorix.android.databinding.ItemProductDetailBindingImpl;
 import com.melvorix.android.databinding.FragmentShippingHistoryBindingImpl;
+import com.melvorix.android.databinding.FragmentShippingRequestBindingImpl;
 import com.melvorix.android.databinding.FragmentShippingHistoryDetailBindingImpl;
 import com.melvorix.android.databinding.ItemShippingHistoryBindingImpl;
 import com.melvorix.android.databinding.ItemQuickPhotoCardBindingImpl;
@@ -143,6 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTSETTINGSNS = 62;
     private static final int LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT = 63;
     private static final int LAYOUT_FRAGMENTPHOCACHATLOOKUP = 64;
+    private static final int LAYOUT_FRAGMENTSHIPPINGREQUEST = 65;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -211,6 +213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_sns, LAYOUT_FRAGMENTSETTINGSNS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_sns_bottom_dialog_fragment, LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_chat_look_up, LAYOUT_FRAGMENTPHOCACHATLOOKUP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shipping_request, LAYOUT_FRAGMENTSHIPPINGREQUEST);
     }
 
     @Override
@@ -414,6 +417,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTPHOCACHATLOOKUP:
                     if ("layout/fragment_phoca_chat_look_up_0".equals(tag)) return new FragmentPhocaChatLookUpBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_phoca_chat_look_up is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSHIPPINGREQUEST:
+                    if ("layout/fragment_shipping_request_0".equals(tag)) return new FragmentShippingRequestBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_shipping_request is invalid. Received: " + tag);
             }
         }
         return null;
@@ -549,6 +555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_setting_sns_0", R.layout.fragment_setting_sns);
             sKeys.put("layout/dialog_set_sns_bottom_dialog_fragment_0", R.layout.dialog_set_sns_bottom_dialog_fragment);
             sKeys.put("layout/fragment_phoca_chat_look_up_0", R.layout.fragment_phoca_chat_look_up);
+            sKeys.put("layout/fragment_shipping_request_0", R.layout.fragment_shipping_request);
         }
     }
 }
