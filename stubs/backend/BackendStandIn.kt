@@ -5,7 +5,7 @@
 // tracker, tokens with refresh and expiry, and the accounts: SNS login and sign-up, phone codes with
 // expiry, finding an account by phone, terms, my information and delivery addresses; the chat: rooms per user
 // (paged), messages, sending, unread counts and the chat alarm, with a WebSocket server (socketUrl) that pushes
-// new messages to the room and unread counts to the other party.
+// new messages to the room and unread counts to the other party; consignments with their computed states.
 // start(0) picks a free port and returns the base URL; point the app at it with the system property
 // melvorix.baseUrl (NetworkModule.BASE_URL_PROPERTY).
 package backend
@@ -171,6 +171,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                     else -> throw Refused(404, "없는 주소입니다")
                 }
             }
+            path.take(2) == listOf("collection", "consignments") -> consignmentRoute(ex, user(ex, required = true)!!, path.drop(2), query, form)
             path.firstOrNull() == "chat" -> chat(ex, user(ex, required = true)!!, path.drop(1), query, form)
             path.size == 3 && path.take(2) == listOf("accounts", "me") -> myPage(ex, path[2], query, form)
             ex.requestMethod == "GET" && path == listOf("collection", "buy-histories") -> {
@@ -845,8 +846,8 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         }
     }
 
-    private fun consignmentInfo(user: Int) = counts(consignments.filter { it["user"].asInt == user }, "consign_state",
-        mapOf("WAIT" to "waiting", "PROGRESS" to "shipping", "COMPLETE" to "finish"))
+    private fun consignmentInfo(user: Int) = counts(consignments.filter { it["user"].asInt == user }.map { consignmentJson(it) }, "consign_state",
+        mapOf(CONSIGN_WAIT to "waiting", CONSIGN_PROGRESS to "shipping", CONSIGN_COMPLETE to "finish"))
 
     companion object {
         const val ON_SALE = "판매중"
@@ -856,6 +857,9 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         const val SHIPPING = "배송중"
         const val DELIVERED = "배송완료"
         const val CANCELLED = "주문취소"
+        const val CONSIGN_WAIT = "입고대기중"
+        const val CONSIGN_PROGRESS = "입고진행중"
+        const val CONSIGN_COMPLETE = "입고완료"
     }
 
     // ---- Cards: groups and members, the card list (filters, sort, paging), details, wishes per user, and
@@ -997,4 +1001,71 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         }
         return result(if (buy) "구매 가격을 등록했습니다" else "판매 가격을 등록했습니다") { addProperty("matched", false); addProperty("id", id) }
     }
+
+    // ---- Consignments (위탁판매): the list by type, a request, the parcel number the cards are sent with, cancelling.
+    // The state is computed: 입고완료 once the cards were received, 입고진행중 once they were sent (a parcel number),
+    // else 입고대기중; only a consignment still 입고대기중 can be cancelled.
+    private fun consignState(c: JsonObject) = when {
+        c.has("received_date") -> CONSIGN_COMPLETE
+        c["consign_shipping_number"]?.asString.orEmpty().isNotEmpty() -> CONSIGN_PROGRESS
+        else -> CONSIGN_WAIT
+    }
+
+    private fun consignmentJson(c: JsonObject) = c.deepCopy().apply {
+        remove("user")
+        val address = seed["addresses"].asJsonArray.map { it.asJsonObject }.first { it["id"].asInt == c["address_id"].asInt }
+        addProperty("consign_state", consignState(c))
+        addProperty("destination_name", address["last_name"].asString + address["first_name"].asString)
+        add("destination_phone_number", address["phone_number"])
+        add("destination_address1", address["address_1"])
+        add("destination_address2", address["address_2"])
+    }
+
+    private fun consignmentRoute(ex: HttpExchange, user: Int, path: List<String>, query: Map<String, String>, form: Map<String, String>): Pair<Int, JsonElement> {
+        val mine = consignments.filter { it["user"].asInt == user }
+        fun one() = mine.firstOrNull { it["id"].asString == path[0] } ?: throw Refused(404, "없는 위탁판매입니다")
+        return when {
+            path.isEmpty() && ex.requestMethod == "GET" -> 200 to page(ex, query, mine.sortedByDescending { it["create_date"].asString }
+                .filter { (consignState(it) == CONSIGN_COMPLETE) == (query["type"] == "SELL_COMPLETE") }.map { consignmentJson(it) })
+            path.isEmpty() && ex.requestMethod == "POST" -> {
+                val address = seed["addresses"].asJsonArray.map { it.asJsonObject }
+                    .firstOrNull { it["user"].asInt == user && it["id"].asString == form["address_id"] } ?: throw Refused(400, "배송지를 선택해 주세요")
+                val method = form["shipping_method"].orEmpty()
+                if (method !in listOf("gs", "cu", "pickup", "shipping", "direct")) throw Refused(400, "입고 방법을 선택해 주세요")
+                val c = JsonObject().apply {
+                    addProperty("id", (consignments.maxOfOrNull { it["id"].asInt } ?: 0) + 1)
+                    addProperty("user", user)
+                    addProperty("address_id", address["id"].asInt)
+                    addProperty("shipping_method", method)
+                    addProperty("memo", form["memo"].orEmpty())
+                    addProperty("is_delivery", form["is_delivery"] == "true")
+                    addProperty("quantity", 0)
+                    addProperty("is_pickup", method == "pickup")
+                    addProperty("create_date", now())
+                }
+                consignments += c
+                201 to consignmentJson(c)
+            }
+            path.size == 1 && ex.requestMethod == "PATCH" -> {
+                val c = one()
+                if (consignState(c) != CONSIGN_WAIT || c["is_pickup"].asBoolean) throw Refused(400, "운송장 번호를 등록할 수 없는 위탁판매입니다")
+                val number = form["consign_shipping_number"].orEmpty().filter { it.isDigit() }
+                if (number.length !in 10..14) throw Refused(400, "운송장 번호를 확인해 주세요")
+                c.addProperty("consign_shipping_company", form["consign_shipping_company"].orEmpty())
+                c.addProperty("consign_shipping_number", number)
+                200 to consignmentJson(c)
+            }
+            path.size == 1 && ex.requestMethod == "DELETE" -> {
+                val c = one()
+                if (consignState(c) != CONSIGN_WAIT) throw Refused(400, "입고가 진행된 위탁판매는 취소할 수 없습니다")
+                consignments.remove(c)
+                200 to consignmentJson(c)
+            }
+            else -> throw Refused(404, "없는 주소입니다")
+        }
+    }
+
+    // The consignments of a user as the server keeps them (tests read them as the server would).
+    @Synchronized
+    fun consignmentsOf(user: Int): List<JsonObject> = consignments.filter { it["user"].asInt == user }.map { consignmentJson(it) }
 }

@@ -13,6 +13,8 @@ import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.domain.repository.CollectionRepository
 import com.melvorix.domain.utils.RemoteErrorEmitter
 import javax.inject.Inject
+import com.melvorix.domain.model.collection.ConsignmentListDomain
+import com.melvorix.domain.model.collection.ConsignmentsDomain
 
 class CollectionRepositoryImpl @Inject constructor(
     private val collectionDataSource: CollectionDataSource
@@ -55,4 +57,18 @@ class CollectionRepositoryImpl @Inject constructor(
 
     override suspend fun getBuyHistoryList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): BuyHistoryListDomain? =
         collectionDataSource.getBuyHistoryList(remoteErrorEmitter, page)
+
+    override suspend fun getConsignmentList(remoteErrorEmitter: RemoteErrorEmitter, type: String, page: Int): ConsignmentListDomain? =
+        collectionDataSource.getConsignmentList(remoteErrorEmitter, type, page)?.let { list ->
+            ConsignmentListDomain(list.count, list.next, list.previous, list.results.map { it.toDomain() })
+        }
+
+    override suspend fun setConsignment(remoteErrorEmitter: RemoteErrorEmitter, infoField: Map<String, String>): ConsignmentsDomain? =
+        collectionDataSource.setConsignment(remoteErrorEmitter, infoField)?.toDomain()
+
+    override suspend fun patchConsignment(remoteErrorEmitter: RemoteErrorEmitter, id: Int, company: String, number: String): ConsignmentsDomain? =
+        collectionDataSource.patchConsignment(remoteErrorEmitter, id, company, number)?.toDomain()
+
+    override suspend fun deleteConsignment(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ConsignmentsDomain? =
+        collectionDataSource.deleteConsignment(remoteErrorEmitter, id)?.toDomain()
 }

@@ -9,6 +9,8 @@ import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
 import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.domain.utils.RemoteErrorEmitter
+import com.melvorix.domain.model.collection.ConsignmentListDomain
+import com.melvorix.domain.model.collection.ConsignmentsDomain
 
 interface CollectionRepository {
     suspend fun getCollectionList( remoteErrorEmitter : RemoteErrorEmitter , page : Int , group : Int? , q : String , state : String ) : CollectionsDomain?
@@ -20,4 +22,9 @@ interface CollectionRepository {
     suspend fun getShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ShippedRequestsDomain?
     suspend fun getTransactionList(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: String): List<TransactionsDomain>?
     suspend fun getBuyHistoryList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): BuyHistoryListDomain?
+
+    suspend fun getConsignmentList(remoteErrorEmitter: RemoteErrorEmitter, type: String, page: Int): ConsignmentListDomain?
+    suspend fun setConsignment(remoteErrorEmitter: RemoteErrorEmitter, infoField: Map<String, String>): ConsignmentsDomain?
+    suspend fun patchConsignment(remoteErrorEmitter: RemoteErrorEmitter, id: Int, company: String, number: String): ConsignmentsDomain?
+    suspend fun deleteConsignment(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ConsignmentsDomain?
 }

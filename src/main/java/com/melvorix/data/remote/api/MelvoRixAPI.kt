@@ -342,4 +342,26 @@ interface MelvoRixAPI {
         @Field("open_kakao_url") openKakaoUrl: String,
         @Field("twitter_username") twitterUsername: String
     ): Response<Map<String, Any?>>
+
+    // 위탁판매 목록 (type: SELL_REQUEST / SELL_COMPLETE)
+    @GET("collection/consignments/")
+    suspend fun getConsignmentList(@Query("type") type: String, @Query("page") page: Int): Response<com.melvorix.data.remote.model.collection.ConsignmentListResponse>
+
+    // 위탁판매 신청
+    @FormUrlEncoded
+    @POST("collection/consignments/")
+    suspend fun setConsignment(@FieldMap infoField: Map<String, String>): Response<com.melvorix.data.remote.model.collection.ConsignmentsResponse>
+
+    // 위탁판매 수정: 보내는 택배사와 운송장 번호
+    @FormUrlEncoded
+    @PATCH("collection/consignments/{id}/")
+    suspend fun patchConsignment(
+        @Path("id") id: Int,
+        @Field("consign_shipping_company") company: String,
+        @Field("consign_shipping_number") number: String
+    ): Response<com.melvorix.data.remote.model.collection.ConsignmentsResponse>
+
+    // 위탁판매 취소
+    @retrofit2.http.DELETE("collection/consignments/{id}/")
+    suspend fun deleteConsignment(@Path("id") id: Int): Response<com.melvorix.data.remote.model.collection.ConsignmentsResponse>
 }

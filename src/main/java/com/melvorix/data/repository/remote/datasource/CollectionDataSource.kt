@@ -9,6 +9,8 @@ import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
 import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.domain.utils.RemoteErrorEmitter
+import com.melvorix.data.remote.model.collection.ConsignmentListResponse
+import com.melvorix.data.remote.model.collection.ConsignmentsResponse
 
 interface CollectionDataSource {
     // 컬렉션 북 목록
@@ -48,4 +50,10 @@ interface CollectionDataSource {
 
     // 빠른구매 구매 내역
     suspend fun getBuyHistoryList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): BuyHistoryListDomain?
+
+    // 위탁판매 목록, 신청, 수정, 취소
+    suspend fun getConsignmentList(remoteErrorEmitter: RemoteErrorEmitter, type: String, page: Int): ConsignmentListResponse?
+    suspend fun setConsignment(remoteErrorEmitter: RemoteErrorEmitter, infoField: Map<String, String>): ConsignmentsResponse?
+    suspend fun patchConsignment(remoteErrorEmitter: RemoteErrorEmitter, id: Int, company: String, number: String): ConsignmentsResponse?
+    suspend fun deleteConsignment(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ConsignmentsResponse?
 }

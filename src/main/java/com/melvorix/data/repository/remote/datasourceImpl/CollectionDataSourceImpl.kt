@@ -13,6 +13,8 @@ import com.melvorix.domain.model.collection.ShippedRequestsDomain
 import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.domain.utils.RemoteErrorEmitter
 import javax.inject.Inject
+import com.melvorix.data.remote.model.collection.ConsignmentListResponse
+import com.melvorix.data.remote.model.collection.ConsignmentsResponse
 
 class CollectionDataSourceImpl @Inject constructor(
     private val api: MelvoRixAPI
@@ -76,4 +78,16 @@ class CollectionDataSourceImpl @Inject constructor(
 
     override suspend fun getBuyHistoryList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): BuyHistoryListDomain? =
         safeApiCallWithException(remoteErrorEmitter) { api.getBuyHistoryList(page) }
+
+    override suspend fun getConsignmentList(remoteErrorEmitter: RemoteErrorEmitter, type: String, page: Int): ConsignmentListResponse? =
+        safeApiCallWithException(remoteErrorEmitter) { api.getConsignmentList(type, page) }
+
+    override suspend fun setConsignment(remoteErrorEmitter: RemoteErrorEmitter, infoField: Map<String, String>): ConsignmentsResponse? =
+        safeApiCallWithException(remoteErrorEmitter) { api.setConsignment(infoField) }
+
+    override suspend fun patchConsignment(remoteErrorEmitter: RemoteErrorEmitter, id: Int, company: String, number: String): ConsignmentsResponse? =
+        safeApiCallWithException(remoteErrorEmitter) { api.patchConsignment(id, company, number) }
+
+    override suspend fun deleteConsignment(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ConsignmentsResponse? =
+        safeApiCallWithException(remoteErrorEmitter) { api.deleteConsignment(id) }
 }
