@@ -69,6 +69,9 @@ import com.melvorix.android.databinding.FragmentPhocaDetailBindingImpl;
 import com.melvorix.android.databinding.FragmentPhocaWishBindingImpl;
 import com.melvorix.android.databinding.ItemWishPhocaBindingImpl;
 import com.melvorix.android.databinding.FragmentPhocaRegisterBindingImpl;
+import com.melvorix.android.databinding.FragmentMyConsignmentDetailBindingImpl;
+import com.melvorix.android.databinding.ItemMyConsignRequestBindingImpl;
+import com.melvorix.android.databinding.FragmentConsignmentCancelCompleteBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -141,6 +144,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTPHOCAREGISTER = 61;
     private static final int LAYOUT_FRAGMENTSETTINGSNS = 62;
     private static final int LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT = 63;
+    private static final int LAYOUT_FRAGMENTMYCONSIGNMENTDETAIL = 90;
+    private static final int LAYOUT_ITEMMYCONSIGNREQUEST = 91;
+    private static final int LAYOUT_FRAGMENTCONSIGNMENTCANCELCOMPLETE = 92;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -208,6 +214,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_register, LAYOUT_FRAGMENTPHOCAREGISTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_sns, LAYOUT_FRAGMENTSETTINGSNS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_sns_bottom_dialog_fragment, LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_consignment_detail, LAYOUT_FRAGMENTMYCONSIGNMENTDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_consign_request, LAYOUT_ITEMMYCONSIGNREQUEST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consignment_cancel_complete, LAYOUT_FRAGMENTCONSIGNMENTCANCELCOMPLETE);
     }
 
     @Override
@@ -408,6 +417,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT:
                     if ("layout/dialog_set_sns_bottom_dialog_fragment_0".equals(tag)) return new DialogSetSnsBottomDialogFragmentBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for dialog_set_sns_bottom_dialog_fragment is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYCONSIGNMENTDETAIL:
+                    if ("layout/fragment_my_consignment_detail_0".equals(tag)) return new FragmentMyConsignmentDetailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_consignment_detail is invalid. Received: " + tag);
+                case LAYOUT_ITEMMYCONSIGNREQUEST:
+                    if ("layout/item_my_consign_request_0".equals(tag)) return new ItemMyConsignRequestBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_my_consign_request is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTCONSIGNMENTCANCELCOMPLETE:
+                    if ("layout/fragment_consignment_cancel_complete_0".equals(tag)) return new FragmentConsignmentCancelCompleteBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_consignment_cancel_complete is invalid. Received: " + tag);
             }
         }
         return null;
@@ -542,6 +560,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_phoca_register_0", R.layout.fragment_phoca_register);
             sKeys.put("layout/fragment_setting_sns_0", R.layout.fragment_setting_sns);
             sKeys.put("layout/dialog_set_sns_bottom_dialog_fragment_0", R.layout.dialog_set_sns_bottom_dialog_fragment);
+            sKeys.put("layout/fragment_my_consignment_detail_0", R.layout.fragment_my_consignment_detail);
+            sKeys.put("layout/item_my_consign_request_0", R.layout.item_my_consign_request);
+            sKeys.put("layout/fragment_consignment_cancel_complete_0", R.layout.fragment_consignment_cancel_complete);
         }
     }
 }

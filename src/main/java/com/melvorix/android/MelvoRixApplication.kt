@@ -259,6 +259,12 @@ class MelvoRixApplication : Application() {
             MyQuickPurchaseViewModel::class.java -> MyQuickPurchaseViewModel(GetBuyHistoryListUseCase(collectionRepository))
             MyWalletViewModel::class.java -> MyWalletViewModel(GetMyInformationUseCase(memberRepository), GetCashTransactionsUseCase(logRepository))
             MyWalletTransferViewModel::class.java -> MyWalletTransferViewModel(SetTransferCashUseCase(paymentRepository))
+            com.melvorix.android.view.myPage.consignment.MyConsignmentViewModel::class.java ->
+                com.melvorix.android.view.myPage.consignment.MyConsignmentViewModel(com.melvorix.domain.usecase.collection.GetConsignmentListUseCase(collectionRepository))
+            com.melvorix.android.view.myPage.consignment.myConsignmentDetail.MyConsignmentDetailViewModel::class.java ->
+                com.melvorix.android.view.myPage.consignment.myConsignmentDetail.MyConsignmentDetailViewModel_Factory.newInstance(extras.createSavedStateHandle(),
+                    com.melvorix.domain.usecase.collection.PatchConsignmentUseCase(collectionRepository),
+                    com.melvorix.domain.usecase.collection.DeleteConsignmentUseCase(collectionRepository))
             PhocachipViewModel::class.java -> PhocachipViewModel(
                 extras.createSavedStateHandle(), GetMyPropertyUseCase(memberRepository), GetCoinTransactionsUseCase(logRepository)
             )

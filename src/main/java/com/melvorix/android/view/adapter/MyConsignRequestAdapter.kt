@@ -49,13 +49,13 @@ class MyConsignRequestAdapter : ListAdapter<ConsignmentsDomain, MyConsignRequest
             // 입고 상태에 따른 outline color 세팅
             when (item.consign_state) {
                 "입고대기중" -> {
-                    shapeDrawable?.setStroke(dpToPx(4), itemView.context.getColor(R.color.secondary_color))
+                    shapeDrawable?.setStroke(4.dpToPx(), itemView.context.getColor(R.color.secondary_color))
                 }
                 "입고진행중" -> {
-                    shapeDrawable?.setStroke(dpToPx(4), itemView.context.getColor(R.color.light_primary_color))
+                    shapeDrawable?.setStroke(4.dpToPx(), itemView.context.getColor(R.color.light_primary_color))
                 }
                 "입고완료" -> {
-                    shapeDrawable?.setStroke(dpToPx(4), itemView.context.getColor(R.color.primary_color))
+                    shapeDrawable?.setStroke(4.dpToPx(), itemView.context.getColor(R.color.primary_color))
                 }
 
 
@@ -92,7 +92,7 @@ class MyConsignRequestAdapter : ListAdapter<ConsignmentsDomain, MyConsignRequest
     }
 
     override fun getItemId(position: Int): Long {
-        return currentList[position].id
+        return currentList[position].id.toLong()
     }
 
     fun consignDetailClick(clickListener: (ConsignmentsDomain, Int) -> Unit) {

@@ -1,9 +1,9 @@
 package com.melvorix.android.view.myPage.consignment.myConsignmentDetail
 
 import com.melvorix.android.R
-import databinding.FragmentConsignmentCancelCompleteBinding
-import listener.ButtonClickListener2
-import ui.BaseFragment
+import androidx.navigation.fragment.findNavController
+import com.melvorix.android.databinding.FragmentConsignmentCancelCompleteBinding
+import com.melvorix.android.view.base.BaseFragment
 
 class ConsignmentCancelCompleteFragment : BaseFragment<FragmentConsignmentCancelCompleteBinding>(
     R.layout.fragment_consignment_cancel_complete
@@ -11,8 +11,8 @@ class ConsignmentCancelCompleteFragment : BaseFragment<FragmentConsignmentCancel
 
 
 
-    override fun setUpViews() {
-        binding.btnConfirm.setOnClickListener(ButtonClickListener2(this, 1))
+    override fun init() {
+        binding.btnConfirm.setOnClickListener { findNavController().popBackStack() }
     }
 
     companion object {

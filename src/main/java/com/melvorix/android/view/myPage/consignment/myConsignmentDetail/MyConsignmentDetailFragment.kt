@@ -1,44 +1,21 @@
 package com.melvorix.android.view.myPage.consignment.myConsignmentDetail
 
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.melvorix.android.R
 import com.dordavel.channel.plugin.android.ChannelIO
-import databinding.FragmentMyConsignmentDetailBinding
-import dialog.NoticeDialog
-import extension.setOnSafeClickListener
-import mapper.ConsignmentMapper
-import navigation.findNavController
-import state.PageState
-import ui.BaseDetailFragment
-import ui.ButtonClickListener
-import ui.ButtonClickListener3
-import ui.CardSellGuideHandler
-import ui.ConsignmentHandler
-import ui.ConsignmentLoadCallback
-import ui.ConsignmentStateHandler
-import ui.DeliveryCheckHandler
-import ui.EventHandler
-import ui.FlagThreeHandler
-import ui.FlagTwoHandler
-import ui.GsShippingGuideHandler
-import ui.GuideHandler
-import ui.KeyboardHandler
-import ui.ModifyNumberClickHandler
-import ui.MyConsignmentDetailFragmentArgs
-import ui.OfflineAddressHandler
-import ui.PageStateHandler
-import ui.SelectCompanyClickHandler
-import ui.ShippingDraftHandler
-import ui.ShippingMethodHandler
-import ui.ShippingNumberConfirmHandler
-import ui.ShippingNumberWatcher
-import ui.StandardHandler
-import ui.ToCancelCompleteAction
-import util.KeyboardVisibilityObserver
+import com.melvorix.android.databinding.FragmentMyConsignmentDetailBinding
+import com.melvorix.android.view.base.BaseFragment
+import com.melvorix.android.view.base.ConfirmDialog
+import com.melvorix.android.view.myPage.ConsignmentState
+import com.melvorix.android.widget.extension.setOnSafeClickListener
+import com.melvorix.android.widget.extension.findNavControllerSafely as findNavController
+import com.melvorix.data.remote.model.collection.toResponse
 
-class MyConsignmentDetailFragment : BaseDetailFragment<FragmentMyConsignmentDetailBinding>(
+class MyConsignmentDetailFragment : BaseFragment<FragmentMyConsignmentDetailBinding>(
     R.layout.fragment_my_consignment_detail
 ) {
 
@@ -46,43 +23,31 @@ class MyConsignmentDetailFragment : BaseDetailFragment<FragmentMyConsignmentDeta
     private val arg: MyConsignmentDetailFragmentArgs by navArgs()
 
 
-    override fun setUpViews() {
-        viewModel.consignmentId = arg.consignmentId
-        viewModel.pageState.value = PageState.Initial
-        viewModel.dataSource.loadConsignment(viewModel, viewModel.consignmentId, viewModel.viewModelScope, callback = ConsignmentLoadCallback(viewModel))
-        viewModel.pageState.observe(this, PageStateHandler(this))
-        viewModel.events.observe(this, EventHandler(this))
-        viewModel.consignment.observe(this, ConsignmentHandler(this))
-        viewModel.shippingDraft.observe(this, ShippingDraftHandler(this))
-        viewModel.flagTwo.observe(this, FlagTwoHandler(this))
-        viewModel.flagThree.observe(this, FlagThreeHandler(this))
-        viewModel.consignmentState.observe(this, ConsignmentStateHandler(this))
-        viewModel.shippingMethod.observe(this, ShippingMethodHandler(this))
-        KeyboardVisibilityObserver(this.requireActivity().window, null, onKeyboardVisibilityChanged = KeyboardHandler(this))
-        binding.etFragConsignDetailShippingNumber.addTextChangedListener(ShippingNumberWatcher(this))
+    override fun init() {
+        viewModel.consignmentId = arg.item.id
+        viewModel.shippingMethod.observe(viewLifecycleOwner) { binding.consignmentType = it.label }
+        // the parcel number can be registered while the cards are not yet sent
+        viewModel.consignmentState.observe(viewLifecycleOwner) { state ->
+            binding.ivFragConsignDetailStateWait.isSelected = state == ConsignmentState.WAIT
+            binding.ivFragConsignDetailStateProgress.isSelected = state == ConsignmentState.PROGRESS
+            binding.ivFragConsignDetailStateFinish.isSelected = state == ConsignmentState.COMPLETE
+            binding.clFragConsignDetailInputShipping.visibility =
+                if (state == ConsignmentState.WAIT && !viewModel.consignment.value!!.is_pickup) View.VISIBLE else View.GONE
+        }
+        viewModel.cancelResult.observe(viewLifecycleOwner) { onCancelResult(it) }
+        viewModel.errorEvent.observe(viewLifecycleOwner) { shortShowToast(it.message) }
+        binding.etFragCosignDetailShippingNum.doAfterTextChanged { viewModel.updateShippingNumber(it.toString()) }
 
-        binding.btnOne.setOnClickListener(ButtonClickListener(this, 0))
+        binding.btnFragMyConsignmentDetailBack.setOnClickListener { findNavController()?.popBackStack() }
 
-        binding.btnFragConsignDetailSelectShippingCompany.setOnSafeClickListener(SelectCompanyClickHandler(this))
+        binding.btnFragConsignDetailShippingSelect.setOnSafeClickListener {
+            val companies = resources.getStringArray(R.array.consign_shipping_companies)
+            AlertDialog.Builder(requireContext()).setItems(companies) { _, which -> viewModel.updateCompany(companies[which]) }.show()
+        }
 
-        binding.btnFragConsignShippingNumModify.setOnSafeClickListener(ModifyNumberClickHandler(this))
+        binding.btnFragConsignShippingRegister.setOnSafeClickListener { viewModel.registerShipping() }
 
-
-        binding.btnTwo.setOnClickListener(ButtonClickListener3(this, 0))
-
-        binding.btnFragConsignDetailShippingNumberConfirm.setOnSafeClickListener(
-            ShippingNumberConfirmHandler(this)
-        )
-
-        binding.btnThree.setOnClickListener(ButtonClickListener(this, 1))
-        binding.btnFragConsignDetailDeliveryCheck.setOnSafeClickListener(DeliveryCheckHandler(this))
-        binding.btnFragConsignDetailOfflineAddress.setOnSafeClickListener(OfflineAddressHandler(this))
-        binding.btnFragConsignDetailGuide.setOnSafeClickListener(GuideHandler(this))
-        binding.btnFragConsignDetailCardSellGuide.setOnSafeClickListener(CardSellGuideHandler(this))
-        binding.btnFragConsignDetailGsShippingGuide.setOnSafeClickListener(GsShippingGuideHandler(this))
-        binding.btnFragConsignDetailStandard.setOnSafeClickListener(StandardHandler(this))
-
-        binding.btnFour.setOnClickListener(ButtonClickListener3(this, 1))
+        binding.btnFragConsignDetailCancel.setOnSafeClickListener { viewModel.cancelConsignment() }
 
         binding.viewModel = viewModel
 
@@ -90,26 +55,26 @@ class MyConsignmentDetailFragment : BaseDetailFragment<FragmentMyConsignmentDeta
 
     fun onCancelResult(isCancelled: Boolean) {
         if (isCancelled) {
-            val response = ConsignmentMapper.asResponse(viewModel.consignment.value!!)
+            val response = viewModel.consignment.value!!.toResponse()
             findNavController()?.navigate(
                 ToCancelCompleteAction(response)
             )
         } else {
-            NoticeDialog(
+            ConfirmDialog(
                 requireContext(),
-                title = viewModel.shippingMethod.value!!.notCancelableDialogTitle?.let {
+                title = viewModel.shippingMethod.value!!.notCancelableDialogTitle!!.let {
                     requireContext().getString(
                         it.toInt()
                     )
                 },
-                msg = viewModel.shippingMethod.value!!.notCancelableDialogMsg?.let {
+                message = viewModel.shippingMethod.value!!.notCancelableDialogMsg?.let {
                     requireContext().getString(
                         it.toInt()
                     )
                 },
                 "문의하기",
                 "확인",
-                onClick = {
+                onConfirm = {
 
                     if (it == 0) {
                         ChannelIO.showMessenger(requireActivity())
