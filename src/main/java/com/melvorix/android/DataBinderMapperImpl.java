@@ -72,6 +72,9 @@ import com.melvorix.android.databinding.FragmentPhocaRegisterBindingImpl;
 import com.melvorix.android.databinding.FragmentMyConsignmentDetailBindingImpl;
 import com.melvorix.android.databinding.ItemMyConsignRequestBindingImpl;
 import com.melvorix.android.databinding.FragmentConsignmentCancelCompleteBindingImpl;
+import com.melvorix.android.databinding.FragmentConsignmentRequestBindingImpl;
+import com.melvorix.android.databinding.FragmentDirectMethodBindingImpl;
+import com.melvorix.android.databinding.FragmentShippingMethodBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -147,6 +150,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTMYCONSIGNMENTDETAIL = 90;
     private static final int LAYOUT_ITEMMYCONSIGNREQUEST = 91;
     private static final int LAYOUT_FRAGMENTCONSIGNMENTCANCELCOMPLETE = 92;
+    private static final int LAYOUT_FRAGMENTCONSIGNMENTREQUEST = 93;
+    private static final int LAYOUT_FRAGMENTDIRECTMETHOD = 94;
+    private static final int LAYOUT_FRAGMENTSHIPPINGMETHOD = 95;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -217,6 +223,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_consignment_detail, LAYOUT_FRAGMENTMYCONSIGNMENTDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_consign_request, LAYOUT_ITEMMYCONSIGNREQUEST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consignment_cancel_complete, LAYOUT_FRAGMENTCONSIGNMENTCANCELCOMPLETE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consignment_request, LAYOUT_FRAGMENTCONSIGNMENTREQUEST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_method, LAYOUT_FRAGMENTDIRECTMETHOD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shipping_method, LAYOUT_FRAGMENTSHIPPINGMETHOD);
     }
 
     @Override
@@ -426,6 +435,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTCONSIGNMENTCANCELCOMPLETE:
                     if ("layout/fragment_consignment_cancel_complete_0".equals(tag)) return new FragmentConsignmentCancelCompleteBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_consignment_cancel_complete is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTCONSIGNMENTREQUEST:
+                    if ("layout/fragment_consignment_request_0".equals(tag)) return new FragmentConsignmentRequestBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_consignment_request is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTDIRECTMETHOD:
+                    if ("layout/fragment_direct_method_0".equals(tag)) return new FragmentDirectMethodBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_direct_method is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSHIPPINGMETHOD:
+                    if ("layout/fragment_shipping_method_0".equals(tag)) return new FragmentShippingMethodBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_shipping_method is invalid. Received: " + tag);
             }
         }
         return null;
@@ -563,6 +581,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_my_consignment_detail_0", R.layout.fragment_my_consignment_detail);
             sKeys.put("layout/item_my_consign_request_0", R.layout.item_my_consign_request);
             sKeys.put("layout/fragment_consignment_cancel_complete_0", R.layout.fragment_consignment_cancel_complete);
+            sKeys.put("layout/fragment_consignment_request_0", R.layout.fragment_consignment_request);
+            sKeys.put("layout/fragment_direct_method_0", R.layout.fragment_direct_method);
+            sKeys.put("layout/fragment_shipping_method_0", R.layout.fragment_shipping_method);
         }
     }
 }

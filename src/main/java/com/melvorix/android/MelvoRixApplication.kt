@@ -265,6 +265,9 @@ class MelvoRixApplication : Application() {
                 com.melvorix.android.view.myPage.consignment.myConsignmentDetail.MyConsignmentDetailViewModel_Factory.newInstance(extras.createSavedStateHandle(),
                     com.melvorix.domain.usecase.collection.PatchConsignmentUseCase(collectionRepository),
                     com.melvorix.domain.usecase.collection.DeleteConsignmentUseCase(collectionRepository))
+            com.melvorix.android.view.myPage.consignment.request.ConsignmentRequestViewModel::class.java ->
+                com.melvorix.android.view.myPage.consignment.request.ConsignmentRequestViewModel(GetUserAddressListUseCase(memberRepository),
+                    com.melvorix.domain.usecase.collection.SetConsignmentUseCase(collectionRepository))
             PhocachipViewModel::class.java -> PhocachipViewModel(
                 extras.createSavedStateHandle(), GetMyPropertyUseCase(memberRepository), GetCoinTransactionsUseCase(logRepository)
             )

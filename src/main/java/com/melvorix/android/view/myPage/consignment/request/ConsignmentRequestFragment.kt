@@ -8,20 +8,19 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
 import com.melvorix.android.R
 import com.melvorix.android.view.main.MainViewModel
-import consignment.ActionConsignmentRequestToAddressList
-import consignment.BaseConsignmentRequestFragment
-import consignment.ConsignmentRequestFragmentArgs
-import databinding.FragmentConsignmentRequestBinding
-import extension.findNavControllerOrNull
-import extension.getNavigationResult
-import extension.getNavigationResultLiveData
-import extension.navigateSafe
+import com.melvorix.android.databinding.FragmentConsignmentRequestBinding
+import com.melvorix.android.view.base.BaseFragment as BaseConsignmentRequestFragment
+import com.melvorix.android.widget.extension.findNavControllerSafely as findNavControllerOrNull
+import com.melvorix.android.widget.extension.getNavigationResult
+import com.melvorix.android.widget.extension.getNavigationKeyResult as getNavigationResultLiveData
+import com.melvorix.android.widget.extension.observeEvent
+import com.melvorix.android.widget.extension.safeNavigate as navigateSafe
+import com.melvorix.android.widget.extension.setOnSingleClickListener
+import com.melvorix.data.remote.model.member.AddressResponse
+import com.melvorix.data.remote.model.member.toResponse
+import com.melvorix.domain.model.member.AddressDomain as Address
 import kotlinx.coroutines.launch
-import mapper.AddressMapper
-import model.Address
-import ui.KeyboardVisibilityListener
-import util.observeEvent
-import util.setOnSingleClickListener
+import u4.KeyboardVisibilityListener
 
 class ConsignmentRequestFragment :
     BaseConsignmentRequestFragment<FragmentConsignmentRequestBinding>(R.layout.fragment_consignment_request) {
@@ -34,7 +33,7 @@ class ConsignmentRequestFragment :
     private val viewModel: ConsignmentRequestViewModel by viewModels()
     private val args by navArgs<ConsignmentRequestFragmentArgs>()
 
-    override fun initView() {
+    override fun init() {
         viewModel.viewModelScope.launch {
             viewModel.coInitMyInfo(args.salesMethod.toString())
         }
@@ -47,8 +46,8 @@ class ConsignmentRequestFragment :
             viewModel.selectSalesMethod("pickup")
         }
 
-        KeyboardVisibilityListener(requireActivity().window, null) { isShown ->
-            if (!isShown) binding.etDeliveryMemo.clearFocus()
+        KeyboardVisibilityListener(requireActivity().window, {}) {
+            binding.etDeliveryMemo.clearFocus()
         }
 
         with(binding) {
@@ -72,6 +71,7 @@ class ConsignmentRequestFragment :
             }
             tvMethod4.setOnClickListener {
                 viewModel.selectSalesMethod("shipping")
+                findNavControllerOrNull()?.navigate(R.id.action_consignmentRequestFragment_to_shippingMethodFragment)
             }
             ivMethod4.setOnClickListener {
                 viewModel.selectSalesMethod("shipping")
@@ -79,6 +79,7 @@ class ConsignmentRequestFragment :
             tvMethod5.setOnClickListener {
                 viewModel.selectSalesMethod("direct")
                 etDeliveryMemo.clearFocus()
+                findNavControllerOrNull()?.navigate(R.id.action_consignmentRequestFragment_to_directMethodFragment)
             }
 
             ivMethod5.setOnClickListener {
@@ -144,8 +145,9 @@ class ConsignmentRequestFragment :
                 this@ConsignmentRequestFragment.findNavControllerOrNull()?.popBackStack()
             }
 
+            // the method screens hand back a method, the address sheet an address
             this@ConsignmentRequestFragment.getNavigationResult("result")?.observe(this@ConsignmentRequestFragment) { method ->
-                selectSalesMethod(method)
+                if (method is AddressResponse) updateAddress(method) else selectSalesMethod(method.toString())
             }
             this@ConsignmentRequestFragment.getNavigationResultLiveData("UPDATE_ADDRESS")?.observe(this@ConsignmentRequestFragment) { address ->
                 updateAddress(address)
@@ -154,7 +156,7 @@ class ConsignmentRequestFragment :
     }
 
     fun navigateWithAddresses(list: List<Address>) {
-        val addressResponses = list.map { AddressMapper.mapToResponse(it) }.toTypedArray()
+        val addressResponses = list.map { it.toResponse() }.toTypedArray()
         val action = ActionConsignmentRequestToAddressList(addressResponses)
         findNavControllerOrNull()?.navigateSafe(action)
     }

@@ -2,14 +2,14 @@ package com.melvorix.android.view.myPage.consignment.request
 
 import androidx.navigation.fragment.findNavController
 import com.melvorix.android.R
-import consignment.BaseDirectMethodFragment
-import databinding.FragmentDirectMethodBinding
+import com.melvorix.android.databinding.FragmentDirectMethodBinding
+import com.melvorix.android.view.base.BaseFragment as BaseDirectMethodFragment
 
 class DirectMethodFragment : BaseDirectMethodFragment<FragmentDirectMethodBinding>(R.layout.fragment_direct_method){
     companion object{
         const val DEFAULT_INDEX = 0
     }
-    override fun initView() {
+    override fun init() {
         with(binding) {
             tvMethod6.setOnClickListener {
                 findNavController().previousBackStackEntry?.savedStateHandle?.set("result", "gs")

@@ -1,13 +1,13 @@
 package com.melvorix.android.view.myPage.consignment.request
 
-import analytics.EventUtil
 import androidx.navigation.fragment.findNavController
 import com.melvorix.android.R
 import com.dordavel.channel.plugin.android.ChannelIO
-import consignment.BaseShippingMethodFragment
-import databinding.FragmentShippingMethodBinding
-import dialog.ConfirmDialog
-import user.UserManager
+import com.melvorix.android.base.BaseUserModel as UserManager
+import com.melvorix.android.databinding.FragmentShippingMethodBinding
+import com.melvorix.android.view.base.BaseFragment as BaseShippingMethodFragment
+import com.melvorix.android.view.base.ConfirmDialog
+import com.melvorix.android.widget.utils.FirebaseAnalytics as EventUtil
 
 class ShippingMethodFragment :
     BaseShippingMethodFragment<FragmentShippingMethodBinding>(R.layout.fragment_shipping_method) {
@@ -17,14 +17,14 @@ class ShippingMethodFragment :
     }
 
 
-    override fun initView() {
-        EventUtil.eventV2("viewed_application_warehousing")
+    override fun init() {
+        EventUtil.logEvent("viewed_application_warehousing")
         val userModel = UserManager.userModel
-        if (!userModel.isAdult) {
+        if (userModel.is_age_limit) {
             ConfirmDialog(
                 requireContext(),
                 "서비스 이용 약관 변경 예정에 따라 만 14세 미만 회원은 해당 서비스를 이용할 수 없어요.",
-                buttonText = "자세히 보기",
+                null, "확인", "자세히 보기",
                 onConfirm = { findNavController().popBackStack() }
             ).show()
         }
