@@ -755,7 +755,23 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
             }
             path.size == 3 && path[0] == "rooms" && path[2] == "messages" && ex.requestMethod == "POST" ->
                 201 to send(user, path[1].toIntOrNull() ?: -1, form["message"].orEmpty())
+            path == listOf("look-up") && get -> 200 to lookUp(query)
             else -> throw Refused(404, "없는 주소입니다")
+        }
+    }
+
+    // An account or phone number looked up before a trade: how many times it was reported (hyphens and spaces ignored).
+    private val lookUpReports = seed["look_up_reports"].asJsonArray.map { it.asJsonObject }
+
+    private fun lookUp(query: Map<String, String>): JsonObject {
+        val type = query["type"].orEmpty()
+        if (type !in listOf("account", "phone")) throw Refused(400, "type은 account 또는 phone입니다")
+        val number = query["number"].orEmpty().filter { it.isDigit() }
+        if (number.isEmpty()) throw Refused(400, "번호를 입력해 주세요")
+        return JsonObject().apply {
+            addProperty("type", type)
+            addProperty("number", number)
+            addProperty("report_count", lookUpReports.count { it["type"].asString == type && it["number"].asString == number })
         }
     }
 
@@ -787,6 +803,20 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         addProperty("last_message", roomMessages(room).lastOrNull()?.get("message")?.asString)
         addProperty("no_read", noRead(room, user))
         addProperty("update_date", lastActivity(room))
+        add("matching_notice", JsonArray().also { a -> userNotices(room["matching"].asJsonObject["id"].asInt, user).forEach { a.add(noticeJson(it)) } })
+    }
+
+    // Notices of a matching to one of its users; the user closes (hides) them one by one.
+    private val matchingNotices = seed["matching_notices"].asJsonArray.map { it.asJsonObject.deepCopy() }
+
+    private fun userNotices(matching: Int, user: Int) = matchingNotices.filter { it["matching"].asInt == matching && it["user"].asInt == user }
+
+    private fun noticeJson(n: JsonObject) = n.deepCopy().apply { remove("matching"); remove("user") }
+
+    private fun hideNotice(user: Int, id: String): JsonObject {
+        val notice = matchingNotices.firstOrNull { it["id"].asString == id && it["user"].asInt == user } ?: throw Refused(404, "없는 매칭 알림입니다")
+        notice.addProperty("is_hide", true)
+        return noticeJson(notice)
     }
 
     // ---- My page: trade and consignment counts, the cash balance and its history ----
@@ -907,6 +937,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                     else -> throw Refused(404, "없는 주소입니다")
                 }
             }
+            ex.requestMethod == "PATCH" && path.size == 3 && path.take(2) == listOf("matching", "notices") -> 200 to hideNotice(user(ex, required = true)!!, path[2])
             ex.requestMethod == "POST" && path.size == 2 && path[0] == "matching" && path[1] in listOf("buys", "sells") ->
                 201 to registerPrice(user(ex, required = true)!!, path[1] == "buys", form)
             else -> throw Refused(404, "없는 주소입니다")

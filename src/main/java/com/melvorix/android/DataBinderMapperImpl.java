@@ -58,6 +58,7 @@ import com.melvorix.android.databinding.FragmentMyPageConsignmentSellBindingImpl
 import com.melvorix.android.databinding.FragmentMyPageStoreBindingImpl;
 import com.melvorix.android.databinding.FragmentSettingSnsBindingImpl;
 import com.melvorix.android.databinding.DialogSetSnsBottomDialogFragmentBindingImpl;
+import com.melvorix.android.databinding.FragmentPhocaChatLookUpBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletCompleteBindingImpl;
 import com.melvorix.android.databinding.FragmentMyQuickPurchaseBindingImpl;
@@ -153,6 +154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTCONSIGNMENTREQUEST = 93;
     private static final int LAYOUT_FRAGMENTDIRECTMETHOD = 94;
     private static final int LAYOUT_FRAGMENTSHIPPINGMETHOD = 95;
+    private static final int LAYOUT_FRAGMENTPHOCACHATLOOKUP = 64;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -226,6 +228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consignment_request, LAYOUT_FRAGMENTCONSIGNMENTREQUEST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_method, LAYOUT_FRAGMENTDIRECTMETHOD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shipping_method, LAYOUT_FRAGMENTSHIPPINGMETHOD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_chat_look_up, LAYOUT_FRAGMENTPHOCACHATLOOKUP);
     }
 
     @Override
@@ -444,6 +447,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTSHIPPINGMETHOD:
                     if ("layout/fragment_shipping_method_0".equals(tag)) return new FragmentShippingMethodBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_shipping_method is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTPHOCACHATLOOKUP:
+                    if ("layout/fragment_phoca_chat_look_up_0".equals(tag)) return new FragmentPhocaChatLookUpBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_phoca_chat_look_up is invalid. Received: " + tag);
             }
         }
         return null;
@@ -584,6 +590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_consignment_request_0", R.layout.fragment_consignment_request);
             sKeys.put("layout/fragment_direct_method_0", R.layout.fragment_direct_method);
             sKeys.put("layout/fragment_shipping_method_0", R.layout.fragment_shipping_method);
+            sKeys.put("layout/fragment_phoca_chat_look_up_0", R.layout.fragment_phoca_chat_look_up);
         }
     }
 }

@@ -364,4 +364,12 @@ interface MelvoRixAPI {
     // 위탁판매 취소
     @retrofit2.http.DELETE("collection/consignments/{id}/")
     suspend fun deleteConsignment(@Path("id") id: Int): Response<com.melvorix.data.remote.model.collection.ConsignmentsResponse>
+
+    // 계좌번호 / 휴대폰 번호의 신고 이력 조회 (type: account / phone)
+    @GET("chat/look-up/")
+    suspend fun getLookUp(@Query("type") type: String, @Query("number") number: String): Response<Map<String, Any?>>
+
+    // 매칭 알림 닫기 (숨김)
+    @PATCH("matching/notices/{id}/")
+    suspend fun patchMatchingNotice(@Path("id") matchingNoticeId: String): Response<Map<String, Any>>
 }

@@ -64,8 +64,8 @@ class ConsignmentRequestTest {
 
     private fun tap(id: Int) = activity.findViewById<View>(id).performClick()
 
-    private fun openRequest() {
-        val (access, refresh) = backend.issueTokens(1)
+    private fun openRequest(user: Int = 1) {
+        val (access, refresh) = backend.issueTokens(user)
         val prefs = ApplicationProvider.getApplicationContext<MelvoRixApplication>().sharedUtil
         prefs.saveValue(access, "access")
         prefs.saveValue(refresh, "refresh")
@@ -114,8 +114,7 @@ class ConsignmentRequestTest {
 
     @Test
     fun aMemberUnder14IsTurnedAwayFromTheShippingMethods() {
-        BaseUserModel.userModel = BaseUserModel.userModel.copy(is_age_limit = true)
-        openRequest()
+        openRequest(2) // seojun is under 14 (is_age_limit at the backend)
         tap(R.id.tv_method_4)
         waitFor { destination() == R.id.shippingMethodFragment && ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
