@@ -82,7 +82,8 @@ class ConsignmentRequestTest {
         tap(R.id.tv_method_5)
         waitFor { destination() == R.id.directMethodFragment && activity.findViewById<View>(R.id.tv_method_7) != null }
         tap(R.id.tv_method_7)
-        waitFor { destination() == R.id.consignmentRequestFragment && activity.findViewById<View>(R.id.iv_method_2)?.isSelected == true }
+        // the request opens once the method is chosen and the default address has come
+        waitFor { activity.findViewById<View>(R.id.iv_method_2)?.isSelected == true && activity.findViewById<View>(R.id.btn_frag_consignment_request)?.isEnabled == true }
 
         activity.findViewById<EditText>(R.id.et_delivery_memo).setText("슬리브에 넣어 보냅니다")
         activity.findViewById<CheckBox>(R.id.cb_delivery).isChecked = true
