@@ -10,6 +10,8 @@ import com.melvorix.domain.model.collection.ShippedRequestsDomain
 import com.melvorix.domain.model.collection.ShippingPaymentDomain
 import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.domain.utils.RemoteErrorEmitter
+import com.melvorix.domain.model.collection.ConsignmentListDomain
+import com.melvorix.domain.model.collection.ConsignmentsDomain
 
 interface CollectionRepository {
     suspend fun getCollectionList( remoteErrorEmitter : RemoteErrorEmitter , page : Int , group : Int? , q : String , state : String ) : CollectionsDomain?
@@ -24,4 +26,9 @@ interface CollectionRepository {
     suspend fun patchShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, id: Int, infoField: Map<String, String>): ShippingPaymentDomain?
     suspend fun getTransactionList(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: String): List<TransactionsDomain>?
     suspend fun getBuyHistoryList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): BuyHistoryListDomain?
+
+    suspend fun getConsignmentList(remoteErrorEmitter: RemoteErrorEmitter, type: String, page: Int): ConsignmentListDomain?
+    suspend fun setConsignment(remoteErrorEmitter: RemoteErrorEmitter, infoField: Map<String, String>): ConsignmentsDomain?
+    suspend fun patchConsignment(remoteErrorEmitter: RemoteErrorEmitter, id: Int, company: String, number: String): ConsignmentsDomain?
+    suspend fun deleteConsignment(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ConsignmentsDomain?
 }

@@ -14,6 +14,8 @@ import com.melvorix.domain.model.collection.ShippingPaymentDomain
 import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.domain.utils.RemoteErrorEmitter
 import javax.inject.Inject
+import com.melvorix.data.remote.model.collection.ConsignmentListResponse
+import com.melvorix.data.remote.model.collection.ConsignmentsResponse
 
 class CollectionDataSourceImpl @Inject constructor(
     private val api: MelvoRixAPI
@@ -86,4 +88,15 @@ class CollectionDataSourceImpl @Inject constructor(
 
     override suspend fun patchShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, id: Int, infoField: Map<String, String>): ShippingPaymentDomain? =
         safeApiCallWithException(remoteErrorEmitter) { api.patchShippedRequest(id, infoField) }
+    override suspend fun getConsignmentList(remoteErrorEmitter: RemoteErrorEmitter, type: String, page: Int): ConsignmentListResponse? =
+        safeApiCallWithException(remoteErrorEmitter) { api.getConsignmentList(type, page) }
+
+    override suspend fun setConsignment(remoteErrorEmitter: RemoteErrorEmitter, infoField: Map<String, String>): ConsignmentsResponse? =
+        safeApiCallWithException(remoteErrorEmitter) { api.setConsignment(infoField) }
+
+    override suspend fun patchConsignment(remoteErrorEmitter: RemoteErrorEmitter, id: Int, company: String, number: String): ConsignmentsResponse? =
+        safeApiCallWithException(remoteErrorEmitter) { api.patchConsignment(id, company, number) }
+
+    override suspend fun deleteConsignment(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ConsignmentsResponse? =
+        safeApiCallWithException(remoteErrorEmitter) { api.deleteConsignment(id) }
 }
