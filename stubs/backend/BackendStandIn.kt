@@ -5,7 +5,7 @@
 // tracker, tokens with refresh and expiry, and the accounts: SNS login and sign-up, phone codes with
 // expiry, finding an account by phone, terms, my information and delivery addresses; the chat: rooms per user
 // (paged), messages, sending, unread counts and the chat alarm, with a WebSocket server (socketUrl) that pushes
-// new messages to the room and unread counts to the other party.
+// new messages to the room and unread counts to the other party; consignments with their computed states.
 // start(0) picks a free port and returns the base URL; point the app at it with the system property
 // melvorix.baseUrl (NetworkModule.BASE_URL_PROPERTY).
 package backend
@@ -166,11 +166,15 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                 val user = user(ex, required = true)!!
                 when {
                     path.size == 2 && ex.requestMethod == "GET" -> 200 to page(ex, query, shippedRequests
-                        .filter { it["user"].asInt == user }.sortedByDescending { it["id"].asInt }.map { shippedJson(it) })
+                        .filter { it["user"].asInt == user && it["state"].asString != UNPAID }.sortedByDescending { it["id"].asInt }.map { shippedJson(it) })
                     path.size == 3 && ex.requestMethod == "GET" -> 200 to shippedJson(userShipped(user, path[2]))
+                    path.size == 2 && ex.requestMethod == "POST" -> 201 to shippedJson(newShippedRequest(user, form))
+                    path.size == 4 && path[3] == "payment" && ex.requestMethod == "POST" -> 200 to shippingPayment(userShipped(user, path[2]))
+                    path.size == 3 && ex.requestMethod == "PATCH" -> 200 to confirmShippingPayment(userShipped(user, path[2]), form)
                     else -> throw Refused(404, "없는 주소입니다")
                 }
             }
+            path.take(2) == listOf("collection", "consignments") -> consignmentRoute(ex, user(ex, required = true)!!, path.drop(2), query, form)
             path.firstOrNull() == "chat" -> chat(ex, user(ex, required = true)!!, path.drop(1), query, form)
             path.take(3) == listOf("accounts", "me", "phone") -> 200 to phoneSetting(user(ex, required = true)!!, path.drop(3), ex.requestMethod, form)
             path.size == 3 && path.take(2) == listOf("accounts", "me") -> myPage(ex, path[2], query, form)
@@ -455,7 +459,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
     private val cardKinds = seed["card_kinds"].asJsonArray.map { it.asJsonObject }
     private val photoCards = seed["photo_cards"].asJsonArray.map { it.asJsonObject }
     private val collections = seed["collections"].asJsonArray.map { it.asJsonObject.deepCopy() }
-    private val shippedRequests = seed["shipped_requests"].asJsonArray.map { it.asJsonObject.deepCopy() }
+    private val shippedRequests = seed["shipped_requests"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
 
     private fun groupJson(g: JsonObject) = JsonObject().apply {
         addProperty("id", g["id"].asInt)
@@ -545,6 +549,50 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         addProperty("total_payment", cost + fee - r["discount"].asInt)
     }
 
+    // A new shipping request for cards the user holds; it waits for its payment (not listed until paid).
+    private fun newShippedRequest(user: Int, form: Map<String, String>): JsonObject {
+        val ids = form["collection_ids"].orEmpty().split(',').mapNotNull { it.trim().toIntOrNull() }
+        if (ids.isEmpty()) throw Refused(400, "출고할 카드를 골라 주세요")
+        val cards = ids.map { id -> collections.firstOrNull { it["id"].asInt == id && it["user"].asInt == user && it["state"].asString == HELD_CARD }
+            ?: throw Refused(400, "보유중인 카드만 출고할 수 있습니다") }
+        if (form["destination_address_1"].isNullOrBlank()) throw Refused(400, "배송지를 입력해 주세요")
+        val request = JsonObject().apply {
+            addProperty("id", (shippedRequests.maxOfOrNull { it["id"].asInt } ?: 0) + 1)
+            addProperty("user", user)
+            addProperty("state", UNPAID)
+            addProperty("create_date", now())
+            add("collection_ids", JsonArray().apply { cards.forEach { add(it["id"].asInt) } })
+            addProperty("discount", 0)
+            SHIPPING_FIELDS.forEach { addProperty(it, form[it].orEmpty()) }
+        }
+        shippedRequests += request
+        return request
+    }
+
+    // The order id the request's payment is made under.
+    private fun shippingPayment(r: JsonObject): JsonObject {
+        if (r["state"].asString != UNPAID) throw Refused(400, "이미 결제된 배송 요청입니다")
+        val orderId = "SHIP_${r["id"].asInt}_${UUID.randomUUID().toString().take(8)}"
+        r.addProperty("order_id", orderId)
+        return JsonObject().apply {
+            addProperty("success", "true")
+            add("data", JsonObject().apply { addProperty("order_id", orderId); add("amount", shippedJson(r)["total_payment"]) })
+        }
+    }
+
+    // The payment made for the order id, for the whole amount: the request goes out and its cards with it.
+    private fun confirmShippingPayment(r: JsonObject, form: Map<String, String>): JsonObject {
+        if (r["state"].asString != UNPAID || r["order_id"]?.asString != form["order_id"] || form["payment_key"].isNullOrEmpty())
+            throw Refused(402, "결제 정보가 올바르지 않습니다")
+        if (form["amount"]?.toIntOrNull() != shippedJson(r)["total_payment"].asInt) throw Refused(402, "결제 금액이 맞지 않습니다")
+        r.addProperty("state", "출고준비중")
+        r["collection_ids"].asJsonArray.forEach { id -> collections.first { it["id"].asInt == id.asInt }.addProperty("state", SHIP_REQUESTED) }
+        return JsonObject().apply {
+            addProperty("success", "true")
+            add("data", JsonObject().apply { addProperty("id", r["id"].asInt) })
+        }
+    }
+
     // ---- Accounts: SNS login, phone codes, terms, my information ----
     // The sign-in stand-ins (stubs/com/navercorp, stubs/com/google/firebase) hand over tokens of the form
     // "<sns type>:<sns account id>:<nonce>"; this server reads the account from them as the SNS's own API would.
@@ -599,6 +647,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                 addProperty("is_age_limit", m["is_age_limit"]?.asBoolean ?: false)
                 addProperty("open_kakao_url", m["open_kakao_url"]?.asString.orEmpty())
                 addProperty("twitter_username", m["twitter_username"]?.asString.orEmpty())
+                addProperty("real_name", m["last_name"]?.asString.orEmpty() + m["first_name"]?.asString.orEmpty())
             }
         }
         else -> throw Refused(404, "없는 주소입니다")
@@ -911,17 +960,26 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         }
     }
 
-    private fun consignmentInfo(user: Int) = counts(consignments.filter { it["user"].asInt == user }, "consign_state",
-        mapOf("WAIT" to "waiting", "PROGRESS" to "shipping", "COMPLETE" to "finish"))
+    private fun consignmentInfo(user: Int) = counts(consignments.filter { it["user"].asInt == user }.map { consignmentJson(it) }, "consign_state",
+        mapOf(CONSIGN_WAIT to "waiting", CONSIGN_PROGRESS to "shipping", CONSIGN_COMPLETE to "finish"))
 
     companion object {
         const val ON_SALE = "판매중"
         const val SOLD = "판매완료"
+        const val HELD_CARD = "보유중"
+        const val SHIP_REQUESTED = "배송요청"
+        const val UNPAID = "결제대기"
+        val SHIPPING_FIELDS = listOf("shipping_memo", "customer_first_name", "customer_last_name", "customer_phone_number", "customer_email",
+            "destination_first_name", "destination_last_name", "destination_phone_number", "destination_city", "destination_state",
+            "destination_address_1", "destination_address_2", "destination_postal_code")
         const val PAID = "결제완료"
         const val PREPARING = "배송준비중"
         const val SHIPPING = "배송중"
         const val DELIVERED = "배송완료"
         const val CANCELLED = "주문취소"
+        const val CONSIGN_WAIT = "입고대기중"
+        const val CONSIGN_PROGRESS = "입고진행중"
+        const val CONSIGN_COMPLETE = "입고완료"
     }
 
     // ---- Cards: groups and members, the card list (filters, sort, paging), details, wishes per user, and
@@ -1064,4 +1122,71 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         }
         return result(if (buy) "구매 가격을 등록했습니다" else "판매 가격을 등록했습니다") { addProperty("matched", false); addProperty("id", id) }
     }
+
+    // ---- Consignments (위탁판매): the list by type, a request, the parcel number the cards are sent with, cancelling.
+    // The state is computed: 입고완료 once the cards were received, 입고진행중 once they were sent (a parcel number),
+    // else 입고대기중; only a consignment still 입고대기중 can be cancelled.
+    private fun consignState(c: JsonObject) = when {
+        c.has("received_date") -> CONSIGN_COMPLETE
+        c["consign_shipping_number"]?.asString.orEmpty().isNotEmpty() -> CONSIGN_PROGRESS
+        else -> CONSIGN_WAIT
+    }
+
+    private fun consignmentJson(c: JsonObject) = c.deepCopy().apply {
+        remove("user")
+        val address = seed["addresses"].asJsonArray.map { it.asJsonObject }.first { it["id"].asInt == c["address_id"].asInt }
+        addProperty("consign_state", consignState(c))
+        addProperty("destination_name", address["last_name"].asString + address["first_name"].asString)
+        add("destination_phone_number", address["phone_number"])
+        add("destination_address1", address["address_1"])
+        add("destination_address2", address["address_2"])
+    }
+
+    private fun consignmentRoute(ex: HttpExchange, user: Int, path: List<String>, query: Map<String, String>, form: Map<String, String>): Pair<Int, JsonElement> {
+        val mine = consignments.filter { it["user"].asInt == user }
+        fun one() = mine.firstOrNull { it["id"].asString == path[0] } ?: throw Refused(404, "없는 위탁판매입니다")
+        return when {
+            path.isEmpty() && ex.requestMethod == "GET" -> 200 to page(ex, query, mine.sortedByDescending { it["create_date"].asString }
+                .filter { (consignState(it) == CONSIGN_COMPLETE) == (query["type"] == "SELL_COMPLETE") }.map { consignmentJson(it) })
+            path.isEmpty() && ex.requestMethod == "POST" -> {
+                val address = seed["addresses"].asJsonArray.map { it.asJsonObject }
+                    .firstOrNull { it["user"].asInt == user && it["id"].asString == form["address_id"] } ?: throw Refused(400, "배송지를 선택해 주세요")
+                val method = form["shipping_method"].orEmpty()
+                if (method !in listOf("gs", "cu", "pickup", "shipping", "direct")) throw Refused(400, "입고 방법을 선택해 주세요")
+                val c = JsonObject().apply {
+                    addProperty("id", (consignments.maxOfOrNull { it["id"].asInt } ?: 0) + 1)
+                    addProperty("user", user)
+                    addProperty("address_id", address["id"].asInt)
+                    addProperty("shipping_method", method)
+                    addProperty("memo", form["memo"].orEmpty())
+                    addProperty("is_delivery", form["is_delivery"] == "true")
+                    addProperty("quantity", 0)
+                    addProperty("is_pickup", method == "pickup")
+                    addProperty("create_date", now())
+                }
+                consignments += c
+                201 to consignmentJson(c)
+            }
+            path.size == 1 && ex.requestMethod == "PATCH" -> {
+                val c = one()
+                if (consignState(c) != CONSIGN_WAIT || c["is_pickup"].asBoolean) throw Refused(400, "운송장 번호를 등록할 수 없는 위탁판매입니다")
+                val number = form["consign_shipping_number"].orEmpty().filter { it.isDigit() }
+                if (number.length !in 10..14) throw Refused(400, "운송장 번호를 확인해 주세요")
+                c.addProperty("consign_shipping_company", form["consign_shipping_company"].orEmpty())
+                c.addProperty("consign_shipping_number", number)
+                200 to consignmentJson(c)
+            }
+            path.size == 1 && ex.requestMethod == "DELETE" -> {
+                val c = one()
+                if (consignState(c) != CONSIGN_WAIT) throw Refused(400, "입고가 진행된 위탁판매는 취소할 수 없습니다")
+                consignments.remove(c)
+                200 to consignmentJson(c)
+            }
+            else -> throw Refused(404, "없는 주소입니다")
+        }
+    }
+
+    // The consignments of a user as the server keeps them (tests read them as the server would).
+    @Synchronized
+    fun consignmentsOf(user: Int): List<JsonObject> = consignments.filter { it["user"].asInt == user }.map { consignmentJson(it) }
 }

@@ -31,6 +31,7 @@ import com.melvorix.android.databinding.ItemOrderHistoryDetailBindingImpl;
 import com.melvorix.android.databinding.ItemPhotoCardSkeletonBindingImpl;
 import com.melvorix.android.databinding.ItemProductDetailBindingImpl;
 import com.melvorix.android.databinding.FragmentShippingHistoryBindingImpl;
+import com.melvorix.android.databinding.FragmentShippingRequestBindingImpl;
 import com.melvorix.android.databinding.FragmentShippingHistoryDetailBindingImpl;
 import com.melvorix.android.databinding.ItemShippingHistoryBindingImpl;
 import com.melvorix.android.databinding.ItemQuickPhotoCardBindingImpl;
@@ -74,6 +75,12 @@ import com.melvorix.android.databinding.FragmentPhocaDetailBindingImpl;
 import com.melvorix.android.databinding.FragmentPhocaWishBindingImpl;
 import com.melvorix.android.databinding.ItemWishPhocaBindingImpl;
 import com.melvorix.android.databinding.FragmentPhocaRegisterBindingImpl;
+import com.melvorix.android.databinding.FragmentMyConsignmentDetailBindingImpl;
+import com.melvorix.android.databinding.ItemMyConsignRequestBindingImpl;
+import com.melvorix.android.databinding.FragmentConsignmentCancelCompleteBindingImpl;
+import com.melvorix.android.databinding.FragmentConsignmentRequestBindingImpl;
+import com.melvorix.android.databinding.FragmentDirectMethodBindingImpl;
+import com.melvorix.android.databinding.FragmentShippingMethodBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -146,11 +153,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTPHOCAREGISTER = 61;
     private static final int LAYOUT_FRAGMENTSETTINGSNS = 62;
     private static final int LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT = 63;
+    private static final int LAYOUT_FRAGMENTMYCONSIGNMENTDETAIL = 90;
+    private static final int LAYOUT_ITEMMYCONSIGNREQUEST = 91;
+    private static final int LAYOUT_FRAGMENTCONSIGNMENTCANCELCOMPLETE = 92;
+    private static final int LAYOUT_FRAGMENTCONSIGNMENTREQUEST = 93;
+    private static final int LAYOUT_FRAGMENTDIRECTMETHOD = 94;
+    private static final int LAYOUT_FRAGMENTSHIPPINGMETHOD = 95;
     private static final int LAYOUT_FRAGMENTPHOCACHATLOOKUP = 64;
-    private static final int LAYOUT_FRAGMENTSETTINGPHONE = 65;
-    private static final int LAYOUT_FRAGMENTSETTINGPHONEVERIFY = 66;
-    private static final int LAYOUT_FRAGMENTSETTINGPHONECHANGE = 67;
-    private static final int LAYOUT_DIALOGPHONEVERIFYHELPBOTTOM = 68;
+    private static final int LAYOUT_FRAGMENTSHIPPINGREQUEST = 65;
+    private static final int LAYOUT_FRAGMENTSETTINGPHONE = 96;
+    private static final int LAYOUT_FRAGMENTSETTINGPHONEVERIFY = 97;
+    private static final int LAYOUT_FRAGMENTSETTINGPHONECHANGE = 98;
+    private static final int LAYOUT_DIALOGPHONEVERIFYHELPBOTTOM = 99;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -218,7 +232,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_register, LAYOUT_FRAGMENTPHOCAREGISTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_sns, LAYOUT_FRAGMENTSETTINGSNS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_sns_bottom_dialog_fragment, LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_consignment_detail, LAYOUT_FRAGMENTMYCONSIGNMENTDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_consign_request, LAYOUT_ITEMMYCONSIGNREQUEST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consignment_cancel_complete, LAYOUT_FRAGMENTCONSIGNMENTCANCELCOMPLETE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consignment_request, LAYOUT_FRAGMENTCONSIGNMENTREQUEST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_direct_method, LAYOUT_FRAGMENTDIRECTMETHOD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shipping_method, LAYOUT_FRAGMENTSHIPPINGMETHOD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_phoca_chat_look_up, LAYOUT_FRAGMENTPHOCACHATLOOKUP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shipping_request, LAYOUT_FRAGMENTSHIPPINGREQUEST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_phone, LAYOUT_FRAGMENTSETTINGPHONE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_phone_verify, LAYOUT_FRAGMENTSETTINGPHONEVERIFY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_phone_change, LAYOUT_FRAGMENTSETTINGPHONECHANGE);
@@ -423,9 +444,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGSETSNSBOTTOMDIALOGFRAGMENT:
                     if ("layout/dialog_set_sns_bottom_dialog_fragment_0".equals(tag)) return new DialogSetSnsBottomDialogFragmentBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for dialog_set_sns_bottom_dialog_fragment is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTMYCONSIGNMENTDETAIL:
+                    if ("layout/fragment_my_consignment_detail_0".equals(tag)) return new FragmentMyConsignmentDetailBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_my_consignment_detail is invalid. Received: " + tag);
+                case LAYOUT_ITEMMYCONSIGNREQUEST:
+                    if ("layout/item_my_consign_request_0".equals(tag)) return new ItemMyConsignRequestBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_my_consign_request is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTCONSIGNMENTCANCELCOMPLETE:
+                    if ("layout/fragment_consignment_cancel_complete_0".equals(tag)) return new FragmentConsignmentCancelCompleteBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_consignment_cancel_complete is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTCONSIGNMENTREQUEST:
+                    if ("layout/fragment_consignment_request_0".equals(tag)) return new FragmentConsignmentRequestBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_consignment_request is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTDIRECTMETHOD:
+                    if ("layout/fragment_direct_method_0".equals(tag)) return new FragmentDirectMethodBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_direct_method is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSHIPPINGMETHOD:
+                    if ("layout/fragment_shipping_method_0".equals(tag)) return new FragmentShippingMethodBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_shipping_method is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTPHOCACHATLOOKUP:
                     if ("layout/fragment_phoca_chat_look_up_0".equals(tag)) return new FragmentPhocaChatLookUpBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_phoca_chat_look_up is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSHIPPINGREQUEST:
+                    if ("layout/fragment_shipping_request_0".equals(tag)) return new FragmentShippingRequestBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_shipping_request is invalid. Received: " + tag);
                 case LAYOUT_FRAGMENTSETTINGPHONE:
                     if ("layout/fragment_setting_phone_0".equals(tag)) return new FragmentSettingPhoneBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_setting_phone is invalid. Received: " + tag);
@@ -572,7 +614,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_phoca_register_0", R.layout.fragment_phoca_register);
             sKeys.put("layout/fragment_setting_sns_0", R.layout.fragment_setting_sns);
             sKeys.put("layout/dialog_set_sns_bottom_dialog_fragment_0", R.layout.dialog_set_sns_bottom_dialog_fragment);
+            sKeys.put("layout/fragment_my_consignment_detail_0", R.layout.fragment_my_consignment_detail);
+            sKeys.put("layout/item_my_consign_request_0", R.layout.item_my_consign_request);
+            sKeys.put("layout/fragment_consignment_cancel_complete_0", R.layout.fragment_consignment_cancel_complete);
+            sKeys.put("layout/fragment_consignment_request_0", R.layout.fragment_consignment_request);
+            sKeys.put("layout/fragment_direct_method_0", R.layout.fragment_direct_method);
+            sKeys.put("layout/fragment_shipping_method_0", R.layout.fragment_shipping_method);
             sKeys.put("layout/fragment_phoca_chat_look_up_0", R.layout.fragment_phoca_chat_look_up);
+            sKeys.put("layout/fragment_shipping_request_0", R.layout.fragment_shipping_request);
             sKeys.put("layout/fragment_setting_phone_0", R.layout.fragment_setting_phone);
             sKeys.put("layout/fragment_setting_phone_verify_0", R.layout.fragment_setting_phone_verify);
             sKeys.put("layout/fragment_setting_phone_change_0", R.layout.fragment_setting_phone_change);

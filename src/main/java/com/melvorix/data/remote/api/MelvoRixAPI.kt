@@ -17,6 +17,7 @@ import com.melvorix.data.remote.model.store.CartResponse
 import com.melvorix.domain.model.collection.QuickPurchaseListDomain
 import com.melvorix.domain.model.collection.ShippedRequestListDomain
 import com.melvorix.domain.model.collection.ShippedRequestsDomain
+import com.melvorix.domain.model.collection.ShippingPaymentDomain
 import com.melvorix.domain.model.collection.TransactionsDomain
 import com.melvorix.data.remote.model.store.DeliveryResponse
 import com.melvorix.data.remote.model.store.OrderResponse
@@ -343,6 +344,28 @@ interface MelvoRixAPI {
         @Field("twitter_username") twitterUsername: String
     ): Response<Map<String, Any?>>
 
+    // 위탁판매 목록 (type: SELL_REQUEST / SELL_COMPLETE)
+    @GET("collection/consignments/")
+    suspend fun getConsignmentList(@Query("type") type: String, @Query("page") page: Int): Response<com.melvorix.data.remote.model.collection.ConsignmentListResponse>
+
+    // 위탁판매 신청
+    @FormUrlEncoded
+    @POST("collection/consignments/")
+    suspend fun setConsignment(@FieldMap infoField: Map<String, String>): Response<com.melvorix.data.remote.model.collection.ConsignmentsResponse>
+
+    // 위탁판매 수정: 보내는 택배사와 운송장 번호
+    @FormUrlEncoded
+    @PATCH("collection/consignments/{id}/")
+    suspend fun patchConsignment(
+        @Path("id") id: Int,
+        @Field("consign_shipping_company") company: String,
+        @Field("consign_shipping_number") number: String
+    ): Response<com.melvorix.data.remote.model.collection.ConsignmentsResponse>
+
+    // 위탁판매 취소
+    @retrofit2.http.DELETE("collection/consignments/{id}/")
+    suspend fun deleteConsignment(@Path("id") id: Int): Response<com.melvorix.data.remote.model.collection.ConsignmentsResponse>
+
     // 계좌번호 / 휴대폰 번호의 신고 이력 조회 (type: account / phone)
     @GET("chat/look-up/")
     suspend fun getLookUp(@Query("type") type: String, @Query("number") number: String): Response<Map<String, Any?>>
@@ -350,6 +373,19 @@ interface MelvoRixAPI {
     // 매칭 알림 닫기 (숨김)
     @PATCH("matching/notices/{id}/")
     suspend fun patchMatchingNotice(@Path("id") matchingNoticeId: String): Response<Map<String, Any>>
+    // 배송요청 작성: collection_ids (comma separated), shipping_memo, customer_*, destination_*
+    @FormUrlEncoded
+    @POST("collection/shipped-requests/")
+    suspend fun setShippedRequest(@FieldMap infoField: Map<String, String>): Response<ShippedRequestsDomain>
+
+    // 배송요청 결제: the order id the payment is made under
+    @POST("collection/shipped-requests/{id}/payment/")
+    suspend fun setShippingPayment(@Path("id") id: Int): Response<ShippingPaymentDomain>
+
+    // 배송요청 수정: the payment made (order_id, payment_key, amount) is confirmed and the request goes out
+    @FormUrlEncoded
+    @PATCH("collection/shipped-requests/{id}/")
+    suspend fun patchShippedRequest(@Path("id") id: Int, @FieldMap infoField: Map<String, String>): Response<ShippingPaymentDomain>
 
     // 휴대폰 번호 변경: 새 번호로 인증번호 보내기 (다른 계정이 쓰는 번호면 success false, is_exist true)
     @FormUrlEncoded
