@@ -881,7 +881,8 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
     private fun roomJson(room: JsonObject, user: Int) = JsonObject().apply {
         val other = member(parties(room).first { it != user })
         addProperty("id", room["id"].asInt)
-        add("matching", room["matching"].deepCopy())
+        // the seed names the matching's card by id ("card"); the room carries the card itself
+        add("matching", room["matching"].asJsonObject.deepCopy().apply { remove("card")?.let { add("photo_card", cardJson(card(it.asString), user)) } })
         addProperty("opponent", other["last_name"]?.asString.orEmpty() + other["first_name"]?.asString.orEmpty())
         addProperty("is_seller", room["seller"].asInt == user)
         addProperty("last_message", roomMessages(room).lastOrNull()?.get("message")?.asString)

@@ -81,6 +81,7 @@ import com.melvorix.android.databinding.FragmentConsignmentCancelCompleteBinding
 import com.melvorix.android.databinding.FragmentConsignmentRequestBindingImpl;
 import com.melvorix.android.databinding.FragmentDirectMethodBindingImpl;
 import com.melvorix.android.databinding.FragmentShippingMethodBindingImpl;
+import com.melvorix.android.databinding.ItemTransactionCancelBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -165,6 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTSETTINGPHONEVERIFY = 97;
     private static final int LAYOUT_FRAGMENTSETTINGPHONECHANGE = 98;
     private static final int LAYOUT_DIALOGPHONEVERIFYHELPBOTTOM = 99;
+    private static final int LAYOUT_ITEMTRANSACTIONCANCEL = 100;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -244,6 +246,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_phone_verify, LAYOUT_FRAGMENTSETTINGPHONEVERIFY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_phone_change, LAYOUT_FRAGMENTSETTINGPHONECHANGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_phone_verify_help_bottom, LAYOUT_DIALOGPHONEVERIFYHELPBOTTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_transaction_cancel, LAYOUT_ITEMTRANSACTIONCANCEL);
     }
 
     @Override
@@ -480,6 +483,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGPHONEVERIFYHELPBOTTOM:
                     if ("layout/dialog_phone_verify_help_bottom_0".equals(tag)) return new DialogPhoneVerifyHelpBottomBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for dialog_phone_verify_help_bottom is invalid. Received: " + tag);
+                case LAYOUT_ITEMTRANSACTIONCANCEL:
+                    if ("layout/item_transaction_cancel_0".equals(tag)) return new ItemTransactionCancelBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_transaction_cancel is invalid. Received: " + tag);
             }
         }
         return null;
@@ -626,6 +632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_setting_phone_verify_0", R.layout.fragment_setting_phone_verify);
             sKeys.put("layout/fragment_setting_phone_change_0", R.layout.fragment_setting_phone_change);
             sKeys.put("layout/dialog_phone_verify_help_bottom_0", R.layout.dialog_phone_verify_help_bottom);
+            sKeys.put("layout/item_transaction_cancel_0", R.layout.item_transaction_cancel);
         }
     }
 }

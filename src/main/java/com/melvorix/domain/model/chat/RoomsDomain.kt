@@ -1,5 +1,7 @@
 package com.melvorix.domain.model.chat
 
+import com.melvorix.domain.model.card.PhotoCardsDomain
+
 data class RoomsDomain(
     val id: Int,
     val matching: RoomMatchingDomain,
@@ -14,7 +16,9 @@ data class RoomsDomain(
 data class RoomMatchingDomain(
     val id: Int,
     val card_name: String,
-    val price: Int
+    val price: Int,
+    val photo_card: PhotoCardsDomain? = null,
+    val is_cancel: Boolean = false
 )
 
 data class RoomListDomain(

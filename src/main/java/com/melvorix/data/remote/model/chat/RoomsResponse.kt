@@ -2,6 +2,7 @@ package com.melvorix.data.remote.model.chat
 
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import com.melvorix.data.remote.model.card.PhotoCardsResponse
 import kotlinx.parcelize.Parcelize
 
 // 채팅방: the matching it was opened for, the other party and the last message
@@ -33,7 +34,12 @@ data class RoomMatchingResponse(
     @SerializedName("card_name")
     val cardName: String,
     @SerializedName("price")
-    val price: Int
+    val price: Int,
+    // the card traded (registered again by a repost), and whether the transaction was cancelled
+    @SerializedName("photo_card")
+    val photoCard: PhotoCardsResponse? = null,
+    @SerializedName("is_cancel")
+    val isCancel: Boolean = false
 ) : Parcelable
 
 data class RoomListResponse(

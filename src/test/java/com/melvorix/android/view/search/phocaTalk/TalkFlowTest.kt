@@ -2,6 +2,7 @@ package com.melvorix.android.view.search.phocaTalk
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
@@ -12,6 +13,7 @@ import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.view.main.MainActivity
+import com.melvorix.android.view.search.phocaRegister.PhocaRegisterFragmentArgs
 import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatFragment
 import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatNotiHistoryFragmentArgs
 import com.melvorix.data.remote.model.chat.MatchingNoticeResponse
@@ -178,6 +180,25 @@ class TalkFlowTest {
         rooms().getChildAt(0).performClick()
         waitFor { notices()?.childCount == 2 }
         assertEquals(listOf(View.GONE, View.VISIBLE), (0..1).map { notices().getChildAt(it).visibility })
+    }
+
+    @Test
+    fun aCancelledTransactionOffersTheBuyerToRegisterTheCardAgain() {
+        openTalk()
+        val rooms = activity.findViewById<RecyclerView>(R.id.rv_frag_phoca_talk)
+        val room = { (0 until rooms.childCount).map { rooms.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_item_talk_card).text.toString() == "Minji Birthday Card" } }
+        waitFor { room() != null }
+        room()!!.performClick()
+        val panel = { activity.findViewById<View>(R.id.cl_frag_phoca_chat_cancel) }
+        waitFor { panel()?.isShown == true }
+        // user 1 bought in this matching: the panel offers a buy again
+        assertEquals("다시 구매 등록하기", (panel().findViewById<ViewGroup>(R.id.btn_frag_phoca_chat_repost).getChildAt(0) as TextView).text.toString())
+
+        panel().findViewById<View>(R.id.btn_frag_phoca_chat_repost).performClick()
+        waitFor { host.navController.currentDestination?.id == R.id.phocaRegisterFragment }
+        val args = PhocaRegisterFragmentArgs.fromBundle(host.navController.currentBackStackEntry!!.arguments!!)
+        assertEquals(listOf(1, true, "111"), listOf(args.photoCards.id, args.buyOrSell, args.isRepost))
     }
 
     // the look-up screen, with the number typed and the inquiry tapped; what the screen then says

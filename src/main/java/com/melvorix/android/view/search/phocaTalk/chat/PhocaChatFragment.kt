@@ -7,6 +7,9 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -16,6 +19,10 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.R
+import com.melvorix.android.databinding.ItemTransactionCancelBinding
+import com.melvorix.android.view.search.phocaRegister.PhocaRegisterFragmentArgs
+import com.melvorix.android.widget.extension.gone
+import com.melvorix.android.widget.utils.Utils
 import com.melvorix.android.view.adapter.NotiHistoryAdapter
 import com.melvorix.domain.model.chat.MessagesDomain
 
@@ -59,6 +66,21 @@ class PhocaChatFragment : Fragment(R.layout.fragment_phoca_chat) {
             input.text.clear()
         }
         viewModel.toastEvent.observe(viewLifecycleOwner) { Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show() }
+        // a cancelled transaction: the panel offers to register the card again on the user's side, or to report
+        val cancel = DataBindingUtil.bind<ItemTransactionCancelBinding>(view.findViewById(R.id.cl_frag_phoca_chat_cancel))!!
+        cancel.lifecycleOwner = viewLifecycleOwner
+        cancel.viewModel = viewModel
+        cancel.root.isVisible = viewModel.rooms.matching.isCancel
+        cancel.btnFragPhocaChatRepost.setOnClickListener {
+            val matching = viewModel.rooms.matching
+            findNavController().navigate(R.id.phocaRegisterFragment,
+                PhocaRegisterFragmentArgs(matching.photoCard!!, viewModel.buyOrSell.value!!, matching.id.toString()).toBundle())
+        }
+        cancel.btnFragPhocaChatRepostCancel.setOnClickListener { cancel.root.gone() }
+        cancel.btnFragPhocaChatRepostReport.setOnClickListener {
+            val token = (requireActivity().application as MelvoRixApplication).sharedUtil.getString("access")
+            findNavController().navigate(R.id.phocaWebViewFragment, bundleOf("url" to Utils.PHOTO_CARD_REPORT, "token" to token))
+        }
     }
 
     private class MessageAdapter : ListAdapter<MessagesDomain, RecyclerView.ViewHolder>(diffUtil) {

@@ -33,6 +33,9 @@ class PhocaChatViewModel(
 
     val rooms: RoomsResponse = savedStateHandle["rooms"]!!
 
+    // the side the user takes in the matching, true for the buyer (a cancelled one is registered again on that side)
+    val buyOrSell: LiveData<Boolean> = MutableLiveData(!rooms.isSeller)
+
     private val _messages = MutableLiveData<List<MessagesDomain>>(emptyList())
     val messages: LiveData<List<MessagesDomain>> = _messages
 
