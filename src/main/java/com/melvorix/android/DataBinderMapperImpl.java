@@ -82,6 +82,7 @@ import com.melvorix.android.databinding.FragmentConsignmentRequestBindingImpl;
 import com.melvorix.android.databinding.FragmentDirectMethodBindingImpl;
 import com.melvorix.android.databinding.FragmentShippingMethodBindingImpl;
 import com.melvorix.android.databinding.ItemTransactionCancelBindingImpl;
+import com.melvorix.android.databinding.ItemMyPageCollectionBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -167,6 +168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTSETTINGPHONECHANGE = 98;
     private static final int LAYOUT_DIALOGPHONEVERIFYHELPBOTTOM = 99;
     private static final int LAYOUT_ITEMTRANSACTIONCANCEL = 100;
+    private static final int LAYOUT_ITEMMYPAGECOLLECTION = 120;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -247,6 +249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_phone_change, LAYOUT_FRAGMENTSETTINGPHONECHANGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_phone_verify_help_bottom, LAYOUT_DIALOGPHONEVERIFYHELPBOTTOM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_transaction_cancel, LAYOUT_ITEMTRANSACTIONCANCEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_page_collection, LAYOUT_ITEMMYPAGECOLLECTION);
     }
 
     @Override
@@ -486,6 +489,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMTRANSACTIONCANCEL:
                     if ("layout/item_transaction_cancel_0".equals(tag)) return new ItemTransactionCancelBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_transaction_cancel is invalid. Received: " + tag);
+                case LAYOUT_ITEMMYPAGECOLLECTION:
+                    if ("layout/item_my_page_collection_0".equals(tag)) return new ItemMyPageCollectionBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_my_page_collection is invalid. Received: " + tag);
             }
         }
         return null;
@@ -633,6 +639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_setting_phone_change_0", R.layout.fragment_setting_phone_change);
             sKeys.put("layout/dialog_phone_verify_help_bottom_0", R.layout.dialog_phone_verify_help_bottom);
             sKeys.put("layout/item_transaction_cancel_0", R.layout.item_transaction_cancel);
+            sKeys.put("layout/item_my_page_collection_0", R.layout.item_my_page_collection);
         }
     }
 }
