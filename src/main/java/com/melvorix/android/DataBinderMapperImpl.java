@@ -83,6 +83,7 @@ import com.melvorix.android.databinding.FragmentDirectMethodBindingImpl;
 import com.melvorix.android.databinding.FragmentShippingMethodBindingImpl;
 import com.melvorix.android.databinding.ItemTransactionCancelBindingImpl;
 import com.melvorix.android.databinding.ItemMyPageCollectionBindingImpl;
+import com.melvorix.android.databinding.DialogFragmentConsignShippingBottomBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -169,6 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGPHONEVERIFYHELPBOTTOM = 99;
     private static final int LAYOUT_ITEMTRANSACTIONCANCEL = 100;
     private static final int LAYOUT_ITEMMYPAGECOLLECTION = 120;
+    private static final int LAYOUT_DIALOGFRAGMENTCONSIGNSHIPPINGBOTTOM = 121;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -250,6 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_phone_verify_help_bottom, LAYOUT_DIALOGPHONEVERIFYHELPBOTTOM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_transaction_cancel, LAYOUT_ITEMTRANSACTIONCANCEL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_page_collection, LAYOUT_ITEMMYPAGECOLLECTION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_consign_shipping_bottom, LAYOUT_DIALOGFRAGMENTCONSIGNSHIPPINGBOTTOM);
     }
 
     @Override
@@ -492,6 +495,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMMYPAGECOLLECTION:
                     if ("layout/item_my_page_collection_0".equals(tag)) return new ItemMyPageCollectionBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_my_page_collection is invalid. Received: " + tag);
+                case LAYOUT_DIALOGFRAGMENTCONSIGNSHIPPINGBOTTOM:
+                    if ("layout/dialog_fragment_consign_shipping_bottom_0".equals(tag)) return new DialogFragmentConsignShippingBottomBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for dialog_fragment_consign_shipping_bottom is invalid. Received: " + tag);
             }
         }
         return null;
@@ -640,6 +646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_phone_verify_help_bottom_0", R.layout.dialog_phone_verify_help_bottom);
             sKeys.put("layout/item_transaction_cancel_0", R.layout.item_transaction_cancel);
             sKeys.put("layout/item_my_page_collection_0", R.layout.item_my_page_collection);
+            sKeys.put("layout/dialog_fragment_consign_shipping_bottom_0", R.layout.dialog_fragment_consign_shipping_bottom);
         }
     }
 }

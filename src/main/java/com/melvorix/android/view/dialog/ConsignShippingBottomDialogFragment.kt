@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.melvorix.android.R
-import h0.DialogFragmentConsignShippingBottomBinding
+import com.melvorix.android.databinding.DialogFragmentConsignShippingBottomBinding
 
 // 위탁 배송 방식 선택 dialog
 class ConsignShippingBottomDialogFragment : BottomSheetDialogFragment() {
