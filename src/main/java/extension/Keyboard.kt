@@ -9,3 +9,5 @@ fun showKeyboard(view: View, context: Context) {
     view.requestFocus()
     (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
 }
+
+fun View.focusAndShowKeyboard(context: Context) = showKeyboard(this, context)

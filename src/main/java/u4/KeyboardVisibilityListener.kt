@@ -24,6 +24,11 @@ class KeyboardVisibilityListener(private val window: Window, private val onShown
         }
     }
 
+    fun detachKeyboardListeners() {
+        listeners.remove(window)
+        window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+    }
+
     companion object {
         val listeners = mutableMapOf<Window, KeyboardVisibilityListener>()
     }

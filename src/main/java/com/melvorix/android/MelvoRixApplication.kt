@@ -240,6 +240,9 @@ class MelvoRixApplication : Application() {
                 SetPhoneNumberVerificationUseCase(memberRepository), PatchPhoneNumberVerificationUseCase(memberRepository))
             SettingPhoneChangeViewModel::class.java -> SettingPhoneChangeViewModel_Factory.newInstance(extras.createSavedStateHandle(),
                 SetFindAccountUseCase(memberRepository), PatchAccountVerificationChangeUseCase(memberRepository))
+            com.melvorix.android.view.myPage.setting.phone.SettingPhoneTransferViewModel::class.java ->
+                com.melvorix.android.view.myPage.setting.phone.SettingPhoneTransferViewModel(extras.createSavedStateHandle(),
+                    memberRepository, com.melvorix.android.widget.utils.FirebaseAnalytics)
             StoreViewModel::class.java -> StoreViewModel_Factory.newInstance(extras.createSavedStateHandle(),
                 GetStoreListUseCase(storeRepository), GetCartListUseCase(storeRepository))
             ProductDetailViewModel::class.java -> ProductDetailViewModel_Factory.newInstance(extras.createSavedStateHandle(),

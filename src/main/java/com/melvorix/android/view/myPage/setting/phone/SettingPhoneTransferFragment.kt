@@ -7,14 +7,14 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.melvorix.android.R
 import com.melvorix.android.view.main.MainViewModel
-import databinding.FragmentSettingPhoneTransferBinding
+import com.melvorix.android.databinding.FragmentSettingPhoneTransferBinding
 import extension.focusAndShowKeyboard
-import extension.setOnDebounceClickListener
+import com.melvorix.android.widget.extension.setOnDebounceClickListener
 import settingphone.CodeTextWatcher
 import settingphone.TransferBaseFragment
 import settingphone.TransferCodeTimer
 import settingphone.TransferPhoneTextWatcher
-import util.KeyboardVisibilityUtils
+import u4.KeyboardVisibilityListener as KeyboardVisibilityUtils
 
 class SettingPhoneTransferFragment :
     TransferBaseFragment<FragmentSettingPhoneTransferBinding>(R.layout.fragment_setting_phone_transfer) {
@@ -22,7 +22,7 @@ class SettingPhoneTransferFragment :
     var countDownTimer: CountDownTimer? = null
     var isCodeSent = false
 
-    private val viewModel: SettingPhoneTransferViewModel by viewModels()
+    val viewModel: SettingPhoneTransferViewModel by viewModels()
     private val mainViewModel: MainViewModel by activityViewModels()
     private val keyboardVisibilityUtils by lazy {
         KeyboardVisibilityUtils(
@@ -32,7 +32,7 @@ class SettingPhoneTransferFragment :
         )
     }
 
-    override fun setupViews() {
+    override fun init() {
         binding.setViewModel(viewModel)
         // Creates the keyboard listener right away so it is attached to the window
         keyboardVisibilityUtils
