@@ -61,6 +61,7 @@ import com.melvorix.android.databinding.FragmentSettingSnsBindingImpl;
 import com.melvorix.android.databinding.FragmentSettingPhoneBindingImpl;
 import com.melvorix.android.databinding.FragmentSettingPhoneVerifyBindingImpl;
 import com.melvorix.android.databinding.FragmentSettingPhoneChangeBindingImpl;
+import com.melvorix.android.databinding.FragmentSettingPhoneTransferBindingImpl;
 import com.melvorix.android.databinding.DialogPhoneVerifyHelpBottomBindingImpl;
 import com.melvorix.android.databinding.DialogSetSnsBottomDialogFragmentBindingImpl;
 import com.melvorix.android.databinding.FragmentPhocaChatLookUpBindingImpl;
@@ -171,6 +172,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMTRANSACTIONCANCEL = 100;
     private static final int LAYOUT_ITEMMYPAGECOLLECTION = 120;
     private static final int LAYOUT_DIALOGFRAGMENTCONSIGNSHIPPINGBOTTOM = 121;
+    private static final int LAYOUT_FRAGMENTSETTINGPHONETRANSFER = 110;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -253,6 +255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_transaction_cancel, LAYOUT_ITEMTRANSACTIONCANCEL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_page_collection, LAYOUT_ITEMMYPAGECOLLECTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_consign_shipping_bottom, LAYOUT_DIALOGFRAGMENTCONSIGNSHIPPINGBOTTOM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_phone_transfer, LAYOUT_FRAGMENTSETTINGPHONETRANSFER);
     }
 
     @Override
@@ -498,6 +501,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_DIALOGFRAGMENTCONSIGNSHIPPINGBOTTOM:
                     if ("layout/dialog_fragment_consign_shipping_bottom_0".equals(tag)) return new DialogFragmentConsignShippingBottomBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for dialog_fragment_consign_shipping_bottom is invalid. Received: " + tag);
+                case LAYOUT_FRAGMENTSETTINGPHONETRANSFER:
+                    if ("layout/fragment_setting_phone_transfer_0".equals(tag)) return new FragmentSettingPhoneTransferBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for fragment_setting_phone_transfer is invalid. Received: " + tag);
             }
         }
         return null;
@@ -647,6 +653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_transaction_cancel_0", R.layout.item_transaction_cancel);
             sKeys.put("layout/item_my_page_collection_0", R.layout.item_my_page_collection);
             sKeys.put("layout/dialog_fragment_consign_shipping_bottom_0", R.layout.dialog_fragment_consign_shipping_bottom);
+            sKeys.put("layout/fragment_setting_phone_transfer_0", R.layout.fragment_setting_phone_transfer);
         }
     }
 }
