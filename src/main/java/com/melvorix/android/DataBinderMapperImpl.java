@@ -63,6 +63,7 @@ import com.melvorix.android.databinding.FragmentSettingPhoneVerifyBindingImpl;
 import com.melvorix.android.databinding.FragmentSettingPhoneChangeBindingImpl;
 import com.melvorix.android.databinding.DialogPhoneVerifyHelpBottomBindingImpl;
 import com.melvorix.android.databinding.DialogSetSnsBottomDialogFragmentBindingImpl;
+import com.melvorix.android.databinding.ItemSearchBindingImpl;
 import com.melvorix.android.databinding.FragmentPhocaChatLookUpBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletCompleteBindingImpl;
@@ -167,6 +168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FRAGMENTSETTINGPHONECHANGE = 98;
     private static final int LAYOUT_DIALOGPHONEVERIFYHELPBOTTOM = 99;
     private static final int LAYOUT_ITEMTRANSACTIONCANCEL = 100;
+    private static final int LAYOUT_ITEMSEARCH = 130;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -247,6 +249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_phone_change, LAYOUT_FRAGMENTSETTINGPHONECHANGE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_phone_verify_help_bottom, LAYOUT_DIALOGPHONEVERIFYHELPBOTTOM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_transaction_cancel, LAYOUT_ITEMTRANSACTIONCANCEL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search, LAYOUT_ITEMSEARCH);
     }
 
     @Override
@@ -486,6 +489,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMTRANSACTIONCANCEL:
                     if ("layout/item_transaction_cancel_0".equals(tag)) return new ItemTransactionCancelBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_transaction_cancel is invalid. Received: " + tag);
+                case LAYOUT_ITEMSEARCH:
+                    if ("layout/item_search_0".equals(tag)) return new ItemSearchBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
             }
         }
         return null;
@@ -633,6 +639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_setting_phone_change_0", R.layout.fragment_setting_phone_change);
             sKeys.put("layout/dialog_phone_verify_help_bottom_0", R.layout.dialog_phone_verify_help_bottom);
             sKeys.put("layout/item_transaction_cancel_0", R.layout.item_transaction_cancel);
+            sKeys.put("layout/item_search_0", R.layout.item_search);
         }
     }
 }
