@@ -64,6 +64,7 @@ import com.melvorix.android.databinding.FragmentSettingPhoneChangeBindingImpl;
 import com.melvorix.android.databinding.DialogPhoneVerifyHelpBottomBindingImpl;
 import com.melvorix.android.databinding.DialogSetSnsBottomDialogFragmentBindingImpl;
 import com.melvorix.android.databinding.ItemSearchBindingImpl;
+import com.melvorix.android.databinding.DialogFragmentProductQuantityBottomBindingImpl;
 import com.melvorix.android.databinding.FragmentPhocaChatLookUpBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletCompleteBindingImpl;
@@ -169,6 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGPHONEVERIFYHELPBOTTOM = 99;
     private static final int LAYOUT_ITEMTRANSACTIONCANCEL = 100;
     private static final int LAYOUT_ITEMSEARCH = 130;
+    private static final int LAYOUT_DIALOGFRAGMENTPRODUCTQUANTITYBOTTOM = 131;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -250,6 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_phone_verify_help_bottom, LAYOUT_DIALOGPHONEVERIFYHELPBOTTOM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_transaction_cancel, LAYOUT_ITEMTRANSACTIONCANCEL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search, LAYOUT_ITEMSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_product_quantity_bottom, LAYOUT_DIALOGFRAGMENTPRODUCTQUANTITYBOTTOM);
     }
 
     @Override
@@ -492,6 +495,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_ITEMSEARCH:
                     if ("layout/item_search_0".equals(tag)) return new ItemSearchBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
+                case LAYOUT_DIALOGFRAGMENTPRODUCTQUANTITYBOTTOM:
+                    if ("layout/dialog_fragment_product_quantity_bottom_0".equals(tag)) return new DialogFragmentProductQuantityBottomBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for dialog_fragment_product_quantity_bottom is invalid. Received: " + tag);
             }
         }
         return null;
@@ -640,6 +646,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/dialog_phone_verify_help_bottom_0", R.layout.dialog_phone_verify_help_bottom);
             sKeys.put("layout/item_transaction_cancel_0", R.layout.item_transaction_cancel);
             sKeys.put("layout/item_search_0", R.layout.item_search);
+            sKeys.put("layout/dialog_fragment_product_quantity_bottom_0", R.layout.dialog_fragment_product_quantity_bottom);
         }
     }
 }

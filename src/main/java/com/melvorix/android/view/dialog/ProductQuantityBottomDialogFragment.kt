@@ -1,6 +1,6 @@
 package com.melvorix.android.view.dialog
 
-import bindings.ProductQuantityBinding
+import com.melvorix.android.databinding.DialogFragmentProductQuantityBottomBinding as ProductQuantityBinding
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -13,18 +13,18 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import extensions.toQuantityValue
+import com.melvorix.data.remote.model.store.toProductsDomain as toQuantityValue
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvorix.android.R
 import com.melvorix.android.view.store.productDetail.ProductDetailViewModel
-import dialogs.BaseBottomDialogFragment
+import n0.BaseBottomSheetDialogFragment as BaseBottomDialogFragment
 import dialogs.KeyboardCallback
 import dialogs.ProductQuantityArgs
 import dialogs.QuantityClickListener
 import dialogs.QuantityTextWatcher
-import event.UiEvent
-import insets.WindowInsetsHelper
+import com.melvorix.android.base.UiEvent
+import q2.SoftInputHelper as WindowInsetsHelper
 import observers.LiveDataObserver
 
 class ProductQuantityBottomDialogFragment : BaseBottomDialogFragment() {
@@ -76,7 +76,7 @@ class ProductQuantityBottomDialogFragment : BaseBottomDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.product
+        viewModel.products
             .setValue(
                 argsLazy.value.quantity.toQuantityValue()
             )
