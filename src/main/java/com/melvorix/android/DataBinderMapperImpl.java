@@ -64,6 +64,8 @@ import com.melvorix.android.databinding.FragmentSettingPhoneChangeBindingImpl;
 import com.melvorix.android.databinding.FragmentSettingPhoneTransferBindingImpl;
 import com.melvorix.android.databinding.DialogPhoneVerifyHelpBottomBindingImpl;
 import com.melvorix.android.databinding.DialogSetSnsBottomDialogFragmentBindingImpl;
+import com.melvorix.android.databinding.ItemSearchBindingImpl;
+import com.melvorix.android.databinding.DialogFragmentProductQuantityBottomBindingImpl;
 import com.melvorix.android.databinding.FragmentPhocaChatLookUpBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletBindingImpl;
 import com.melvorix.android.databinding.FragmentMyWalletCompleteBindingImpl;
@@ -173,6 +175,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ITEMMYPAGECOLLECTION = 120;
     private static final int LAYOUT_DIALOGFRAGMENTCONSIGNSHIPPINGBOTTOM = 121;
     private static final int LAYOUT_FRAGMENTSETTINGPHONETRANSFER = 110;
+    private static final int LAYOUT_ITEMSEARCH = 130;
+    private static final int LAYOUT_DIALOGFRAGMENTPRODUCTQUANTITYBOTTOM = 131;
 
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
@@ -256,6 +260,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_page_collection, LAYOUT_ITEMMYPAGECOLLECTION);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_consign_shipping_bottom, LAYOUT_DIALOGFRAGMENTCONSIGNSHIPPINGBOTTOM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_setting_phone_transfer, LAYOUT_FRAGMENTSETTINGPHONETRANSFER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search, LAYOUT_ITEMSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_product_quantity_bottom, LAYOUT_DIALOGFRAGMENTPRODUCTQUANTITYBOTTOM);
     }
 
     @Override
@@ -504,6 +510,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case LAYOUT_FRAGMENTSETTINGPHONETRANSFER:
                     if ("layout/fragment_setting_phone_transfer_0".equals(tag)) return new FragmentSettingPhoneTransferBindingImpl(component, view);
                     throw new IllegalArgumentException("The tag for fragment_setting_phone_transfer is invalid. Received: " + tag);
+                case LAYOUT_ITEMSEARCH:
+                    if ("layout/item_search_0".equals(tag)) return new ItemSearchBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
+                case LAYOUT_DIALOGFRAGMENTPRODUCTQUANTITYBOTTOM:
+                    if ("layout/dialog_fragment_product_quantity_bottom_0".equals(tag)) return new DialogFragmentProductQuantityBottomBindingImpl(component, view);
+                    throw new IllegalArgumentException("The tag for dialog_fragment_product_quantity_bottom is invalid. Received: " + tag);
             }
         }
         return null;
@@ -654,6 +666,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/item_my_page_collection_0", R.layout.item_my_page_collection);
             sKeys.put("layout/dialog_fragment_consign_shipping_bottom_0", R.layout.dialog_fragment_consign_shipping_bottom);
             sKeys.put("layout/fragment_setting_phone_transfer_0", R.layout.fragment_setting_phone_transfer);
+            sKeys.put("layout/item_search_0", R.layout.item_search);
+            sKeys.put("layout/dialog_fragment_product_quantity_bottom_0", R.layout.dialog_fragment_product_quantity_bottom);
         }
     }
 }
