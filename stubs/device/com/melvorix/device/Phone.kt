@@ -53,6 +53,8 @@ class Phone {
             val line = input.readLine()?.trim() ?: break
             if (line.isEmpty()) continue
             val (cmd, rest) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+            // a person's next action comes a moment after the last (the app's tap guards count on it)
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             try {
                 when (cmd) {
                     "quit" -> break
