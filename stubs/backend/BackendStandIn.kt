@@ -1,8 +1,8 @@
 // Stand-in for the app's backend (the real one can't be had here): a small HTTP server on localhost,
 // in memory, seeded from stubs/backend/seed.json. It does the work of each endpoint that
 // com.melvorix.data.remote.api.MelvoRixAPI declares: the store list (paging with next/previous URLs,
-// category, sort, keyword), carts and their totals, orders and their states, refunds, the delivery
-// tracker, tokens with refresh and expiry, and the accounts: SNS login and sign-up, phone codes with
+// category, sort, keyword), carts and their totals, orders and their states (paid once the payment service's
+// notice comes to the webhook URL that start() registers), refunds, the delivery tracker, tokens with refresh and expiry, and the accounts: SNS login and sign-up, phone codes with
 // expiry, finding an account by phone, terms, my information and delivery addresses; the chat: rooms per user
 // (paged), messages, sending, unread counts and the chat alarm, with a WebSocket server (socketUrl) that pushes
 // new messages to the room and unread counts to the other party; consignments with their computed states.
@@ -17,6 +17,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.tosspayments.paymentsdk.PaymentWidget
 import org.java_websocket.WebSocket
 import org.java_websocket.handshake.ClientHandshake
 import org.java_websocket.server.WebSocketServer
@@ -42,6 +43,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
     private val products = seed["products"].asJsonArray.map { it.asJsonObject }
     private val carts = mutableListOf<JsonObject>()
     private val orders = mutableListOf<JsonObject>()
+    private val orderCarts = mutableMapOf<Int, List<JsonObject>>() // an unpaid order's cart lines, emptied once it is paid
     private val sessions = mutableMapOf<String, Session>()
     private val accesses = mutableMapOf<String, Access>()
     private var server: HttpServer? = null
@@ -66,12 +68,14 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         s.createContext("/") { handle(it) }
         s.start()
         server = s
+        System.setProperty(PaymentWidget.WEBHOOK_URL_PROPERTY, "http://localhost:${s.address.port}/payments/webhook/")
         sockets.start()
         socketsUp.await()
         return "http://localhost:${s.address.port}/"
     }
 
     fun stop() {
+        System.clearProperty(PaymentWidget.WEBHOOK_URL_PROPERTY)
         server?.stop(0)
         sockets.stop(0)
     }
@@ -122,6 +126,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         val form = if (ex.requestMethod == "GET") emptyMap() else params(ex.requestBody.readBytes().decodeToString())
         return when {
             ex.requestMethod == "POST" && path == listOf("accounts", "token", "refresh") -> 200 to refresh(form)
+            ex.requestMethod == "POST" && path == listOf("payments", "webhook") -> 200 to paymentNotice(form)
             ex.requestMethod == "GET" && path == listOf("store", "products") -> {
                 user(ex, required = false)
                 200 to storeList(ex, query)
@@ -139,7 +144,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
             path.take(2) == listOf("store", "orders") -> {
                 val user = user(ex, required = true)!!
                 when {
-                    path.size == 2 && ex.requestMethod == "GET" -> 200 to page(ex, query, orders.filter { it["user"].asInt == user }
+                    path.size == 2 && ex.requestMethod == "GET" -> 200 to page(ex, query, orders.filter { it["user"].asInt == user && it["state"].asString != UNPAID }
                         .sortedByDescending { it["id"].asInt }.map { orderJson(it) })
                     path.size == 2 && ex.requestMethod == "POST" -> 201 to order(user, form)
                     path.size == 3 && ex.requestMethod == "GET" -> 200 to orderJson(userOrder(user, path[2]))
@@ -354,8 +359,6 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         }
         if (lines.isEmpty()) throw Refused(400, "주문할 상품이 없습니다")
         lines.forEach { (p, q) -> checkQuantity(p, q) }
-        lines.forEach { (p, q) -> p.addProperty("stock", p["stock"].asInt - q) }
-        cartItems.forEach { it.addProperty("is_delete", true) }
         val o = JsonObject()
         o.addProperty("id", (orders.maxOfOrNull { it["id"].asInt } ?: 0) + 1)
         o.addProperty("user", user)
@@ -365,9 +368,25 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         o.addProperty("destination_country", form["destination_country"] ?: "KR")
         o.add("history", JsonArray())
         priceOrder(o, lines)
-        setState(o, PAID)
+        setState(o, UNPAID)
+        orderCarts[o["id"].asInt] = cartItems
         orders += o
         return result("주문이 완료되었습니다") { addProperty("order_id", o["id"].asInt); addProperty("total_payment", o["total_payment"].asInt) }
+    }
+
+    // The payment service's notice of a payment (its webhook): the store order paid under that order id is paid,
+    // its products leave the stock and its cart lines the cart. Other payments are not the store's.
+    private fun paymentNotice(form: Map<String, String>): JsonObject {
+        val o = orders.firstOrNull { it["pcd_pay_oid"].asString == form["orderId"] && it["state"].asString == UNPAID }
+            ?: return result("주문 결제가 아닙니다") {}
+        o["fk_order_purchasedProduct"].asJsonArray.forEach {
+            val bought = it.asJsonObject
+            val p = product(bought["product"].asJsonObject["id"].asInt)
+            p.addProperty("stock", p["stock"].asInt - bought["quantity"].asInt)
+        }
+        orderCarts.remove(o["id"].asInt)?.forEach { it.addProperty("is_delete", true) }
+        setState(o, PAID)
+        return result("결제가 확인되었습니다") { addProperty("order_id", o["id"].asInt) }
     }
 
     private fun userOrder(user: Int, id: String) =

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendStandIn
 import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.view.store.StoreTestBase
 import com.melvorix.android.widget.utils.AuthInterceptor
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.repository.StoreRepositoryImpl
@@ -127,6 +128,7 @@ class StoreDataPathTest {
         )
         val placed = result { s, r -> SetStoreOrderUseCase(repository)(ree, fields, s, r) }!!
         val id = (placed["order_id"] as Double).toInt()
+        StoreTestBase.pay(id)
         val history = result { s, r -> GetOrderHistoryListUseCase(repository)(ree, 1, s, r) }!!
         val order = history.results.first()
         assertEquals(id, order.id)

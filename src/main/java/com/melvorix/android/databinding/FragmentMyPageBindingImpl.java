@@ -225,6 +225,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.btnFragMyPagePenalty.setVisibility(userModelIsPenaltyViewVISIBLEViewGONE);
+            this.tvFragMyPagePenalty.setVisibility(userModelIsPenaltyViewVISIBLEViewGONE);
             BindingAdapter.setImageByName(this.ivFragMyPageCharacter, userModelUserUsername, 32);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFragMyPageMoney, stringFormatStrFormatWonUserModelCash);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFragMyPageName, userModelUserUsername);

@@ -74,6 +74,7 @@ class MyPageTest {
         openMyPage(1)
         waitFor { text(R.id.tv_frag_my_page_name).isNotEmpty() && text(R.id.tv_frag_matching_waiting_num).isNotEmpty() }
         assertEquals("46,000원", text(R.id.tv_frag_my_page_money))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.tv_frag_my_page_penalty).visibility) // not penalised
         assertEquals(4, activity.findViewById<TabLayout>(R.id.tl_frag_my_page).tabCount)
         assertEquals("1", text(R.id.tv_frag_matching_waiting_num))
         assertEquals("2", text(R.id.tv_frag_matching_finish_num))

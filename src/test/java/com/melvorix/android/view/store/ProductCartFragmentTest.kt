@@ -25,6 +25,8 @@ class ProductCartFragmentTest : StoreTestBase() {
 
     private fun ProductCartFragment.orderText() = binding.btnFragProductCartPurchase.text.toString()
 
+    private fun ProductCartFragment.feeText() = binding.tvFragProductCartFeePriceWon.text.toString()
+
     // J24: select, totals with the shipping fee, quantity, delete; purchase turns on with a selection.
     @Test
     fun cartSelectsChangesQuantityDeletesAndTotals() {
@@ -41,18 +43,23 @@ class ProductCartFragmentTest : StoreTestBase() {
         cart.line(0).findViewById<CheckBox>(R.id.btn_item_cart_select).performClick()
         idle()
         assertEquals("21,000원 주문하기", cart.orderText()) // 18,000 + 3,000 shipping
+        assertEquals("3,000원", cart.feeText())
         assertEquals(true, cart.binding.btnFragProductCartPurchase.isEnabled)
 
         cart.binding.btnFragProductCartAllSelect.performClick()
         idle()
         assertEquals("51,000원 주문하기", cart.orderText()) // 48,000 + 3,000
+        waitFor("all boxes checked") { cart.line(1).findViewById<CheckBox>(R.id.btn_item_cart_select).isChecked }
 
         cart.line(0).findViewById<View>(R.id.btn_item_cart_plus).performClick()
         waitFor("free shipping from 50,000원") { cart.orderText() == "66,000원 주문하기" }
+        assertEquals("0원", cart.feeText())
 
-        cart.line(1).findViewById<View>(R.id.btn_item_cart_delete).performClick()
+        // the second line moves up when the first is deleted; its + changes it
+        cart.line(0).findViewById<View>(R.id.btn_item_cart_delete).performClick()
         waitFor("one line") { cart.lines().size == 1 }
-        assertEquals(4 to 2, cart.lines().single().let { it.product.id to it.quantity })
-        assertEquals("39,000원 주문하기", cart.orderText())
+        cart.line(0).findViewById<View>(R.id.btn_item_cart_plus).performClick()
+        waitFor("three binders") { cart.orderText() == "48,000원 주문하기" }
+        assertEquals(1 to 3, cart.lines().single().let { it.product.id to it.quantity })
     }
 }

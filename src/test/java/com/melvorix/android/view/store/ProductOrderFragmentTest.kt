@@ -2,6 +2,7 @@ package com.melvorix.android.view.store
 
 import android.os.Looper
 import android.widget.RadioButton
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.melvorix.android.view.dialog.UserAddressBottomDialogFragment
 import com.melvorix.android.R
@@ -10,6 +11,8 @@ import com.melvorix.android.view.store.productDetail.ProductDetailFragment
 import com.melvorix.android.view.store.productOrder.ProductOrderFragment
 import com.melvorix.android.view.store.productOrder.result.ProductOrderFailFragment
 import com.melvorix.android.view.store.productOrder.result.ProductOrderSuccessFragment
+import com.melvorix.android.view.store.productOrderHistory.ProductOrderHistoryFragment
+import com.melvorix.domain.model.store.OrderDomain
 import com.tosspayments.paymentsdk.PaymentWidget
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,6 +57,8 @@ class ProductOrderFragmentTest : StoreTestBase() {
         idle()
         val checkout = current() as ProductOrderFragment
         assertEquals("51,000원 결제하기", checkout.binding.btnFragProductOrderPurchase.text.toString())
+        waitFor("orderer e-mail from my information") {
+            checkout.binding.etFragProductOrderOrdererEmail.text.toString() == "minji@cardshop.example" }
         checkout.order()
         waitFor("fail page") { nav().currentDestination?.id == R.id.productOrderFailFragment }
         val fail = current() as ProductOrderFailFragment
@@ -61,6 +66,16 @@ class ProductOrderFragmentTest : StoreTestBase() {
         fail.binding.btnConfirm.performClick()
         idle()
         assertEquals(R.id.storeFragment, nav().currentDestination?.id)
+
+        // unpaid: the history lists no paid order, and the cart still holds both lines
+        (current() as StoreFragment).binding.btnFragStoreOrder.performClick()
+        idle()
+        val history = (current() as ProductOrderHistoryFragment).binding.rvOrderHistory.adapter as ListAdapter<*, *>
+        waitFor("history") { history.currentList.isNotEmpty() }
+        assertEquals(listOf("배송중"), history.currentList.map { (it as OrderDomain).state })
+        (current() as ProductOrderHistoryFragment).binding.btnCart.performClick()
+        idle()
+        waitFor("cart kept") { (current() as ProductCartFragment).binding.rvFragProductCart.adapter!!.itemCount == 2 }
     }
 
     // Paid (set by the test): bought straight from the detail, to the address chosen in the sheet, it ends on the success page with the order as the store holds it.

@@ -34,9 +34,11 @@ class ProductOrderSearchFragmentTest : StoreTestBase() {
             .findViewById<TextView>(R.id.by_recent).performClick()
         waitFor("newest first") { search.names() == listOf("Full Album Special", "Mini Album Vol.2", "Mini Album Vol.1") }
 
+        assertEquals(true, search.binding.btnFragStoreAll.isChecked)
         search.binding.etFragProductOrderSearch.setText("sleeve")
         search.binding.btnFragStoreCollectBook.performClick()
         waitFor("collect book sleeves") { search.names() == listOf("Sleeve Pack 50", "Sleeve Pack 100") }
+        assertEquals(false, search.binding.btnFragStoreAll.isChecked) // one category checked at a time
 
         waitFor("row") { search.binding.rvFragProductOrderSearch.findViewHolderForAdapterPosition(1) != null }
         search.binding.rvFragProductOrderSearch.findViewHolderForAdapterPosition(1)!!.itemView.performClick()

@@ -28,6 +28,7 @@ class StoreFragmentTest : StoreTestBase() {
 
         store.binding.btnFragStoreAlbum.performClick()
         waitFor("albums") { store.products().map { it.id } == listOf(4, 9, 5) }
+        assertEquals(false, store.binding.btnFragStoreAll.isChecked) // one category checked at a time
 
         store.binding.btnFragFilter.performClick()
         idle()

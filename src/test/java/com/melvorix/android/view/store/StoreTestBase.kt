@@ -1,6 +1,7 @@
 package com.melvorix.android.view.store
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -16,6 +17,10 @@ import com.melvorix.domain.model.ExceptionDomain
 import com.melvorix.domain.usecase.store.SetCartProductUseCase
 import com.melvorix.domain.usecase.store.SetStoreOrderUseCase
 import com.melvorix.domain.utils.RemoteErrorEmitter
+import com.tosspayments.paymentsdk.PaymentWidget
+import com.tosspayments.paymentsdk.model.PaymentCallback
+import com.tosspayments.paymentsdk.model.TossPaymentResult
+import com.tosspayments.paymentsdk.view.PaymentMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
@@ -77,7 +82,7 @@ abstract class StoreTestBase {
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    // Orders a product straight away (as the detail screen's buy does) through the app's own use case; returns the order id.
+    // Orders a product straight away (as the detail screen's buy does) through the app's own use case and pays it; returns the order id.
     protected fun placeOrder(productId: Int, quantity: Int): Int {
         val app = ApplicationProvider.getApplicationContext<MelvoRixApplication>()
         var id: Int? = null
@@ -89,7 +94,21 @@ abstract class StoreTestBase {
             id = (it!!["order_id"] as Number).toInt()
         }
         waitFor("order") { id != null }
+        pay(id!!)
         return id!!
+    }
+
+    companion object {
+        // Pays the store order through the payment stand-in (test code may set it paid), under the checkout's payment id.
+        fun pay(orderId: Int) {
+            PaymentWidget.paid = true
+            PaymentWidget(Robolectric.buildActivity(ComponentActivity::class.java).get(), "test", "ANONYMOUS")
+                .requestPayment(PaymentMethod.PaymentInfo("ORDER$orderId", "test"), object : PaymentCallback {
+                    override fun onPaymentSuccess(success: TossPaymentResult.Success) {}
+                    override fun onPaymentFailed(fail: TossPaymentResult.Fail) {}
+                })
+            PaymentWidget.paid = false
+        }
     }
 
     private val failOnError = object : RemoteErrorEmitter {

@@ -37,12 +37,15 @@ class ProductCartFragment : BaseFragment<FragmentProductCartBinding>(R.layout.fr
     override fun onResume() {
         super.onResume()
         viewModel.cartList.observe(viewLifecycleOwner) { items ->
-            adapter.submitList(items)
+            // each row acts on the line at the position it was bound at (rows that move are not rebound): bind them all again
+            adapter.submitList(items) { adapter.notifyItemRangeChanged(0, items.size) }
             binding.ivFragProductCartEmpty.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
         }
         viewModel.selectedList.observe(viewLifecycleOwner) {
             BindingAdapter.setButtonEnabled(binding.btnFragProductCartPurchase, it.isNotEmpty())
         }
+        // the binding reads the fee (not live data) only when it is given its view model
+        viewModel.totalPrice.observe(viewLifecycleOwner) { binding.viewModel = viewModel }
         viewModel.messageEvent.observe(viewLifecycleOwner) { message ->
             message ?: return@observe
             viewModel.messageEvent.value = null

@@ -82,6 +82,8 @@ class ProductOrderFragment : BaseFragment<FragmentProductOrderBinding>(R.layout.
             viewModel.putParam("shipping_memo", it?.toString().orEmpty().ifBlank { "없음" })
         }
         binding.etFragProductOrderOrdererEmail.doAfterTextChanged { viewModel.putParam("customer_email", it?.toString().orEmpty()) }
+        // Set Email: the orderer's, from my information
+        activityViewModel.myInformation.observe(viewLifecycleOwner) { binding.userModel = it }
 
         viewModel.run {
             errorEvent.observe(viewLifecycleOwner) { shortShowToast(it.errorMessage ?: it.message) }

@@ -25,6 +25,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,6 +126,7 @@ class SettingPhoneTest {
         tap(R.id.btn_frag_setting_phone_verify_send_code)
         waitFor { activity.findViewById<View>(R.id.btn_frag_setting_phone_verify_move).visibility == View.VISIBLE }
         assertEquals("이미 다른 계정에서 사용 중인 번호예요.", text(R.id.tv_frag_setting_phone_verify_response))
+        assertTrue(activity.findViewById<View>(R.id.tv_frag_setting_phone_verify_response).isShown)
         assertEquals(null, backend.sentCode("01087654321"))
 
         tap(R.id.btn_frag_setting_phone_verify_move)
