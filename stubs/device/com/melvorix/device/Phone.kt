@@ -1,7 +1,8 @@
 /*
  * Stand-in for the phone: starts the app's launcher activity under Robolectric, prints the screen,
  * then takes a user's actions from standard input, one a line, and prints the screen after each:
- *   tap <view id | text>   type <view id> <text>   back   wait [ms]   screen   quit
+ *   tap <view id | text>[#N]   type <view id> <text>   enter <view id>   scroll <view id>   pull <view id>
+ *   open <url>   back   wait [ms]   screen   quit
  * The app talks to the backend, booster and messenger stand-ins, started here on localhost.
  * Like the system, it starts the activities that the app asks for and returns to the previous one
  * when an activity finishes. A dialog or bottom sheet that shows is the screen until it closes.
@@ -13,9 +14,16 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.net.Uri
+import android.widget.AdapterView
 import android.widget.Checkable
 import android.widget.EditText
 import android.widget.TextView
+import android.content.pm.ActivityInfo
+import android.view.inputmethod.EditorInfo
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -30,12 +38,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
 
 @RunWith(AndroidJUnit4::class)
 class Phone {
     private val stack = ArrayDeque<ActivityController<out Activity>>()
+    private var toasts = 0
     private val top get() = stack.last().get()
 
     @Test
@@ -61,9 +71,17 @@ class Phone {
                     "screen" -> {}
                     "back" -> dialog?.let { (it as? androidx.activity.ComponentDialog)?.onBackPressedDispatcher?.onBackPressed() ?: it.cancel() } ?: top.let { (it as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: it.finish() }
                     "wait" -> pause(rest.toLongOrNull() ?: 500)
-                    "tap" -> clickable(find(rest.trim('"')) ?: error("no view '$rest'")).performClick()
-                    "type" -> rest.split(" ", limit = 2).let { (id, text) -> (find(id) as EditText).setText(text) }
-                    else -> println("? commands: tap <id|text>, type <id> <text>, back, wait [ms], screen, quit")
+                    "tap" -> tap(rest.trim('"'))
+                    "type" -> rest.split(" ", limit = 2).let { (id, text) -> (view(id) as EditText).apply { requestFocus() }.setText(text) }
+                    "enter" -> (view(rest) as TextView).let { it.requestFocus(); it.onEditorAction(it.imeOptions and EditorInfo.IME_MASK_ACTION) }
+                    "scroll" -> scroll(view(rest))
+                    "pull" -> (view(rest) as SwipeRefreshLayout).let { pulled ->
+                        // as when a finger lets go of a pull: the refresh starts and tells its listener
+                        SwipeRefreshLayout::class.java.getDeclaredMethod("setRefreshing", Boolean::class.java, Boolean::class.java)
+                            .apply { isAccessible = true }.invoke(pulled, true, true)
+                    }
+                    "open" -> open(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).addCategory(Intent.CATEGORY_BROWSABLE))
+                    else -> println("? commands: tap <id|text>[#N], type <id> <text>, enter <id>, scroll <id>, pull <id>, open <url>, back, wait [ms], screen, quit")
                 }
             } catch (e: Exception) {
                 println("! ${e.javaClass.simpleName}: ${e.message}")
@@ -81,6 +99,22 @@ class Phone {
         stack.lastOrNull()?.pause()?.stop()
         @Suppress("UNCHECKED_CAST")
         stack.addLast(Robolectric.buildActivity(cls as Class<Activity>, intent).setup())
+    }
+
+    /** The system opens a link: the activity whose intent filter takes it, as its launch mode says. */
+    private fun open(intent: Intent) {
+        val info = ApplicationProvider.getApplicationContext<android.app.Application>().packageManager
+            .resolveActivity(intent, 0)?.activityInfo ?: return println("(no app opens this link)")
+        intent.setClassName(info.packageName, info.name)
+        val running = when (info.launchMode) {
+            ActivityInfo.LAUNCH_SINGLE_TOP -> stack.lastOrNull()?.takeIf { it.get().javaClass.name == info.name }
+            ActivityInfo.LAUNCH_SINGLE_TASK, ActivityInfo.LAUNCH_SINGLE_INSTANCE -> stack.lastOrNull { it.get().javaClass.name == info.name }
+            else -> null
+        } ?: return start(intent)
+        if (stack.last() === running) return running.newIntent(intent).let {}
+        stack.removeLast().pause().stop().destroy()
+        while (stack.last() !== running) stack.removeLast().destroy()
+        running.newIntent(intent).restart().resume()
     }
 
     /** Runs the main looper, then starts what the app asked for and unwinds finished activities. */
@@ -119,13 +153,37 @@ class Phone {
     private fun idName(v: View) = if (v.id == View.NO_ID) null else
         runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull()
 
-    private fun find(key: String) = views().firstOrNull { idName(it) == key }
-        ?: views().firstOrNull { it is TextView && it.text.toString() == key }
+    /** The n-th (from 1) visible view with that id, else with that text; `key#n` picks it. */
+    private fun find(key: String): View? {
+        val n = key.substringAfterLast('#', "").toIntOrNull()
+        val name = if (n == null) key else key.substringBeforeLast('#')
+        return views().filter { idName(it) == name }.elementAtOrNull((n ?: 1) - 1)
+            ?: views().filter { it is TextView && it.text.toString() == name }.elementAtOrNull((n ?: 1) - 1)
+    }
 
-    private fun clickable(v: View): View {
-        var cur: View? = v
-        while (cur != null && !cur.isClickable) cur = cur.parent as? View
-        return cur ?: v
+    private fun view(key: String) = find(key) ?: error("no view '$key'")
+
+    /** A finger on the view: the first clickable view or list row that holds it takes the tap. */
+    private fun tap(key: String) {
+        val touched = view(key)
+        var v: View? = touched
+        while (v != null && !v.isClickable && v.parent !is AdapterView<*>) v = v.parent as? View
+        val target = v ?: touched
+        val list = target.parent as? AdapterView<*>
+        when {
+            !target.isEnabled -> println("(disabled: nothing happens)")
+            list != null -> (list.getPositionForView(target)).let { list.performItemClick(target, it, list.getItemIdAtPosition(it)) }
+            else -> target.performClick()
+        }
+    }
+
+    /** A finger moves the list to its end, a screen at a time. */
+    private fun scroll(v: View) {
+        when (v) {
+            is RecyclerView -> while (v.canScrollVertically(1)) v.scrollBy(0, v.height)
+            is NestedScrollView -> v.scrollTo(0, v.getChildAt(0).height)
+            else -> v.scrollBy(0, v.height)
+        }
     }
 
     private fun screen() {
@@ -140,6 +198,8 @@ class Phone {
             activity.supportFragmentManager.fragments.forEach { walk(it, 1) }
         }
         dialog?.let { println("  (a dialog shows: ${it.javaClass.simpleName})") }
+        if (ShadowToast.shownToastCount() > toasts) println("  (toast) ${ShadowToast.getTextOfLatestToast()}")
+        toasts = ShadowToast.shownToastCount()
         for (v in views()) {
             val id = idName(v)
             val text = (v as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() }
@@ -148,6 +208,7 @@ class Phone {
                 if (!v.isEnabled) add("disabled")
                 if (v is Checkable && v.isChecked) add("checked")
                 if (v.isSelected) add("selected")
+                if (v is SwipeRefreshLayout && v.isRefreshing) add("refreshing")
             }
             println("  ${id ?: "-"}" + (text?.let { " \"$it\"" } ?: "") +
                 (if (state.isEmpty()) "" else " (${state.joinToString()})") + " <${v.javaClass.simpleName}>")
