@@ -80,7 +80,7 @@ class Phone {
                         SwipeRefreshLayout::class.java.getDeclaredMethod("setRefreshing", Boolean::class.java, Boolean::class.java)
                             .apply { isAccessible = true }.invoke(pulled, true, true)
                     }
-                    "open" -> open(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).addCategory(Intent.CATEGORY_BROWSABLE))
+                    "open" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).addCategory(Intent.CATEGORY_BROWSABLE))
                     else -> println("? commands: tap <id|text>[#N], type <id> <text>, enter <id>, scroll <id>, pull <id>, open <url>, back, wait [ms], screen, quit")
                 }
             } catch (e: Exception) {
@@ -101,16 +101,21 @@ class Phone {
         stack.addLast(Robolectric.buildActivity(cls as Class<Activity>, intent).setup())
     }
 
-    /** The system opens a link: the activity whose intent filter takes it, as its launch mode says. */
-    private fun open(intent: Intent) {
-        val info = ApplicationProvider.getApplicationContext<android.app.Application>().packageManager
-            .resolveActivity(intent, 0)?.activityInfo ?: return println("(no app opens this link)")
+    /**
+     * Starts an activity as the system does: the one that the intent names, or whose intent filter takes it; a running
+     * one takes the intent (onNewIntent) where its launch mode or the intent's flags say so.
+     */
+    private fun launch(intent: Intent) {
+        val pm = ApplicationProvider.getApplicationContext<android.app.Application>().packageManager
+        val info = intent.component?.let { runCatching { pm.getActivityInfo(it, 0) }.getOrNull() }
+            ?: pm.resolveActivity(intent, 0)?.activityInfo
+            ?: return if (intent.component != null) start(intent) else println("(no app opens this link)")
         intent.setClassName(info.packageName, info.name)
-        val running = when (info.launchMode) {
-            ActivityInfo.LAUNCH_SINGLE_TOP -> stack.lastOrNull()?.takeIf { it.get().javaClass.name == info.name }
-            ActivityInfo.LAUNCH_SINGLE_TASK, ActivityInfo.LAUNCH_SINGLE_INSTANCE -> stack.lastOrNull { it.get().javaClass.name == info.name }
-            else -> null
-        } ?: return start(intent)
+        val reuse = info.launchMode != ActivityInfo.LAUNCH_MULTIPLE || intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0
+        val clearTop = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE ||
+            intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0
+        val running = (if (clearTop) stack.lastOrNull { it.get().javaClass.name == info.name }
+            else stack.lastOrNull()?.takeIf { it.get().javaClass.name == info.name })?.takeIf { reuse } ?: return start(intent)
         if (stack.last() === running) return running.newIntent(intent).let {}
         stack.removeLast().pause().stop().destroy()
         while (stack.last() !== running) stack.removeLast().destroy()
@@ -123,7 +128,7 @@ class Phone {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         while (true) {
             val next = shadowOf(app).nextStartedActivity ?: stack.lastOrNull()?.let { shadowOf(it.get()).nextStartedActivity }
-            if (next != null) { start(next); ShadowLooper.idleMainLooper(); continue }
+            if (next != null) { launch(next); ShadowLooper.idleMainLooper(); continue }
             val last = stack.lastOrNull() ?: return
             if (!last.get().isFinishing) return
             last.pause().stop().destroy()
