@@ -648,6 +648,9 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                 addProperty("open_kakao_url", m["open_kakao_url"]?.asString.orEmpty())
                 addProperty("twitter_username", m["twitter_username"]?.asString.orEmpty())
                 addProperty("real_name", m["last_name"]?.asString.orEmpty() + m["first_name"]?.asString.orEmpty())
+                // the member the user follows, with its group
+                m["favorite"]?.asJsonObject?.let { f -> add("favorite", JsonObject().apply {
+                    add("group", groupJson(cardGroups.first { it["id"] == f["group"] })); add("member_id", f["member"]) }) }
             }
         }
         else -> throw Refused(404, "없는 주소입니다")

@@ -19,12 +19,13 @@ import com.melvorix.android.widget.utils.MY_PAGE_TAB
 import com.melvorix.android.widget.utils.QUICK_TAB
 import com.melvorix.android.widget.utils.SEARCH_TAB
 import com.melvorix.android.widget.utils.STORE_TAB
+import com.melvorix.domain.model.card.GroupsDomain
 import com.zenvitec.booster.external.BuzzBooster
 
 /**
  * The launcher: five bottom tabs, each a container fragment that ContainerNavigator keeps alive
- * while another tab shows. Extras "switchTab" / "switchPLP" (a *_TAB id) pick a tab; a deep link
- * goes to the home container.
+ * while another tab shows. Extras "switchTab" / "switchPLP" (a *_TAB id) pick a tab, with "groupId" /
+ * "memberId" its filter; a deep link goes to the home container.
  */
 class MainActivity : AppCompatActivity() {
 
@@ -63,6 +64,8 @@ class MainActivity : AppCompatActivity() {
             BottomTab.from(item.itemId)?.let { navController.navigate(it.itemId) }
             true
         }
+        // the same tab picked again: the screen on top hears of it (the card list goes back to its top)
+        bottomNav.setOnItemReselectedListener { viewModel.event.value = it.itemId }
         viewModel.bottomNavVisible.observe(this) { bottomNav.isVisible = it }
         // the start tab is added before a tab that the intent asks for can detach it
         host.childFragmentManager.executePendingTransactions()
@@ -84,6 +87,13 @@ class MainActivity : AppCompatActivity() {
 
     private fun handleIntent(intent: Intent) {
         val tab = intent.getIntExtra("switchPLP", intent.getIntExtra("switchTab", 0))
+        // a tab filter link's group and member: the card list searches by them, the quick list opens filtered by them
+        if (intent.hasExtra("groupId")) {
+            val group = intent.getIntExtra("groupId", 0)
+            val member = intent.getIntExtra("memberId", 0).takeIf { intent.hasExtra("memberId") }
+            if (tab == QUICK_TAB) viewModel.groups.value = FollowedGroups(FollowedMember(member, GroupsDomain(group, "")))
+            else viewModel.searchRequest.value = group to member
+        }
         tabOf(tab)?.let { bottomNav.selectedItemId = it.itemId }
         intent.data?.let {
             bottomNav.selectedItemId = BottomTab.HOME_CONTAINER.itemId

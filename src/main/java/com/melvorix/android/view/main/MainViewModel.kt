@@ -20,8 +20,8 @@ import com.zenvitec.booster.external.BuzzBooster
 // activity) gets one without, which fetches no information.
 class MainViewModel(private val getMyInformationUseCase: GetMyInformationUseCase? = null) : ViewModel() {
 
-    /** Deep links that MainActivity receives; the home container routes them. */
-    val deepLinkUrl = MutableLiveData<String>()
+    /** Deep links that MainActivity receives; the home container routes each once (not again when its view is made anew). */
+    val deepLinkUrl = EventLiveData<String>()
 
     /** Index of the store screen the store container is asked to show. */
     val storeNavEvent = MutableLiveData<Int>()
@@ -29,12 +29,13 @@ class MainViewModel(private val getMyInformationUseCase: GetMyInformationUseCase
     /** Set when the user logs in or out: the quick list reloads. */
     val mainState = MutableLiveData<Boolean>()
 
-    /** After a purchase: the screens that show what the user owns reload. */
+    /** After a purchase: the screens that show what the user owns reload, and the card list (its prices). */
     fun refresh() {
         mainState.value = true
+        refreshTrigger.value = true
     }
 
-    /** The member the user follows, with its group: the quick list opens filtered by it. */
+    /** The member the user follows, with its group (or a quick-list link's filter): the quick list opens filtered by it. */
     val groups = MutableLiveData<FollowedGroups>()
 
     private val _bottomNavVisible = MutableLiveData(true)
@@ -57,6 +58,7 @@ class MainViewModel(private val getMyInformationUseCase: GetMyInformationUseCase
         }, viewModelScope) { info -> info?.let { myInformation.value = it; BaseUserModel.userModel = it
             // the booster's pages take part as the signed-in user
             BuzzBooster.getInstance().setUserId(it.username)
+            it.favorite?.let { f -> groups.value = FollowedGroups(FollowedMember(f.memberId, f.group)) }
             user.value = SnsUser(it.open_kakao_url, it.twitter_username); snsInfo.value = SnsInfo(it.open_kakao_url, it.twitter_username) } }
     }
 
@@ -75,7 +77,7 @@ class MainViewModel(private val getMyInformationUseCase: GetMyInformationUseCase
 
 data class FollowedGroups(val selected: FollowedMember?)
 
-data class FollowedMember(val id: Int, val group: GroupsDomain?)
+data class FollowedMember(val id: Int?, val group: GroupsDomain?)
 
 data class SnsUser(val kakaoId: String, val twitterId: String)
 

@@ -119,7 +119,7 @@ class QuickFragment : BaseBindingFragment<FragmentQuickBinding>(R.layout.fragmen
                 val groups = info.group!!
                 quickViewModel.setGroups(groups)
                 quickViewModel.selectGroup(groups.id)
-                quickViewModel.selectMember(info.id)
+                info.id?.let(quickViewModel::selectMember)
             } ?: quickViewModel.fetchProducts()
         } else {
             quickViewModel.fetchProducts()

@@ -128,7 +128,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(R.layout.fragment_sea
                     val group = favorite.group
                     searchViewModel.selectGroup(group)
                     searchViewModel.selectGroupById(group.id)
-                    searchViewModel.selectMemberById(favorite.id)
+                    favorite.id?.let(searchViewModel::selectMemberById)
                 } else
                     performSearch()
             } else

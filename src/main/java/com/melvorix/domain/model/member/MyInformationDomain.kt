@@ -1,5 +1,7 @@
 package com.melvorix.domain.model.member
 
+import com.melvorix.domain.model.card.GroupsDomain
+
 data class MyInformationDomain(
     val email: String,
     val username: String,
@@ -12,5 +14,9 @@ data class MyInformationDomain(
     val is_age_limit: Boolean = false,
     val open_kakao_url: String = "",
     val twitter_username: String = "",
-    val real_name: String? = null
+    val real_name: String? = null,
+    val favorite: FavoriteDomain? = null
 )
+
+/** The member the user follows, with its group. */
+data class FavoriteDomain(val group: GroupsDomain?, val memberId: Int)

@@ -62,13 +62,17 @@ class MainActivityTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         ShadowLooper.idleMainLooper()
         fun open(link: String): Intent {
-            controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+            // the system hands the link to the activity whose intent filter takes it
+            assertEquals(MainActivity::class.java.name, controller.get().packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
+            controller.newIntent(intent)
             ShadowLooper.idleMainLooper()
             return shadowOf(controller.get()).nextStartedActivity
         }
-        val home = open("https://app.melvorix/booster")
+        // the router reads the last path segment as the campaign: the home's link has none
+        val home = open("https://booster.melvorix")
         assertEquals(CampaignActivity::class.java.name, home.component?.className)
-        assertEquals(null, home.getStringExtra("campaignType"))
+        assertEquals(listOf(null, null), listOf(home.getStringExtra("campaignType"), home.getStringExtra("campaignId")))
         assertEquals("Attendance", open("https://app.melvorix/booster/attendance").getStringExtra("campaignType"))
         assertEquals("invite", open("https://app.melvorix/booster/invite").getStringExtra("campaignId"))
     }

@@ -26,6 +26,13 @@ import com.melvorix.android.view.main.MainViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.melvorix.android.view.quickPurchase.collectBook.CollectBookFragment
 import com.melvorix.android.widget.utils.BottomTab
+import com.melvorix.android.widget.utils.WebViewUtil
+import com.melvorix.android.view.quickPurchase.QuickFragment
+import com.melvorix.android.view.quickPurchase.QuickViewModel
+import com.melvorix.android.view.search.SearchFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melvorix.data.remote.model.collection.CollectionResponse
 import com.melvorix.domain.model.collection.CollectionDomain
 import java.util.concurrent.TimeUnit
@@ -89,6 +96,8 @@ class CollectBookHomeTest {
         }
         throw AssertionError("timed out waiting for $what")
     }
+
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     private fun newCollectBook(activity: MainActivity) =
         collectBookHost(activity).childFragmentManager.fragments.filterIsInstance<NewCollectBookFragment>().first()
@@ -168,6 +177,72 @@ class CollectBookHomeTest {
         logIn(1)
         start.pause().resume()
         waitFor("held cards after login") { shown(page(activity, 0)).map { it.id } == listOf(3, 1) }
+    }
+
+    @Test
+    fun aGuestGetsOneLoginScreenAndALinkThatNeedsASignInOpensIt() {
+        val (activity, nav) = open()
+        fun logins() = generateSequence { shadowOf(activity).nextStartedActivity }.count { it.component?.className == LoginActivity::class.java.name }
+        waitFor("login") { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(1, logins())
+        // the login closed, to the search tab and back home: the collect book asks once again
+        val bottomNav = activity.findViewById<BottomNavigationView>(R.id.bn_main)
+        bottomNav.selectedItemId = BottomTab.SEARCH_CONTAINER.itemId
+        ShadowLooper.idleMainLooper()
+        bottomNav.selectedItemId = BottomTab.HOME_CONTAINER.itemId
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, logins())
+        // a link to a member's screen opens the login; one anyone may see opens its screen
+        start.newIntent(Intent(Intent.ACTION_VIEW, "https://app.shippinghistory".toUri()))
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, logins())
+        start.newIntent(Intent(Intent.ACTION_VIEW, "https://app.findphoca/4".toUri()))
+        waitFor("card detail") { collectBookHost(activity).navController.currentDestination?.id == R.id.phocaDetailFragment }
+    }
+
+    @Test
+    fun theAppsLinksOpenTheirScreensFromTheStart() {
+        logIn(1)
+        val links = mapOf(
+            "https://app.shippinghistory" to R.id.shippingHistoryFragment,
+            "https://app.myconsignment-list/SELL_REQUEST" to R.id.myConsignmentFragment,
+            "https://app.request_forwarding" to R.id.shippingRequestFragment,
+            WebViewUtil.encodeForWebViewDeepLink("https://phoca.cardshop.example/event", "token") to R.id.phocaWebViewFragment,
+            "https://app.findphoca/4" to R.id.phocaDetailFragment,
+            "https://app.quick-detail/4" to R.id.quickDetailFragment)
+        for ((link, screen) in links) {
+            val intent = Intent(Intent.ACTION_VIEW, link.toUri())
+            assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)?.activityInfo?.name)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            waitFor(link) { collectBookHost(activity).navController.currentDestination?.id == screen }
+        }
+    }
+
+    @Test
+    fun tabFilterLinksAndTheFollowedMemberFilterTheTabs() {
+        logIn(1)
+        val (activity, _) = open()
+        val main = ViewModelProvider(activity)[MainViewModel::class.java]
+        waitFor("my information") { main.myInformation.value != null }
+        fun <F : Fragment> shown(type: Class<F>) = all(activity.supportFragmentManager).filterIsInstance(type).lastOrNull()
+        fun quick() = ViewModelProvider(shown(QuickFragment::class.java)!!)[QuickViewModel::class.java]
+        // minji follows 스텔라's 채원: the quick list opens filtered by her
+        activity.findViewById<BottomNavigationView>(R.id.bn_main).selectedItemId = BottomTab.QUICK_CONTAINER.itemId
+        waitFor("the quick list") { shown(QuickFragment::class.java)?.view != null }
+        assertEquals(listOf(3, 32), listOf(quick().groupIdLiveData.value, quick().memberIdLiveData.value))
+        // a link: the router starts MainActivity with the filter, which the running one takes (singleTask)
+        fun follow(link: String) {
+            start.newIntent(Intent(Intent.ACTION_VIEW, link.toUri()))
+            waitFor(link) { shadowOf(activity).peekNextStartedActivity() != null }
+            start.newIntent(shadowOf(activity).nextStartedActivity)
+            ShadowLooper.idleMainLooper()
+        }
+        follow("https://app.quick-list?group=1")
+        waitFor("the quick list of 루미나") { quick().groupIdLiveData.value == 1 && quick().memberIdLiveData.value == null }
+        follow("https://app.photocard-list?group=1&member=12")
+        waitFor("소이's cards") {
+            shown(SearchFragment::class.java)?.productAdapter?.currentList?.map { it.name }.orEmpty().let { it.isNotEmpty() && it.all { n -> n.startsWith("소이") } }
+        }
     }
 
     @Test

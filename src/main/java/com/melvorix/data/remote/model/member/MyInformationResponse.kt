@@ -1,6 +1,9 @@
 package com.melvorix.data.remote.model.member
 
 import com.google.gson.annotations.SerializedName
+import com.melvorix.data.remote.model.card.GroupsResponse
+import com.melvorix.data.remote.model.card.toDomain
+import com.melvorix.domain.model.member.FavoriteDomain
 import com.melvorix.domain.model.member.MatchingInfoDomain
 import com.melvorix.domain.model.member.MyInformationDomain
 
@@ -15,7 +18,14 @@ data class MyInformationResponse(
     @SerializedName("consignmentsell_info") val consignmentSellInfo: Map<String, Int>?,
     @SerializedName("is_age_limit") val isAgeLimit: Boolean,
     @SerializedName("open_kakao_url") val openKakaoUrl: String?,
-    @SerializedName("twitter_username") val twitterUsername: String?
+    @SerializedName("twitter_username") val twitterUsername: String?,
+    @SerializedName("favorite") val favorite: FavoriteResponse? = null
+)
+
+// The member the user follows, with its group
+data class FavoriteResponse(
+    @SerializedName("group") val group: GroupsResponse?,
+    @SerializedName("member_id") val memberId: Int
 )
 
 data class MatchingInfoResponse(
@@ -26,5 +36,6 @@ data class MatchingInfoResponse(
 fun MyInformationResponse.toDomain() = MyInformationDomain(
     email, username, phoneNumber, cash, penalty, isPenalty,
     matchingInfo?.let { MatchingInfoDomain(it.buy, it.sell) }, consignmentSellInfo, isAgeLimit,
-    openKakaoUrl.orEmpty(), twitterUsername.orEmpty()
+    openKakaoUrl.orEmpty(), twitterUsername.orEmpty(),
+    favorite = favorite?.let { FavoriteDomain(it.group?.toDomain(), it.memberId) }
 )
