@@ -87,10 +87,11 @@ class NewCollectBookFragment :
     }
 
     private fun initView() {
+        // A former view's pages would stay beside the new adapter's (each opening a guest's login),
+        // so they go first.
+        childFragmentManager.run { fragments.forEach { beginTransaction().remove(it).commitNow() } }
         // The adapter gets the child fragment manager and the fragment's own lifecycle, so the
         // pages are children of this fragment.
-        // a former view's pages would stand beside the new adapter's (a guest's login opened by each): they go
-        childFragmentManager.run { fragments.forEach { beginTransaction().remove(it).commitNow() } }
         binding.vpFragNewCollectBook.adapter = CollectBookVPAdapter(childFragmentManager, lifecycle)
         // Turns off the pager's own saved-state restore, so a recreated view starts from the
         // adapter's initial page, not the page that was shown before.
