@@ -87,6 +87,9 @@ class NewCollectBookFragment :
     }
 
     private fun initView() {
+        // A former view's pages would stay beside the new adapter's (each opening a guest's login),
+        // so they go first.
+        childFragmentManager.run { fragments.forEach { beginTransaction().remove(it).commitNow() } }
         // The adapter gets the child fragment manager and the fragment's own lifecycle, so the
         // pages are children of this fragment.
         binding.vpFragNewCollectBook.adapter = CollectBookVPAdapter(childFragmentManager, lifecycle)
