@@ -131,7 +131,8 @@ class SearchScreensTest {
     fun wishListOpensAndUnwishes() {
         logIn(1)
         val search = openSearchTab()
-        waitFor("the first page") { search.binding.rvFragSearch.count() == 10 }
+        // the whole list, or her followed member's cards once my information has come
+        waitFor("the first page") { search.binding.rvFragSearch.count() > 0 }
         search.binding.btnFragSearchWish.performClick()
         waitFor("the wish list") { find<PhocaWishFragment>()?.view != null && find<PhocaWishFragment>()!!.binding.rvFragPhocaWish.count() == 2 }
         val wishes = find<PhocaWishFragment>()!!
@@ -145,7 +146,7 @@ class SearchScreensTest {
 
     @Test
     fun aMemberRegistersABuyPrice() {
-        logIn(1)
+        logIn(2) // follows no member: the list opens whole
         val search = openSearchTab()
         waitFor("the first page") { search.binding.rvFragSearch.count() == 10 }
         search.binding.rvFragSearch.layout(0, 0, 1080, 4000)
