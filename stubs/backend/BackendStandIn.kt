@@ -156,6 +156,14 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                 user(ex, required = false)
                 200 to quickPurchases(query)
             }
+            path.take(3) == listOf("collection", "quick-purchases", "orders") -> {
+                val user = user(ex, required = true)!!
+                when {
+                    path.size == 3 && ex.requestMethod == "POST" -> 201 to quickOrder(user, form)
+                    path.size == 4 && ex.requestMethod == "PATCH" -> 200 to payQuickOrder(user, path[3], form)
+                    else -> throw Refused(404, "없는 주소입니다")
+                }
+            }
             ex.requestMethod == "GET" && path.size == 3 && path.take(2) == listOf("card", "photocards") && path[2] != "certified" -> 200 to cardDetail(ex, path[2])
             ex.requestMethod == "GET" && path == listOf("collection", "transactions") -> 200 to JsonArray().apply {
                 collections.filter { it["state"].asString == SOLD && it["photo_card"].asJsonObject["id"].asString == query["photo_card"] }
@@ -458,7 +466,8 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
     private val cardGroups = seed["card_groups"].asJsonArray.map { it.asJsonObject }
     private val cardKinds = seed["card_kinds"].asJsonArray.map { it.asJsonObject }
     private val photoCards = seed["photo_cards"].asJsonArray.map { it.asJsonObject }
-    private val collections = seed["collections"].asJsonArray.map { it.asJsonObject.deepCopy() }
+    private val collections = seed["collections"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
+    private val quickOrders = mutableListOf<JsonObject>()
     private val shippedRequests = seed["shipped_requests"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
 
     private fun groupJson(g: JsonObject) = JsonObject().apply {
@@ -525,6 +534,40 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
             addProperty("get_collection_count", onSale.size)
             addProperty("get_collection_lowest_sell_offer_price", onSale.minOfOrNull { it["sell_price"].asInt })
         }
+    }
+
+    // A quick purchase of the card: an order for its lowest-priced copy on sale by another user, waiting for its payment.
+    private fun quickOrder(user: Int, form: Map<String, String>): JsonObject {
+        val copy = collections.filter { it["state"].asString == ON_SALE && it["user"].asInt != user && it["photo_card"].asJsonObject["id"].asString == form["photo_card_id"] }
+            .minByOrNull { it["sell_price"].asInt } ?: throw Refused(404, "DOES_NOT_EXIST_SELLOFFER")
+        val order = JsonObject().apply {
+            addProperty("order_id", "QUICK_${copy["id"].asInt}_${UUID.randomUUID().toString().take(8)}")
+            addProperty("user", user); addProperty("collection", copy["id"].asInt); add("amount", copy["sell_price"])
+        }
+        quickOrders += order
+        return JsonObject().apply { add("order_id", order["order_id"]); add("amount", order["amount"]) }
+    }
+
+    // The payment made for the order, for its whole amount: the copy leaves the seller's sale (sold), a copy joins
+    // the buyer's collect book (held), and the buy is listed in the buyer's quick purchases with its price and fee.
+    private fun payQuickOrder(user: Int, orderId: String, form: Map<String, String>): JsonObject {
+        val order = quickOrders.firstOrNull { it["order_id"].asString == orderId && it["user"].asInt == user } ?: throw Refused(404, "DOES_NOT_EXIST_STORE_ORDER")
+        if (order.has("payment_key") || form["payment_key"].isNullOrEmpty() || form["amount"]?.toIntOrNull() != order["amount"].asInt)
+            throw Refused(402, "PAYMENT_FAILURE")
+        val copy = collections.first { it["id"].asInt == order["collection"].asInt }
+        if (copy["state"].asString != ON_SALE) throw Refused(409, "DOES_NOT_EXIST_SELLOFFER")
+        order.addProperty("payment_key", form["payment_key"])
+        copy.addProperty("state", SOLD)
+        copy.addProperty("sold_date", now())
+        collections += JsonObject().apply {
+            addProperty("id", (collections.maxOfOrNull { it["id"].asInt } ?: 0) + 1); addProperty("user", user); addProperty("state", HELD_CARD)
+            addProperty("sell_price", null as Number?); addProperty("create_date", now()); add("photo_card", copy["photo_card"].deepCopy())
+        }
+        buyHistories += JsonObject().apply {
+            addProperty("id", (buyHistories.maxOfOrNull { it["id"].asInt } ?: 0) + 1); addProperty("user", user); add("price", order["amount"])
+            addProperty("fee_buyer", 0); addProperty("sold_date", now()); add("photo_card", copy["photo_card"].deepCopy())
+        }
+        return JsonObject().apply { addProperty("success", true); add("order_id", order["order_id"]) }
     }
 
     private fun userShipped(user: Int, id: String) =
@@ -907,7 +950,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
     // ---- My page: trade and consignment counts, the cash balance and its history ----
     private val matchingTrades = seed["matching_trades"].asJsonArray.map { it.asJsonObject }
     private val consignments = seed["consignments"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
-    private val buyHistories = seed["buy_histories"].asJsonArray.map { it.asJsonObject }
+    private val buyHistories = seed["buy_histories"].asJsonArray.map { it.asJsonObject }.toMutableList()
     private val coinTransactions = seed["coin_transactions"].asJsonArray.map { it.asJsonObject }
     private val cashTransactions = seed["cash_transactions"].asJsonArray.map { it.asJsonObject.deepCopy() }.toMutableList()
 

@@ -2,6 +2,7 @@ package collectbook
 
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
 import com.melvorix.android.view.base.UiEvent
 import com.melvorix.android.view.quickPurchase.collectBook.CollectBookFragment
 import com.melvorix.android.view.quickPurchase.collectBook.CollectBookViewModel
@@ -26,6 +27,8 @@ class CollectBookObserver(private val fragment: CollectBookFragment, private val
             }
             2 -> {
                 val picked = value as? Int ?: return
+                // the kept pick comes again to a new page (back from a card) before its groups have come: apply it once they have
+                if (picked > model.groups.size) return model.eventLogger(model, model.viewModelScope) { CollectBookLoadCallback(model)(it); if (picked <= model.groups.size) onChanged(value) }
                 model.selectedGroupId = if (picked == 0) -1 else model.groups[picked - 1].id
                 binding.tvFragCollectBookGroup.text = if (picked == 0) GROUP else model.groups[picked - 1].name
                 model.reload()

@@ -166,6 +166,12 @@ public abstract class FragmentQuickBuyConfirmBinding extends ViewDataBinding {
   @NonNull
   public final View viewBlank4;
 
+  @NonNull
+  public final com.tosspayments.paymentsdk.view.PaymentMethod pmFragQuickBuyConfirm;
+
+  @NonNull
+  public final com.tosspayments.paymentsdk.view.Agreement amFragQuickBuyConfirm;
+
   @Bindable
   protected QuickBuyConfirmViewModel mViewModel;
 
@@ -191,7 +197,8 @@ public abstract class FragmentQuickBuyConfirmBinding extends ViewDataBinding {
       TextView tvFragQuickBuyConfirmPhocaGroup, TextView tvFragQuickBuyConfirmPhocaName,
       TextView tvFragQuickBuyConfirmPrice, AppCompatTextView tvFragQuickBuyConfirmTitle,
       TextView tvFragQuickBuyConfirmTotalPrice, View viewBlank, View viewBlank2, View viewBlank3,
-      View viewBlank4) {
+      View viewBlank4, com.tosspayments.paymentsdk.view.PaymentMethod pmFragQuickBuyConfirm,
+      com.tosspayments.paymentsdk.view.Agreement amFragQuickBuyConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
     this.beginGuide = beginGuide;
     this.beginGuideInner = beginGuideInner;
@@ -240,6 +247,8 @@ public abstract class FragmentQuickBuyConfirmBinding extends ViewDataBinding {
     this.viewBlank2 = viewBlank2;
     this.viewBlank3 = viewBlank3;
     this.viewBlank4 = viewBlank4;
+    this.pmFragQuickBuyConfirm = pmFragQuickBuyConfirm;
+    this.amFragQuickBuyConfirm = amFragQuickBuyConfirm;
   }
 
   public abstract void setViewModel(@Nullable QuickBuyConfirmViewModel viewModel);

@@ -49,6 +49,8 @@ public class FragmentQuickBuyConfirmBindingImpl extends FragmentQuickBuyConfirmB
         sViewsWithIds.put(R.id.tv_frag_quick_buy_confirm_fee_info, 47);
         sViewsWithIds.put(R.id.iv_frag_quick_buy_confirm_more, 48);
         sViewsWithIds.put(R.id.tl_frag_quick_buy_confirm, 49);
+        sViewsWithIds.put(R.id.pm_frag_quick_buy_confirm, 50);
+        sViewsWithIds.put(R.id.am_frag_quick_buy_confirm, 51);
     }
 
     // views
@@ -67,7 +69,7 @@ public class FragmentQuickBuyConfirmBindingImpl extends FragmentQuickBuyConfirmB
     private long mDirtyFlags = -1L;
 
     public FragmentQuickBuyConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
     }
     private FragmentQuickBuyConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
@@ -118,6 +120,8 @@ public class FragmentQuickBuyConfirmBindingImpl extends FragmentQuickBuyConfirmB
             , (android.view.View) bindings[33]
             , (android.view.View) bindings[36]
             , (android.view.View) bindings[45]
+            , (com.tosspayments.paymentsdk.view.PaymentMethod) bindings[50]
+            , (com.tosspayments.paymentsdk.view.Agreement) bindings[51]
             );
         this.btnFragQuickBuyConfirmCheck1.setTag(null);
         this.btnFragQuickBuyConfirmCheck2.setTag(null);

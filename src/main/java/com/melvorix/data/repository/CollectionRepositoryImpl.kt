@@ -56,6 +56,9 @@ class CollectionRepositoryImpl @Inject constructor(
     override suspend fun getTransactionList(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: String): List<TransactionsDomain>? =
         collectionDataSource.getTransactionList(remoteErrorEmitter, photoCardId)
 
+    override suspend fun setQuickPurchaseOrder(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: Int): Map<String, Any?>? =
+        collectionDataSource.setQuickPurchaseOrder(remoteErrorEmitter, photoCardId)
+
     override suspend fun getBuyHistoryList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): BuyHistoryListDomain? =
         collectionDataSource.getBuyHistoryList(remoteErrorEmitter, page)
 

@@ -10,4 +10,7 @@ class PaymentRepositoryImpl @Inject constructor(
 ) : PaymentRepository {
     override suspend fun setTransferCash(remoteErrorEmitter: RemoteErrorEmitter, amount: Int): Map<String, Any?>? =
         paymentDataSource.setTransferCash(remoteErrorEmitter, amount)
+
+    override suspend fun patchQuickPurchasePayment(remoteErrorEmitter: RemoteErrorEmitter, orderId: String, infoField: Map<String, String>): Map<String, Any?>? =
+        paymentDataSource.patchQuickPurchasePayment(remoteErrorEmitter, orderId, infoField)
 }

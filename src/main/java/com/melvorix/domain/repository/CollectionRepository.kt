@@ -19,6 +19,7 @@ interface CollectionRepository {
     suspend fun getCollectSell( remoteErrorEmitter : RemoteErrorEmitter , id : Int ) : CollectionDomain?
 
     suspend fun getQuickPurchaseList(remoteErrorEmitter: RemoteErrorEmitter, cursor: String, groupId: String, memberId: String, category: String, sort: String, searchKeyword: String): QuickPurchaseListDomain?
+    suspend fun setQuickPurchaseOrder(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: Int): Map<String, Any?>?
     suspend fun getShippedRequestList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): ShippedRequestListDomain?
     suspend fun getShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, id: Int): ShippedRequestsDomain?
     suspend fun setShippedRequest(remoteErrorEmitter: RemoteErrorEmitter, infoField: Map<String, String>): ShippedRequestsDomain?

@@ -4,4 +4,5 @@ import com.melvorix.domain.utils.RemoteErrorEmitter
 
 interface PaymentRepository {
     suspend fun setTransferCash(remoteErrorEmitter: RemoteErrorEmitter, amount: Int): Map<String, Any?>?
+    suspend fun patchQuickPurchasePayment(remoteErrorEmitter: RemoteErrorEmitter, orderId: String, infoField: Map<String, String>): Map<String, Any?>?
 }

@@ -68,10 +68,13 @@ class NewCollectBookViewModel(
             }
             NewCollectBookEvent.HaveListUpdate -> _newCollectBookUiState.value = NewCollectBookUiState.ExpandAppBar
             NewCollectBookEvent.NothingEvent -> _newCollectBookUiState.value = NewCollectBookUiState.Idle
+            // No endpoint in the app names the home's notice banner or the exchange switch: no banner comes, and the switch
+            // is off (no "coming soon" notice), so 교환하기 opens the exchange event page.
+            NewCollectBookEvent.FetchNotification -> _newCollectBookUiState.value = NewCollectBookUiState.FunctionSwitchUiState(hasExchangeNoti = false)
             // The tab pages (CollectBookFragment) keep their own filters, so ClearFilter has nothing to clear;
-            // no endpoint in the app names the collect book banner or the push opt-in: nothing to fetch.
+            // no endpoint names the banner's deletion or the push opt-in either.
             is NewCollectBookEvent.ClearFilter, is NewCollectBookEvent.DeleteNotification,
-            NewCollectBookEvent.MarketingPushOn, NewCollectBookEvent.FetchNotification -> Unit
+            NewCollectBookEvent.MarketingPushOn -> Unit
         }
     }
 

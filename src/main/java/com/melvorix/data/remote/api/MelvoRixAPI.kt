@@ -129,6 +129,16 @@ interface MelvoRixAPI {
         @Query("q") searchKeyword: String
     ): Response<QuickPurchaseListDomain>
 
+    // 바로구매 주문: the order (order_id, amount) for the card's lowest-priced copy on sale, waiting for its payment
+    @FormUrlEncoded
+    @POST("collection/quick-purchases/orders/")
+    suspend fun setQuickPurchaseOrder(@Field("photo_card_id") photoCardId: Int): Response<Map<String, Any?>>
+
+    // 바로구매 결제 확인: the payment made (payment_key, amount) is confirmed and the card goes to the buyer
+    @FormUrlEncoded
+    @PATCH("collection/quick-purchases/orders/{id}/")
+    suspend fun patchQuickPurchasePayment(@Path("id") orderId: String, @FieldMap infoField: Map<String, String>): Response<Map<String, Any?>>
+
     // 배송 요청 목록
     @GET("collection/shipped-requests/")
     suspend fun getShippedRequestList(@Query("page") page: Int): Response<ShippedRequestListDomain>

@@ -103,7 +103,7 @@ class ChannelIOTest {
         @Suppress("UNCHECKED_CAST")
         val chat = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
             .setup().get().window.decorView
-        (chat.withText("") as EditText).setText("배송 문의드려요")
+        chat.findViewById<EditText>(R.id.ch_editTextChatMessage).setText("배송 문의드려요")
         chat.withText("보내기")!!.performClick()
         waitFor { chat.withText("배송 문의드려요").let { it != null && it !is EditText } }
 

@@ -154,6 +154,22 @@ class CollectBookHomeTest {
         waitFor("card page") { nav.currentDestination?.id == R.id.collectBookSellFragment }
         val card = nav.currentBackStackEntry!!.arguments!!.getParcelable<CollectionResponse>("collection")!!
         assertEquals("Luna Debut Sora", card.photoCard.name)
+
+        // back on a new page, the kept group pick applies once the page has its groups
+        nav.popBackStack()
+        waitFor("Luna's cards again") { runCatching { shown(page(activity, 0)).map { it.id } == listOf(3) }.getOrDefault(false) }
+        assertEquals("Luna", page(activity, 0).binding.tvFragCollectBookGroup.text.toString())
+    }
+
+    // 교환하기 opens the exchange event page (no source in the app names a "coming soon" notice for it)
+    @Test
+    fun exchangeOpensTheExchangePage() {
+        logIn(1)
+        val (activity, nav) = open()
+        waitFor("the home") { newCollectBook(activity).view != null }
+        newCollectBook(activity).binding.btnFragNewCollectBookChange.performClick()
+        waitFor("the exchange page") { nav.currentDestination?.id == R.id.phocaWebViewFragment }
+        assertTrue(nav.currentBackStackEntry!!.arguments!!.getString("url")!!.startsWith("https://wv.shop.example/event/exchange?os=aos"))
     }
 
     @Test

@@ -12,12 +12,21 @@ import com.tosspayments.paymentsdk.PaymentWidget
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import android.view.View
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.melvorix.android.view.newCollectbook.NewCollectBookFragment
+import com.melvorix.android.view.quickPurchase.collectBook.CollectBookFragment
+import com.melvorix.android.widget.utils.BottomTab
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J17: a card's detail → buy confirm (the four consents) → payment through the payment stand-in → result.
+// J17: a card's detail → buy confirm (the four consents) → the order at the backend, paid through the payment
+// stand-in and confirmed at the backend → result.
 @RunWith(RobolectricTestRunner::class)
 class QuickBuyTest : QuickTestBase() {
 
@@ -43,11 +52,15 @@ class QuickBuyTest : QuickTestBase() {
         idle()
         val confirm = current() as QuickBuyConfirmFragment
         assertFalse(confirm.binding.btnFragQuickBuyConfirmPurchase.isEnabled)
-        listOf(confirm.binding.tvFragQuickBuyConfirmCheck1, confirm.binding.tvFragQuickBuyConfirmCheck2,
-            confirm.binding.tvFragQuickBuyConfirmCheck3, confirm.binding.tvFragQuickBuyConfirmCheck4).forEach { it.performClick() }
+        assertEquals("결제 금액 15,000원", (confirm.binding.pmFragQuickBuyConfirm.getChildAt(0) as TextView).text.toString())
+        // one tap on each consent box checks it
+        listOf(confirm.binding.cbFragQuickBuyConfirmCheck1, confirm.binding.cbFragQuickBuyConfirmCheck2,
+            confirm.binding.cbFragQuickBuyConfirmCheck3, confirm.binding.cbFragQuickBuyConfirmCheck4).forEach { it.performClick() }
         idle()
+        assertTrue(confirm.binding.cbFragQuickBuyConfirmCheck1.isChecked)
+        assertTrue(confirm.binding.btnFragQuickBuyConfirmPurchase.isEnabled)
         confirm.binding.btnFragQuickBuyConfirmPurchase.performClick()
-        idle()
+        waitFor("the purchase's result") { current() !is QuickBuyConfirmFragment }
         return confirm
     }
 
@@ -56,6 +69,10 @@ class QuickBuyTest : QuickTestBase() {
         buyCard9()
         val fail = current() as QuickFailFragment
         assertEquals(fail.getString(R.string.str_toss_fail_payment_failure), fail.binding.tvFragQuickFailTitle.text.toString())
+        // nothing moved: buying again, the copy is still on sale
+        fail.binding.btnFragQuickFailReorder.performClick()
+        idle()
+        waitFor("the card still on sale") { (current() as QuickDetailFragment).binding.btnFragQuickDetailBuy.text.toString() == "15,000원 바로구매" }
     }
 
     @Test
@@ -65,5 +82,24 @@ class QuickBuyTest : QuickTestBase() {
         val success = current() as QuickSuccessFragment
         assertEquals("유나 MD 3", success.binding.tvFragPhocaSuccessPhocaName.text.toString())
         assertEquals("15,000원", success.binding.tvFragPhocaSuccessPhocaPrice.text.toString())
+
+        // the card is minji's now: in her collect book and her quick purchases
+        success.binding.btnFragQuickSuccessCollectbook.performClick()
+        waitFor("the card in the collect book") { runCatching { heldPage().adapter.currentList.any { it.photo_card.name == "유나 MD 3" } }.getOrDefault(false) }
+        val main = activity.get()
+        main.findViewById<BottomNavigationView>(R.id.bn_main).selectedItemId = R.id.myPageContainerFragment
+        waitFor("my page") { main.findViewById<TabLayout>(R.id.tl_frag_my_page) != null }
+        main.findViewById<TabLayout>(R.id.tl_frag_my_page).getTabAt(1)!!.select()
+        waitFor("the quick purchase tab") { main.findViewById<View>(R.id.btn_frag_mypage_buy_num) != null }
+        main.findViewById<View>(R.id.btn_frag_mypage_buy_num).performClick()
+        waitFor("the purchase listed") { main.findViewById<TextView>(R.id.tv_item_my_quick_photo_name)?.text.toString() == "유나 MD 3" }
+        assertEquals("15,000원", main.findViewById<TextView>(R.id.tv_item_my_quick_price).text.toString())
+    }
+
+    private fun heldPage(): CollectBookFragment {
+        val main = activity.get().supportFragmentManager.findFragmentById(R.id.nav_host_main)!!
+        val home = main.childFragmentManager.findFragmentByTag(BottomTab.HOME_CONTAINER.tag)!!
+        val book = home.childFragmentManager.findFragmentById(R.id.nav_host_collect_book)!!.childFragmentManager.primaryNavigationFragment as NewCollectBookFragment
+        return book.childFragmentManager.findFragmentByTag("f0") as CollectBookFragment
     }
 }

@@ -14,8 +14,11 @@ import com.melvorix.android.R
 import com.melvorix.android.di.NetworkModule
 import com.melvorix.android.view.dialog.UserAddressBottomDialogFragment
 import com.melvorix.android.view.main.MainActivity
+import com.melvorix.android.view.main.MainViewModel
+import androidx.lifecycle.ViewModelProvider
 import com.melvorix.android.view.newCollectbook.NewCollectBookFragment
 import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryFragment
+import com.melvorix.android.view.webview.PhocaWebViewFragment
 import com.melvorix.android.view.quickPurchase.shippingRequest.ShippingRequestFailFragment
 import com.melvorix.android.view.quickPurchase.shippingRequest.ShippingRequestFragment
 import com.melvorix.android.view.quickPurchase.shippingRequest.ShippingRequestSuccessFragment
@@ -78,10 +81,10 @@ class ShippingRequestTest {
         throw AssertionError("timed out waiting for $what")
     }
 
-    // Opens the request from the collect book's shipping link, agrees to the payment terms and to the request's terms.
-    private fun requestShipping(before: (ShippingRequestFragment) -> Unit = {}): ShippingRequestFragment {
+    // Opens the request from the collect book's shipping link.
+    private fun openRequest(): ShippingRequestFragment {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor("the collect book") { current() is NewCollectBookFragment }
+        waitFor("the collect book and my information") { current() is NewCollectBookFragment && ViewModelProvider(activity)[MainViewModel::class.java].myInformation.value != null }
         (current() as NewCollectBookFragment).binding.btnFragNewCollectBookShipping.performClick()
         waitFor("the shipping request") { current() is ShippingRequestFragment }
         val request = current() as ShippingRequestFragment
@@ -89,6 +92,12 @@ class ShippingRequestTest {
             request.binding.tvFragShippingRequestPhocaCount.text.toString() == "출고 포토카드 총 2장" &&
                 request.binding.tvFragShippingRequestAddressFull.text.toString() == "서울 마포구 월드컵로 1 101호 (04000)"
         }
+        return request
+    }
+
+    // Opens the request, agrees to the payment terms and to the request's terms.
+    private fun requestShipping(before: (ShippingRequestFragment) -> Unit = {}): ShippingRequestFragment {
+        val request = openRequest()
         with(request.binding) {
             assertEquals("3,500원", tvFragShippingRequestPaymentShippingNum.text.toString())
             assertEquals("1,000원", tvFragShippingRequestPaymentFeeNum.text.toString())
@@ -148,6 +157,26 @@ class ShippingRequestTest {
         assertEquals(listOf(3, 1), made.photo_card_list.map { it.id })
         assertEquals("부재 시 문 앞에 놓아 주세요", made.shipping_memo)
         assertEquals(4500, made.total_payment)
+        assertEquals("김민지", made.customer_first_name)
+    }
+
+    // Back from the fee sheet's page, the payment widget shows its amount again and its agreement enables 결제하기.
+    @Test
+    fun theWidgetIsRenderedAgainAfterTheFeePage() {
+        val request = openRequest()
+        idle()
+        request.binding.btnFragShippingRequestFeeNoti.performClick()
+        idle()
+        val fee = request.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        fee.dialog!!.findViewById<TextView>(R.id.btn_dialog_shipping_fee_more).performClick()
+        waitFor("the shipping guide") { current() is PhocaWebViewFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("the request again") { current() === request && request.view != null }
+        with(request.binding) {
+            assertEquals("결제 금액 4,500원", (pmFragShippingRequest.getChildAt(0) as TextView).text.toString())
+            amFragShippingRequest.performClick()
+            assertTrue(btnFragShippingRequest.isEnabled)
+        }
     }
 
     // The backend confirms a payment only for the request's whole amount; a short one ends on the fail page.

@@ -45,8 +45,11 @@ class CollectBookViewModel @Inject constructor(
     fun loadItems() {
 
         hasMoreData.setValue(false)
+        val filter = selectedGroupId to selectedStateId
 
         dataSource(this, pageNumber, if(selectedGroupId != -1) selectedGroupId else null, searchQuery, STATES.getOrElse(selectedStateId) { "" }, viewModelScope) {
+            // the filter changed while this page came (a group picked as the page opened): the new filter's load counts
+            if (filter != selectedGroupId to selectedStateId) return@dataSource
             if (it == null) {
                 uiEvent.postValue(UiEvent.ERROR)
             } else {

@@ -15,6 +15,7 @@ import com.melvorix.data.remote.model.card.toDomain
 import com.tosspayments.paymentsdk.model.PaymentCallback
 import com.tosspayments.paymentsdk.model.TossPaymentResult
 import com.tosspayments.paymentsdk.view.PaymentMethod
+import com.tosspayments.paymentsdk.view.PaymentMethod.Rendering.Amount as PaymentAmount
 import kotlinx.coroutines.launch
 
 class QuickBuyConfirmFragment :
@@ -46,23 +47,16 @@ class QuickBuyConfirmFragment :
         }
 
         viewModel.productItem.value = args.photoCard.toDomain()
+        tossPaymentWidget.renderPaymentMethods(
+            pmFragQuickBuyConfirm,
+            PaymentAmount(viewModel.productItem.value?.get_collection_lowest_sell_offer_price!!),
+            null, null
+        )
+        tossPaymentWidget.renderAgreement(amFragQuickBuyConfirm)
+
         btnFragQuickBuyConfirmBack.setOnClickListener { findNavController().navigateUp() }
 
-        btnFragQuickBuyConfirmPurchase.setOnDebounceClickListener {
-            val card = viewModel.productItem.value ?: return@setOnDebounceClickListener
-            viewModel.orderId = "QUICK_${card.id}_${System.currentTimeMillis()}"
-            tossPaymentWidget.requestPayment(PaymentMethod.PaymentInfo(viewModel.orderId, card.name), object : PaymentCallback {
-                override fun onPaymentSuccess(success: TossPaymentResult.Success) {
-                    viewModel.paymentKey = success.paymentKey
-                    viewModel.eventChannel.trySend(QuickBuyConfirmViewModel.UiEvent.GetTossSuccess(null))
-                }
-
-                override fun onPaymentFailed(fail: TossPaymentResult.Fail) {
-                    if (fail.errorCode == "PAY_PROCESS_CANCELED") return
-                    findNavController().navigate(QuickBuyConfirmFragmentDirections.actionQuickBuyConfirmFragmentToQuickFailFragment(card.id, fail.errorCode))
-                }
-            })
-        }
+        btnFragQuickBuyConfirmPurchase.setOnDebounceClickListener { viewModel.requestOrder() }
 
         tvFragQuickBuyConfirmCheck1.setOnClickListener {
             cbFragQuickBuyConfirmCheck1.isChecked = true
@@ -81,8 +75,24 @@ class QuickBuyConfirmFragment :
         viewModel.uiEvent.observe(this@QuickBuyConfirmFragment) { btnFragQuickBuyConfirmPurchase.isEnabled = viewModel.isAllChecked.value == true }
         lifecycleScope.launch {
             viewModel.eventFlow.collect {
+                // the order made at the backend is paid through the widget; the payment made is confirmed there
+                if (it is QuickBuyConfirmViewModel.UiEvent.RequestOrderSuccess) {
+                    tossPaymentWidget.requestPayment(PaymentMethod.PaymentInfo(viewModel.orderId, args.photoCard.name), object : PaymentCallback {
+                        override fun onPaymentSuccess(success: TossPaymentResult.Success) {
+                            viewModel.paymentKey = success.paymentKey
+                            viewModel.fetchTossSuccess()
+                        }
+
+                        override fun onPaymentFailed(fail: TossPaymentResult.Fail) {
+                            if (fail.errorCode == "PAY_PROCESS_CANCELED") return
+                            findNavController().navigate(QuickBuyConfirmFragmentDirections.actionQuickBuyConfirmFragmentToQuickFailFragment(args.photoCard.id, fail.errorCode))
+                        }
+                    })
+                }
+                // no refusal: paid and confirmed; else the backend refused the order or the payment (the card sold meanwhile, another amount)
                 if (it is QuickBuyConfirmViewModel.UiEvent.GetTossSuccess) {
-                    findNavController().navigate(QuickBuyConfirmFragmentDirections.actionQuickBuyConfirmFragmentToQuickSuccessFragment(args.photoCard))
+                    findNavController().navigate(it.success?.let { refusal -> QuickBuyConfirmFragmentDirections.actionQuickBuyConfirmFragmentToQuickFailFragment(args.photoCard.id, refusal.errorMessage.orEmpty()) }
+                        ?: QuickBuyConfirmFragmentDirections.actionQuickBuyConfirmFragmentToQuickSuccessFragment(args.photoCard))
                 }
             }
         }

@@ -72,6 +72,8 @@ class ShippingRequestFragment :
     override fun init() {
 
         binding.viewModel = viewModel
+        // a new view has no widget yet (back from the fee sheet's page): the flag outlives the view, so it starts again
+        viewModel.isWidgetLoad(false)
 
         initView()
         viewModelFunExecute()
@@ -243,7 +245,7 @@ class ShippingRequestFragment :
     @SuppressLint("SetTextI18n")
     private fun observeViewModel() {
         // Only LOADING and RENDER are handled. The no-argument isWidgetLoad() overload returns the
-        // load-state flow, so repeated RENDER states render the widget only once.
+        // load-state flow, so repeated RENDER states render the widget only once for each view.
         viewModel.mutableScreenState.observe(this) {
             when (it) {
                 ScreenState.LOADING -> {

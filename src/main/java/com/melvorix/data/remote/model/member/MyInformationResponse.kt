@@ -15,7 +15,8 @@ data class MyInformationResponse(
     @SerializedName("consignmentsell_info") val consignmentSellInfo: Map<String, Int>?,
     @SerializedName("is_age_limit") val isAgeLimit: Boolean,
     @SerializedName("open_kakao_url") val openKakaoUrl: String?,
-    @SerializedName("twitter_username") val twitterUsername: String?
+    @SerializedName("twitter_username") val twitterUsername: String?,
+    @SerializedName("real_name") val realName: String? = null
 )
 
 data class MatchingInfoResponse(
@@ -26,5 +27,5 @@ data class MatchingInfoResponse(
 fun MyInformationResponse.toDomain() = MyInformationDomain(
     email, username, phoneNumber, cash, penalty, isPenalty,
     matchingInfo?.let { MatchingInfoDomain(it.buy, it.sell) }, consignmentSellInfo, isAgeLimit,
-    openKakaoUrl.orEmpty(), twitterUsername.orEmpty()
+    openKakaoUrl.orEmpty(), twitterUsername.orEmpty(), realName
 )

@@ -40,6 +40,9 @@ interface CollectionDataSource {
         searchKeyword: String
     ): QuickPurchaseListDomain?
 
+    // 바로구매 주문
+    suspend fun setQuickPurchaseOrder(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: Int): Map<String, Any?>?
+
     // 배송 요청 목록
     suspend fun getShippedRequestList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): ShippedRequestListDomain?
 

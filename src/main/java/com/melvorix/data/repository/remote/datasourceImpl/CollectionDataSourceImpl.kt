@@ -77,6 +77,9 @@ class CollectionDataSourceImpl @Inject constructor(
         api.getTransactionList(photoCardId)
     }
 
+    override suspend fun setQuickPurchaseOrder(remoteErrorEmitter: RemoteErrorEmitter, photoCardId: Int): Map<String, Any?>? =
+        safeApiCallWithException(remoteErrorEmitter) { api.setQuickPurchaseOrder(photoCardId) }
+
     override suspend fun getBuyHistoryList(remoteErrorEmitter: RemoteErrorEmitter, page: Int): BuyHistoryListDomain? =
         safeApiCallWithException(remoteErrorEmitter) { api.getBuyHistoryList(page) }
 

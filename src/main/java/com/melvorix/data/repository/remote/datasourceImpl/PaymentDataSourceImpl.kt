@@ -11,4 +11,7 @@ class PaymentDataSourceImpl @Inject constructor(
 ) : BaseDataSource(), PaymentDataSource {
     override suspend fun setTransferCash(remoteErrorEmitter: RemoteErrorEmitter, amount: Int): Map<String, Any?>? =
         safeApiCallWithException(remoteErrorEmitter) { api.setTransferCash(amount) }
+
+    override suspend fun patchQuickPurchasePayment(remoteErrorEmitter: RemoteErrorEmitter, orderId: String, infoField: Map<String, String>): Map<String, Any?>? =
+        safeApiCallWithException(remoteErrorEmitter) { api.patchQuickPurchasePayment(orderId, infoField) }
 }

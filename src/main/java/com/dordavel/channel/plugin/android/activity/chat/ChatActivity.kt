@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
+import com.dordavel.channel.plugin.android.R
 import com.dordavel.channel.plugin.android.bind.BindAction
 import com.dordavel.channel.plugin.android.bind.Binder
 import com.dordavel.channel.plugin.android.global.Api
@@ -28,7 +29,7 @@ internal class ChatActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         chatId = intent.getStringExtra(EXTRA_CHAT_ID)
         messagesView = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        inputView = EditText(this).apply { setText(intent.getStringExtra(EXTRA_PRESET_MESSAGE)) }
+        inputView = EditText(this).apply { id = R.id.ch_editTextChatMessage; setText(intent.getStringExtra(EXTRA_PRESET_MESSAGE)) }
         val sendButton = AppCompatTextView(this).apply {
             text = ResUtils.getString("ch.chat.send")
             setOnClickListener { send() }
