@@ -19,6 +19,7 @@ data class MyInformationResponse(
     @SerializedName("is_age_limit") val isAgeLimit: Boolean,
     @SerializedName("open_kakao_url") val openKakaoUrl: String?,
     @SerializedName("twitter_username") val twitterUsername: String?,
+    @SerializedName("real_name") val realName: String? = null,
     @SerializedName("favorite") val favorite: FavoriteResponse? = null
 )
 
@@ -36,6 +37,6 @@ data class MatchingInfoResponse(
 fun MyInformationResponse.toDomain() = MyInformationDomain(
     email, username, phoneNumber, cash, penalty, isPenalty,
     matchingInfo?.let { MatchingInfoDomain(it.buy, it.sell) }, consignmentSellInfo, isAgeLimit,
-    openKakaoUrl.orEmpty(), twitterUsername.orEmpty(),
+    openKakaoUrl.orEmpty(), twitterUsername.orEmpty(), realName,
     favorite = favorite?.let { FavoriteDomain(it.group?.toDomain(), it.memberId) }
 )
