@@ -1,7 +1,7 @@
 /*
  * Stand-in for the phone: starts the app's launcher activity under Robolectric, prints the screen,
  * then takes a user's actions from standard input, one a line, and prints the screen after each:
- *   tap <view id | text>[#N]   type <view id> <text>   enter <view id>   scroll <view id>   pull <view id>
+ *   tap <view id | text>[#N]   type <view id> [text]   enter <view id>   scroll <view id>   pull <view id>
  *   open <url>   back   wait [ms]   screen   quit
  * The app talks to the backend, booster and messenger stand-ins, started here on localhost.
  * Like the system, it starts the activities that the app asks for and returns to the previous one
@@ -72,7 +72,7 @@ class Phone {
                     "back" -> dialog?.let { (it as? androidx.activity.ComponentDialog)?.onBackPressedDispatcher?.onBackPressed() ?: it.cancel() } ?: top.let { (it as? androidx.activity.ComponentActivity)?.onBackPressedDispatcher?.onBackPressed() ?: it.finish() }
                     "wait" -> pause(rest.toLongOrNull() ?: 500)
                     "tap" -> tap(rest.trim('"'))
-                    "type" -> rest.split(" ", limit = 2).let { (id, text) -> (view(id) as EditText).apply { requestFocus() }.setText(text) }
+                    "type" -> rest.split(" ", limit = 2).let { (view(it[0]) as EditText).apply { requestFocus() }.setText(it.getOrElse(1) { "" }) }
                     "enter" -> (view(rest) as TextView).let { it.requestFocus(); it.onEditorAction(it.imeOptions and EditorInfo.IME_MASK_ACTION) }
                     "scroll" -> scroll(view(rest))
                     "pull" -> (view(rest) as SwipeRefreshLayout).let { pulled ->
@@ -81,7 +81,7 @@ class Phone {
                             .apply { isAccessible = true }.invoke(pulled, true, true)
                     }
                     "open" -> launch(Intent(Intent.ACTION_VIEW, Uri.parse(rest)).addCategory(Intent.CATEGORY_BROWSABLE))
-                    else -> println("? commands: tap <id|text>[#N], type <id> <text>, enter <id>, scroll <id>, pull <id>, open <url>, back, wait [ms], screen, quit")
+                    else -> println("? commands: tap <id|text>[#N], type <id> [text], enter <id>, scroll <id>, pull <id>, open <url>, back, wait [ms], screen, quit")
                 }
             } catch (e: Exception) {
                 println("! ${e.javaClass.simpleName}: ${e.message}")
