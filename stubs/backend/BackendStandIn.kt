@@ -31,7 +31,8 @@ import java.util.UUID
 
 class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
 
-    class Refused(val status: Int, message: String) : Exception(message)
+    // A refusal: its status and message, and what else the answer carries (more)
+    class Refused(val status: Int, message: String, val more: JsonObject.() -> Unit = {}) : Exception(message)
 
     private class Session(val userId: Int, val refreshExpires: Long)
     private class Access(val session: Session, val expires: Long)
@@ -108,7 +109,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
         val (status, body) = try {
             route(ex)
         } catch (e: Refused) {
-            e.status to JsonObject().apply { addProperty("success", false); addProperty("message", e.message) }
+            e.status to JsonObject().apply { addProperty("success", false); addProperty("message", e.message); e.more(this) }
         }
         val bytes = gson.toJson(body).toByteArray()
         ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
@@ -665,7 +666,7 @@ class BackendStandIn(seedFile: File = File("stubs/backend/seed.json")) {
                 else -> newMember(type, parts[1])
             }
         when (account["state"]?.asString) {
-            "inactive" -> throw Refused(400, "User is inactive")
+            "inactive" -> throw Refused(400, "User is inactive") { add("re_registration_date", account["re_registration_date"]) }
             "dormancy" -> throw Refused(400, "User is in dormancy status")
         }
         return loginJson(account, null)

@@ -14,7 +14,6 @@ import com.melvorix.android.databinding.FragmentPhocaDetailBinding
 import com.melvorix.android.view.search.phocaDetail.PhocaDetailFragment
 import com.melvorix.android.view.search.phocaDetail.PhocaDetailFragmentDirections
 import com.melvorix.android.view.search.phocaDetail.PhocaDetailViewModel
-import com.melvorix.android.widget.extension.gone
 import com.melvorix.android.widget.extension.setNavigationResult
 import com.melvorix.android.widget.extension.show
 import com.melvorix.android.widget.extension.startLoginActivity
@@ -32,14 +31,15 @@ data class PhocaDetailFragmentArgs(val id: String) : NavArgs {
     }
 }
 
+// The spinner's own show and hide: its show is delayed, and only its hide cancels a show still to come
 fun PhocaDetailFragment.handleLoadingState(state: LoadState) {
-    if (state == LoadState.Idle) binding.pbFragPhocaDetail.show() else binding.pbFragPhocaDetail.gone()
+    if (state == LoadState.Idle) binding.pbFragPhocaDetail.show() else binding.pbFragPhocaDetail.hide()
 }
 
-fun PhocaDetailFragment.hideLoading() = binding.pbFragPhocaDetail.gone()
+fun PhocaDetailFragment.hideLoading() = binding.pbFragPhocaDetail.hide()
 
 fun PhocaDetailFragment.showError() {
-    binding.pbFragPhocaDetail.gone()
+    binding.pbFragPhocaDetail.hide()
     Toast.makeText(requireContext(), R.string.str_phoca_detail_error, Toast.LENGTH_SHORT).show()
 }
 

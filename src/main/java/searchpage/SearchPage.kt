@@ -13,7 +13,6 @@ import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.view.search.SearchFragment
 import com.melvorix.android.view.search.SearchFragmentDirections
 import com.melvorix.android.view.search.SearchViewModel
-import com.melvorix.android.widget.extension.getNavigationResult
 import com.melvorix.android.widget.extension.gone
 import com.melvorix.android.widget.extension.startLoginActivity
 import com.melvorix.domain.model.card.GroupsDomain
@@ -37,20 +36,11 @@ class CategoryClickAction(private val fragment: SearchFragment) : () -> Unit {
     }
 }
 
-// The sort sheet; its choice (an index of SORTS) comes back under "result"
+// The sort sheet; its choice (an index of SORTS) comes back under "result" (SearchEventObserver)
 class SortClickAction(private val fragment: SearchFragment) : () -> Unit {
     override fun invoke() {
         val viewModel = fragment.viewModel
         fragment.findNavController().navigate(SearchFragmentDirections.actionSearchFragmentToSortBottomDialogFragment(SORTS.indexOf(viewModel.grade.value ?: "").coerceAtLeast(0)))
-        fragment.getNavigationResult("result")?.observe(fragment.viewLifecycleOwner) {
-            if (it !is Int) return@observe
-            val sort = it as Int
-            if (viewModel.grade.value != SORTS[sort]) {
-                viewModel.grade.value = SORTS[sort]
-                fragment.binding.tvFragSearchSort.text = fragment.resources.getStringArray(R.array.str_sorts)[sort]
-                fragment.performSearch()
-            }
-        }
     }
 }
 
@@ -193,9 +183,15 @@ class MainEventHandler(private val fragment: SearchFragment, private val mainVie
     override fun onChanged(value: Int) = fragment.binding.rvFragSearch.scrollToPosition(0)
 }
 
-// 0: a refresh asked for; 1: back from a card; 2: back from the wish list — the list again
+// 0: a refresh asked for; 1: back from a card, or a sort (its index of SORTS) from its sheet; 2: back from the wish list — the list again, under the sort shown
 class SearchEventObserver(private val fragment: SearchFragment, private val kind: Int) : Observer<Any?> {
-    override fun onChanged(value: Any?) = fragment.performSearch()
+    override fun onChanged(value: Any?) {
+        val viewModel = fragment.viewModel
+        if (kind == 1 && value is Int) viewModel.grade.value = SORTS[value]
+        val sort = SORTS.indexOf(viewModel.grade.value)
+        if (sort >= 0) fragment.binding.tvFragSearchSort.text = fragment.resources.getStringArray(R.array.str_sorts)[sort]
+        fragment.performSearch()
+    }
 }
 
 // 0: a keyword from the keyword screen; 1: a category (its index) from its sheet

@@ -1,5 +1,6 @@
 package com.melvorix.data.utils
 
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.melvorix.data.utils.dispatcher.DispatcherProvider
 import com.melvorix.domain.model.ExceptionDomain
@@ -34,8 +35,10 @@ abstract class BaseDataSource {
         if (response.isSuccessful) {
             response.body()
         } else {
-            val said = serverMessage(response.errorBody()?.string())
-            remoteErrorEmitter.onError(ExceptionDomain(response.code(), said ?: response.message(), said))
+            val body = errorJson(response.errorBody()?.string())
+            val said = (body?.get("message") ?: body?.get("detail"))?.asString
+            val date = body?.get("re_registration_date")?.takeIf { it.isJsonPrimitive }?.asString
+            remoteErrorEmitter.onError(ExceptionDomain(response.code(), said ?: response.message(), said, date))
             null
         }
     }
@@ -44,9 +47,8 @@ abstract class BaseDataSource {
     fun <T> safeApiCallFlow(dispatcher: DispatcherProvider, apiCall: suspend () -> Response<T>): Flow<T?> =
         flow { emit(apiCall().body()) }.catch { emit(null) }.flowOn(dispatcher.io)
 
-    private fun serverMessage(body: String?): String? = try {
-        val json = JsonParser.parseString(body ?: "").asJsonObject
-        (json.get("message") ?: json.get("detail"))?.asString
+    private fun errorJson(body: String?): JsonObject? = try {
+        JsonParser.parseString(body ?: "").asJsonObject
     } catch (e: Exception) {
         null
     }

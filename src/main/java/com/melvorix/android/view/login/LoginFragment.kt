@@ -88,7 +88,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login
 
         viewModel.message.observe(this, Observer { shortShowToast(it) })
 
-        viewModel.navigateEvent.observe(this, Observer { findNavController().navigate(R.id.action_loginFragment_to_loginResultFragment, LoginResultFragmentArgs(it).toBundle()) })
+        viewModel.navigateEvent.observe(this, Observer { findNavController().navigate(R.id.action_loginFragment_to_loginResultFragment, LoginResultFragmentArgs(it).toBundle().apply { putString("reRegistrationDate", viewModel.reRegistrationDate) }) })
 
         getNavigationKeyResult("twitterToken")?.observe(viewLifecycleOwner) { viewModel.twitterToken = it as String }
 

@@ -27,6 +27,8 @@ class LoginViewModel(
     // The SNS of the login under way: kept as "recentlyAccount" once it succeeds
     var loginType = ""
     var twitterToken = ""
+    // the day a withdrawn account may sign up again, from its refusal (the result page shows it)
+    var reRegistrationDate: String? = null
 
     fun setAuthNaver(accessToken: String) = login("naver") {
         setAuthNaverUseCase(this, accessToken, viewModelScope, it)
@@ -54,6 +56,7 @@ class LoginViewModel(
     // A refusal whose text is a LoginErrorEnumClass code opens its result page; others are shown as they are.
     override fun onError(exception: ExceptionDomain) {
         super.onError(exception)
+        reRegistrationDate = exception.reRegistrationDate
         val code = LoginErrorEnumClass.values().firstOrNull { it.code.isNotEmpty() && it.code == exception.errorMessage }
         if (code != null) navigateEvent.postValue(code) else message.postValue(exception.message)
     }

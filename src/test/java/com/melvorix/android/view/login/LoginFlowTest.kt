@@ -111,6 +111,14 @@ class LoginFlowTest {
     }
 
     @Test
+    fun withdrawnNaverAccountIsToldWhenItMaySignUpAgain() {
+        NaverIdLoginSDK.account = "left"
+        tap(R.id.btn_frag_login_naver)
+        waitFor { destination() == R.id.loginResultFragment }
+        assertEquals("재가입 가능한 날짜 : 2027-01-15", view<TextView>(R.id.tv_frag_login_result_re_registration_date).text.toString())
+    }
+
+    @Test
     fun newNaverUserAgreesToTheTermsAndIsWelcomed() {
         NaverIdLoginSDK.account = "newbie"
         tap(R.id.btn_frag_login_naver)

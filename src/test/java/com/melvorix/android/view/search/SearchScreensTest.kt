@@ -1,8 +1,10 @@
 package com.melvorix.android.view.search
 
+import adapter.KeywordAdapter
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +12,7 @@ import backend.BackendStandIn
 import com.melvorix.android.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melvorix.android.di.NetworkModule
+import com.melvorix.android.view.dialog.SortBottomDialogFragment
 import com.melvorix.android.view.login.LoginActivity
 import com.melvorix.android.view.main.MainActivity
 import com.melvorix.android.view.search.phocaWish.PhocaWishFragment
@@ -83,23 +86,49 @@ class SearchScreensTest {
         assertEquals(View.GONE, search.binding.ivFragSearchSearchEmpty.visibility)
     }
 
+    // the sort sheet over the screen: its choice at index (0 최신순, 1 낮은 가격순, 2 높은 가격순)
+    private fun pickSort(index: Int) {
+        waitFor("the sort sheet") { find<SortBottomDialogFragment>()?.view != null }
+        (find<SortBottomDialogFragment>()!!.view as ViewGroup).getChildAt(index).performClick()
+    }
+
+    @Test
+    fun sortSheetOrdersTheCardList() {
+        val search = openSearchTab()
+        waitFor("the first page") { search.binding.rvFragSearch.count() == 10 }
+        search.binding.btnFragSearchSort.performClick()
+        pickSort(0)
+        val ids = { search.productAdapter.currentList.map { it.id } }
+        waitFor("the latest cards first") { ids().size == 10 && ids() == ids().sortedDescending() }
+        assertEquals("최신순", search.binding.tvFragSearchSort.text.toString())
+    }
+
+    // the keyword screen from the card list, the keyword typed and entered
+    private fun searchFor(search: SearchFragment, keyword: String) {
+        search.binding.btnFragSearch.performClick()
+        waitFor("the keyword screen") { find<PhocaSearchFragment>()?.view != null }
+        val keywords = find<PhocaSearchFragment>()!!
+        keywords.binding.etFragPhocaSearch.setText(keyword)
+        keywords.binding.etFragPhocaSearch.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+    }
+
     @Test
     fun keywordSearchIsKeptAndReachesTheList() {
         val search = openSearchTab()
         waitFor("the first page") { search.binding.rvFragSearch.count() == 10 }
+        val ids = { search.productAdapter.currentList.map { it.id }.sorted() }
+        // 스텔라's four cards, 루미나's nine, then 스텔라's again: a keyword searched again stays kept, in front
+        searchFor(search, "스텔라")
+        waitFor("스텔라's cards") { ids() == (14..17).toList() }
+        searchFor(search, "루미나")
+        waitFor("루미나's cards") { ids() == (1..9).toList() }
+        searchFor(search, "스텔라")
+        waitFor("스텔라's cards again") { ids() == (14..17).toList() }
         search.binding.btnFragSearch.performClick()
-        waitFor("the keyword screen") { find<PhocaSearchFragment>()?.view != null }
-        val keywords = find<PhocaSearchFragment>()!!
-        keywords.binding.etFragPhocaSearch.setText("없는카드")
-        keywords.binding.etFragPhocaSearch.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
-        waitFor("no card for the keyword") { search.binding.ivFragSearchSearchEmpty.visibility == View.VISIBLE }
-        assertEquals(0, search.binding.rvFragSearch.count())
-
-        search.binding.btnFragSearch.performClick()
-        waitFor("the recent keyword") { find<PhocaSearchFragment>()?.view != null && find<PhocaSearchFragment>()!!.binding.rvFragPhocaSearchKeyword.count() == 1 }
-        val again = find<PhocaSearchFragment>()!!
-        again.binding.btnFragPhocaSearchDeleteList.performClick()
-        waitFor("no recent keyword") { again.binding.rvFragPhocaSearchKeyword.count() == 0 }
+        val chips = { (find<PhocaSearchFragment>()?.binding?.rvFragPhocaSearchKeyword?.adapter as? KeywordAdapter)?.currentList?.map { it.keyword } }
+        waitFor("the recent keywords") { find<PhocaSearchFragment>()?.view != null && chips() == listOf("스텔라", "루미나") }
+        find<PhocaSearchFragment>()!!.binding.btnFragPhocaSearchDeleteList.performClick()
+        waitFor("no recent keyword") { chips() == emptyList<String>() }
     }
 
     @Test
@@ -135,7 +164,11 @@ class SearchScreensTest {
         search.binding.btnFragSearchWish.performClick()
         waitFor("the wish list") { find<PhocaWishFragment>()?.view != null && find<PhocaWishFragment>()!!.binding.rvFragPhocaWish.count() == 2 }
         val wishes = find<PhocaWishFragment>()!!
-        assertEquals(listOf(2, 5), wishes.adapterLazy.currentList.map { it.id }.sorted())
+        assertEquals(listOf(2, 5), wishes.adapterLazy.currentList.map { it.id })
+        wishes.binding.btnFragPhocaWishSort.performClick()
+        pickSort(0)
+        waitFor("the latest wish first") { wishes.adapterLazy.currentList.map { it.id } == listOf(5, 2) }
+        assertEquals("최신순", wishes.binding.tvFragPhocaWishSort.text.toString())
         val list = wishes.binding.rvFragPhocaWish.apply { layout(0, 0, 1080, 4000) }
         val first = wishes.adapterLazy.currentList[0].id
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_item_photo_card_wish).performClick()
@@ -152,6 +185,8 @@ class SearchScreensTest {
         search.productAdapter.onClick(search, 1)
         waitFor("the card") { find<PhocaDetailFragment>()?.viewModel?.photoCard?.value != null }
         val detail = find<PhocaDetailFragment>()!!
+        // a member's detail has no guest's login prompt
+        assertEquals(View.GONE, detail.binding.btnFragPhocaDetailLogin.visibility)
         detail.binding.btnFragPhocaDetailBuy.performClick()
         waitFor("the register screen") { find<PhocaRegisterFragment>()?.view != null }
         val register = find<PhocaRegisterFragment>()!!.binding
@@ -164,5 +199,8 @@ class SearchScreensTest {
         register.btnFragPhocaRegisterNext.performClick()
         // back on the card, the new buy price heads its buy list
         waitFor("the new buy price") { detail.view != null && detail.viewModel.buyList.value?.map { it.price } == listOf(8500, 7000, 6500) }
+        // and no spinner is left once the card is in (the spinner shows half a second late)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(View.GONE, detail.binding.pbFragPhocaDetail.visibility)
     }
 }

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import com.melvorix.data.db.dao.SearchKeywordDao
 import com.melvorix.data.db.entity.SearchKeywordEntity
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 // The keyword screen: the keyword typed (two-way bound) and the recent keywords kept in Room
 class PhocaSearchViewModel(private val searchKeywordDao: SearchKeywordDao) : ViewModel() {
@@ -16,9 +18,10 @@ class PhocaSearchViewModel(private val searchKeywordDao: SearchKeywordDao) : Vie
     // newest first
     val keywords: LiveData<List<SearchKeywordEntity>> = searchKeywordDao.getAll().asLiveData()
 
-    // A keyword searched again moves to the front instead of standing twice
-    suspend fun saveKeyword(keyword: String) {
-        if (keyword.isBlank()) return
+    // A keyword searched again moves to the front instead of standing twice; the screen closes as it is
+    // saved, so the save runs to its end even once the screen's scope is cancelled
+    suspend fun saveKeyword(keyword: String) = withContext(NonCancellable) {
+        if (keyword.isBlank()) return@withContext
         keywords.value?.filter { it.keyword == keyword }?.forEach { searchKeywordDao.delete(it) }
         searchKeywordDao.insert(SearchKeywordEntity(keyword = keyword, timestamp = System.currentTimeMillis()))
     }

@@ -58,15 +58,17 @@ class CategoryLayoutAction(private val binding: FragmentPhocaWishBinding, privat
     }
 }
 
-// The sort sheet; its choice comes back under "result"
+// The sort sheet; its choice comes back under "result", on the wish list's own entry
 class SortLayoutAction(private val binding: FragmentPhocaWishBinding, private val fragment: PhocaWishFragment) : () -> Unit {
-    override fun invoke() = binding.btnFragPhocaWishSort.setOnClickListener {
-        fragment.findNavController().navigate(PhocaWishFragmentDirections.actionPhocaWishFragmentToSortBottomDialogFragment(fragment.viewModelLazy.selectedSort.value ?: 0))
+    override fun invoke() {
         fragment.getNavigationResult("result")?.observe(fragment.viewLifecycleOwner) {
             if (it is Int && fragment.viewModelLazy.selectedSort.value != it) {
                 fragment.viewModelLazy.selectedSort.value = it as Int
                 fragment.viewModelLazy.loadWishList()
             }
+        }
+        binding.btnFragPhocaWishSort.setOnClickListener {
+            fragment.findNavController().navigate(PhocaWishFragmentDirections.actionPhocaWishFragmentToSortBottomDialogFragment(fragment.viewModelLazy.selectedSort.value ?: 0))
         }
     }
 }

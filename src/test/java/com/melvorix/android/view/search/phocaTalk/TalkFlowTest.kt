@@ -16,7 +16,6 @@ import com.melvorix.android.view.main.MainActivity
 import com.melvorix.android.view.search.phocaRegister.PhocaRegisterFragmentArgs
 import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatFragment
 import com.melvorix.android.view.search.phocaTalk.chat.PhocaChatNotiHistoryFragmentArgs
-import com.melvorix.data.remote.model.chat.MatchingNoticeResponse
 import com.melvorix.data.remote.model.chat.RoomsResponse
 import java.time.Duration
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -127,6 +126,10 @@ class TalkFlowTest {
         waitFor { messages() == 4 }
         val chat = host.childFragmentManager.primaryNavigationFragment as PhocaChatFragment
         assertEquals(listOf("내일 보내주세요", "네 알겠습니다"), chat.viewModel.messages.value!!.takeLast(2).map { it.message })
+
+        // read in the open room: back on the list, which loads again, the room has nothing unread
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { host.childFragmentManager.primaryNavigationFragment is PhocaTalkFragment && talk().adapter.snapshot().firstOrNull()?.no_read == 0 }
     }
 
     @Test
@@ -142,23 +145,32 @@ class TalkFlowTest {
         assertEquals(3, talk().talkViewModel.noRead.value)
     }
 
-    @Test
-    fun noticeHistoryListsTheNoticesWithTheirDayAndShowsEmptyOnlyForNone() {
+    // the first room (민지 and 서준's) opened from the talk list
+    private fun openFirstRoom() {
         openTalk()
-        val notices = arrayOf(
-            MatchingNoticeResponse(1, mapOf("category" to "A02", "message" to "신고가 접수되었어요"), "2026-12-10T11:00:00", false),
-            MatchingNoticeResponse(2, mapOf("category" to "A01", "message" to "거래 요청이 왔어요"), "2026-12-11T09:30:00", false)
-        )
-        host.navController.navigate(R.id.phocaChatNotiHistoryFragment, PhocaChatNotiHistoryFragmentArgs(notices).toBundle())
+        val rooms = { activity.findViewById<RecyclerView>(R.id.rv_frag_phoca_talk) }
+        waitFor { rooms().childCount > 0 }
+        rooms().getChildAt(0).performClick()
+        waitFor { host.navController.currentDestination?.id == R.id.phocaChatFragment && activity.findViewById<View>(R.id.btn_frag_phoca_chat_noti_history) != null }
+    }
+
+    @Test
+    fun noticeHistoryFromTheChatRoomListsTheRoomsNoticesWithTheirDay() {
+        openFirstRoom()
+        activity.findViewById<View>(R.id.btn_frag_phoca_chat_noti_history).performClick()
         val list = { activity.findViewById<RecyclerView>(R.id.rv_frag_phoca_chat_noti_history) }
         waitFor { list()?.childCount == 2 }
-        val second = list().getChildAt(1)
-        assertEquals("거래 요청이 왔어요", second.findViewById<TextView>(R.id.tv_item_noti_history_msg).text.toString())
-        assertEquals("2026-12-11", second.findViewById<TextView>(R.id.tv_item_noti_history_date).text.toString())
+        val messages = (0..1).map { list().getChildAt(it).findViewById<TextView>(R.id.tv_item_noti_history_msg).text.toString() }
+        assertEquals(listOf("판매자가 거래를 요청했어요", "거래 전 계좌번호를 조회해 보세요"), messages)
+        assertEquals("2026-12-12", list().getChildAt(1).findViewById<TextView>(R.id.tv_item_noti_history_date).text.toString())
         assertEquals(View.GONE, activity.findViewById<View>(R.id.iv_frag_phoca_chat_noti_history_empty).visibility)
+    }
 
+    @Test
+    fun noticeHistoryShowsEmptyOnlyForNone() {
+        openTalk()
         host.navController.navigate(R.id.phocaChatNotiHistoryFragment, PhocaChatNotiHistoryFragmentArgs(emptyArray()).toBundle())
-        waitFor { list()?.adapter?.itemCount == 0 }
+        waitFor { activity.findViewById<RecyclerView>(R.id.rv_frag_phoca_chat_noti_history)?.adapter?.itemCount == 0 }
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.iv_frag_phoca_chat_noti_history_empty).visibility)
     }
 
@@ -203,7 +215,7 @@ class TalkFlowTest {
 
     // the look-up screen, with the number typed and the inquiry tapped; what the screen then says
     private fun lookUp(segment: Int, number: String): String {
-        host.navController.navigate(R.id.phocaChatLookUpFragment)
+        if (host.navController.currentDestination?.id != R.id.phocaChatLookUpFragment) activity.findViewById<View>(R.id.btn_frag_phoca_chat_look_up).performClick()
         waitFor { activity.findViewById<SegmentedPicker>(R.id.sp_frag_phoca_chat_look_up) != null }
         activity.findViewById<SegmentedPicker>(R.id.sp_frag_phoca_chat_look_up).getChildAt(segment).performClick()
         activity.findViewById<EditText>(R.id.et_frag_phoca_chat_look_up).setText(number)
@@ -214,14 +226,18 @@ class TalkFlowTest {
     }
 
     @Test
-    fun lookUpTellsHowOftenAnAccountNumberWasReported() {
-        openTalk()
+    fun lookUpFromTheChatRoomTellsHowOftenAnAccountNumberWasReported() {
+        openFirstRoom()
         assertEquals("11012345678901: 신고된 이력이 2건 있어요", lookUp(0, "11012345678901"))
+        assertEquals("11012345678902: 신고된 이력이 없어요", lookUp(0, "11012345678902"))
+        // an empty field is no inquiry
+        activity.findViewById<EditText>(R.id.et_frag_phoca_chat_look_up).setText("")
+        assertEquals(false, activity.findViewById<View>(R.id.btn_frag_phoca_chat_look_up_inquiry).isEnabled)
     }
 
     @Test
     fun lookUpAsksForTheKindOfNumberPicked() {
-        openTalk()
+        openFirstRoom()
         // the reported account number is no reported phone number; the reported phone number is
         assertEquals("11012345678901: 신고된 이력이 없어요", lookUp(1, "11012345678901"))
         assertEquals("01055554444: 신고된 이력이 1건 있어요", lookUp(1, "01055554444"))

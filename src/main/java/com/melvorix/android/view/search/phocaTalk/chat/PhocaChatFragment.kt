@@ -28,7 +28,7 @@ import com.melvorix.domain.model.chat.MessagesDomain
 
 /**
  * The chat room of a talk list row (arguments rooms, isSeller): the other party, the messages as they
- * come, and a field to send one.
+ * come, and a field to send one; its toolbar opens the notice history and the look-up.
  */
 class PhocaChatFragment : Fragment(R.layout.fragment_phoca_chat) {
 
@@ -52,6 +52,12 @@ class PhocaChatFragment : Fragment(R.layout.fragment_phoca_chat) {
         })
         view.findViewById<RecyclerView>(R.id.rv_frag_phoca_chat_noti).adapter = notices
         viewModel.notices.observe(viewLifecycleOwner) { notices.submitList(it) }
+        // the toolbar: the room's notices as a history, and the look-up of a number before a trade
+        view.findViewById<View>(R.id.btn_frag_phoca_chat_noti_history).setOnClickListener {
+            findNavController().navigate(R.id.phocaChatNotiHistoryFragment,
+                PhocaChatNotiHistoryFragmentArgs(viewModel.rooms.matchingNotice.toTypedArray()).toBundle())
+        }
+        view.findViewById<View>(R.id.btn_frag_phoca_chat_look_up).setOnClickListener { findNavController().navigate(R.id.phocaChatLookUpFragment) }
         val adapter = MessageAdapter()
         val list = view.findViewById<RecyclerView>(R.id.rv_frag_phoca_chat)
         list.adapter = adapter

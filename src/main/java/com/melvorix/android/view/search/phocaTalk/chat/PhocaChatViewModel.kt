@@ -4,15 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.google.gson.Gson
 import com.melvorix.android.R
 import com.melvorix.android.socket.ChatSocket
 import com.melvorix.android.socket.ChattingListener
 import com.melvorix.android.view.base.BaseViewModel
 import com.melvorix.android.view.base.EventLiveData
-import com.melvorix.data.remote.model.chat.MessagesResponse
 import com.melvorix.data.remote.model.chat.RoomsResponse
-import com.melvorix.data.remote.model.chat.toDomain
 import com.melvorix.data.remote.model.chat.toModel
 import com.melvorix.domain.model.chat.MatchingNoticeDomain
 import com.melvorix.domain.usecase.matching.PatchMatchingNoticeUseCase
@@ -52,9 +49,9 @@ class PhocaChatViewModel(
         }
         override fun onConnectFailed() = toastEvent.postValue(R.string.str_chat_live_failed)
         override fun onClose() {}
+        // A message pushed: the room is read again as its load reads it, which marks the message read.
         override fun onMessage(text: String) {
-            val message = Gson().fromJson(text, MessagesResponse::class.java).toDomain()
-            viewModelScope.launch(Dispatchers.Main) { add(listOf(message)) }
+            viewModelScope.launch(Dispatchers.Main) { load() }
         }
     })
 
