@@ -143,6 +143,9 @@ class Phone {
         while (System.currentTimeMillis() < end) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            // meanwhile the app goes on: activities it starts or finishes come and go, as on a phone
+            settle()
+            if (stack.isEmpty()) return
         }
     }
 
