@@ -41,6 +41,7 @@ class QuickFragment : BaseBindingFragment<FragmentQuickBinding>(R.layout.fragmen
     override fun init() {
         QuickFragment_MembersInjector.injectSharedPref(this, (requireActivity().application as MelvoRixApplication).sharedUtil)
         Tracker.logEvent("viewed_quickpurchase_plp")
+        binding.viewModel = quickViewModel
         binding.srlFragQuick.setOnRefreshListener { quickViewModel.selectCategory(quickViewModel.categoryLiveData.value); quickViewModel.fetchProducts() }
         binding.rvFragQuickGroup.adapter = groupAdapter.apply {
             (binding.rvFragQuickGroup.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
@@ -55,6 +56,7 @@ class QuickFragment : BaseBindingFragment<FragmentQuickBinding>(R.layout.fragmen
         binding.btnFragQuickCollectBook.setOnClickListener { requireActivity().findViewById<BottomNavigationView>(R.id.bn_main).selectedItemId = BottomTab.HOME_CONTAINER.itemId }
         binding.btnFragQuickCategory.setOnDebounceClickListener { findNavController().navigate(QuickFragmentDirections.actionQuickFragmentToListBottomDialogFragment("카테고리", categories.toTypedArray(), selectedIdx = groupFilterIndex)) }
         binding.btnFragQuickSort.setOnDebounceClickListener { findNavController().navigate(QuickFragmentDirections.actionQuickFragmentToSortBottomDialogFragment(sortIndex)) }
+        binding.btnFragQuickFavorite.setOnClickListener { quickViewModel.groupsLiveData.value = null; quickViewModel.selectGroup(null); binding.rvFragQuickGroup.adapter = groupAdapter }
         binding.fabFragQuick.setOnClickListener { binding.rvFragQuick.scrollToPosition(0) }
         binding.btnFragQuickClearSearch.setOnDebounceClickListener { quickViewModel.search("") }
 

@@ -54,6 +54,7 @@ class QuickViewModel(
     }
 
     private val extraList = ArrayList<Any>()
+    private var fetchCount = 0
 
 
     fun fetchGroups() {
@@ -82,8 +83,11 @@ class QuickViewModel(
         val categoryStr = categoryLiveData.value?: ""
         val sortStr = sortLiveData.value?: ""
         val searchKeywordStr = searchKeywordLiveData.value?: ""
+        val fetch = ++fetchCount
         viewModelScope.launch(Dispatchers.Main) {
             getQuickPurchaseListUseCase(this@QuickViewModel, keywords, groupIdStr, memberIdStr, categoryStr, sortStr, searchKeywordStr, this) {
+                    // a later fetch (a new keyword or filter, or the screen come back) has overtaken this one: its answer counts
+                    if (fetch != fetchCount) return@getQuickPurchaseListUseCase
                     if (it != null) {
                         loadState.postValue(LoadState.Loaded)
                         hasNextProductPage.value = it.next != null
@@ -118,7 +122,7 @@ class QuickViewModel(
         this.groupsLiveData.value = groups
     }
 
-    fun selectGroup(id: Int) {
+    fun selectGroup(id: Int?) {
         keyword.value = ""
         memberIdLiveData.value = null
         groupIdLiveData.value = id
