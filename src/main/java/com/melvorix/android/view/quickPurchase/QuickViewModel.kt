@@ -86,7 +86,7 @@ class QuickViewModel(
         val fetch = ++fetchCount
         viewModelScope.launch(Dispatchers.Main) {
             getQuickPurchaseListUseCase(this@QuickViewModel, keywords, groupIdStr, memberIdStr, categoryStr, sortStr, searchKeywordStr, this) {
-                    // a later fetch (a new keyword or filter, or the screen come back) has overtaken this one: its answer counts
+                    // a later fetch (a new keyword or filter, or the screen come back) has overtaken this one: only the later answer counts
                     if (fetch != fetchCount) return@getQuickPurchaseListUseCase
                     if (it != null) {
                         loadState.postValue(LoadState.Loaded)
