@@ -147,6 +147,7 @@ public class ChatsActivity extends BaseActivity implements ChatsContract.View, O
                 layoutChats.setVisibility(View.VISIBLE);
                 break;
             case FAILED:
+                progressChats.setVisibility(View.GONE);
                 layoutChats.setVisibility(View.GONE);
                 viewChatsError.setVisibility(View.VISIBLE);
                 break;
