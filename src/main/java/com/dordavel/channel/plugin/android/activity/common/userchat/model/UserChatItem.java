@@ -91,7 +91,7 @@ public class UserChatItem implements ChatItem {
 
     @Override
     public @Nullable String getState() {
-        return Optional.ofNullable(message).map(Message::getEventId).orElse(null);
+        return this.userChat != null ? this.userChat.getState() : null;
     }
 
     @Override
