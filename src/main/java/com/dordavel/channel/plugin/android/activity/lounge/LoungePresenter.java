@@ -152,6 +152,11 @@ public class LoungePresenter extends AbstractPresenter<LoungeContract.View> impl
                     public void onCompleted() {
                         view.hideProgress();
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        view.hideProgress();
+                    }
                 }).bind(this);
     }
 
