@@ -2,6 +2,7 @@ package com.dordavel.channel.plugin.android.view.toggle
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.MotionEvent
 import androidx.appcompat.widget.SwitchCompat
 
 /**
@@ -27,6 +28,13 @@ class CHToggleView @JvmOverloads constructor(
         active = true
         super.toggle()
         active = false
+    }
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
+        active = true
+        val handled = super.onTouchEvent(ev)
+        active = false
+        return handled
     }
 
     fun setChecked(checked: Boolean, active: Boolean) {
