@@ -217,7 +217,7 @@ public class FragmentProductCartBindingImpl extends FragmentProductCartBinding i
                     viewModelTotalPriceGetValue = viewModelTotalPrice.getValue();
                 }
                 int androidxDatabindingViewDataBindingSafeUnboxViewModelTotalPrice = ViewDataBinding.safeUnbox(viewModelTotalPriceGetValue);
-                totalPriceWonText = this.tvFragProductCartTotalPriceWon.getResources().getString(R.string.str_format_won, viewModelTotalPriceGetValue);
+                totalPriceWonText = this.tvFragProductCartTotalPriceWon.getResources().getString(R.string.str_format_won, androidxDatabindingViewDataBindingSafeUnboxViewModelTotalPrice);
                 // total price plus fee
                 int viewModelTotalPricePlusViewModelFee = androidxDatabindingViewDataBindingSafeUnboxViewModelTotalPrice + viewModelFee;
                 purchaseText = this.btnFragProductCartPurchase.getResources().getString(R.string.str_format_price_order, viewModelTotalPricePlusViewModelFee);
