@@ -359,7 +359,7 @@ public class FragmentShippingHistoryDetailBindingImpl extends FragmentShippingHi
 
                 // the discount is shown as a negative amount
                 viewModelShippedRequestDiscountText = tvFragShippingHistoryDetailDiscountNum.getResources().getString(R.string.str_format_won, java.lang.Integer.valueOf(-viewModelShippedRequestDiscountUnboxed));
-                viewModelShippedRequestDiscountVisibility = viewModelShippedRequestDiscountIsZero ? View.GONE : View.INVISIBLE;
+                viewModelShippedRequestDiscountVisibility = viewModelShippedRequestDiscountIsZero ? View.GONE : View.VISIBLE;
         }
 
         java.lang.String viewModelShippedRequestShippingMemoText = null;
