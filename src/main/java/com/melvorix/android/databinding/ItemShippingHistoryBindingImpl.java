@@ -144,11 +144,11 @@ public class ItemShippingHistoryBindingImpl extends ItemShippingHistoryBinding {
             }
             if (shippedRequestsPhotoCardList != null) {
                 shippedRequestsPhotoCardListSize = shippedRequestsPhotoCardList.size();
-                shippedRequestsPhotoCardListOne = shippedRequestsPhotoCardList.get(0);
+                shippedRequestsPhotoCardListOne = shippedRequestsPhotoCardListSize > 0 ? shippedRequestsPhotoCardList.get(0) : null;
             }
             createDate = UtilKt.stringDateFormat(shippedRequestsCreateDate);
             shippedNo = UtilKt.shippedNo(shippedRequestsCreateDate, shippedRequestsId);
-            hasOtherPhotoCards = shippedRequestsPhotoCardListSize != 1;
+            hasOtherPhotoCards = shippedRequestsPhotoCardListSize > 1;
             if((dirtyFlags & 0x3L) != 0) {
                 if(hasOtherPhotoCards) {
                         dirtyFlags |= 0x8L;
