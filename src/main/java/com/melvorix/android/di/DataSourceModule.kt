@@ -57,6 +57,9 @@ class DataSourceModule {
     @Singleton
     @Provides
     fun provideChatDataSource(source: ChatDataSourceImpl): ChatDataSource = source
+
+    @Singleton
+    @Provides
     fun provideCardDataSource(source: CardDataSourceImpl): CardDataSource = source
 
     @Singleton
