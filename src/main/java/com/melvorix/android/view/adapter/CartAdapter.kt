@@ -92,6 +92,8 @@ class CartAdapter :
                 }
                 if (this == 0) {
                     binding.viewBlank.visibility = View.GONE
+                } else {
+                    binding.viewBlank.visibility = View.VISIBLE
                 }
             }
         }
