@@ -44,7 +44,7 @@ class MyConsignRequestAdapter : ListAdapter<ConsignmentsDomain, MyConsignRequest
                 binding.tvItemConsignRequestSetShipping.gone()
             }
 
-            val background = binding.ivItemConsignRequestState.background
+            val background = binding.ivItemConsignRequestState.background?.mutate()
             val shapeDrawable = background as? GradientDrawable
             // 입고 상태에 따른 outline color 세팅
             when (item.consign_state) {
@@ -77,10 +77,13 @@ class MyConsignRequestAdapter : ListAdapter<ConsignmentsDomain, MyConsignRequest
         val holder = ViewHolder(binding)
 
         binding.clItemConsignRequest.setOnDebounceClickListener {
-            clickListener(
-                currentList[holder.bindingAdapterPosition],
-                holder.bindingAdapterPosition
-            )
+            val position = holder.bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                clickListener(
+                    currentList[position],
+                    position
+                )
+            }
         }
 
         return holder
