@@ -73,32 +73,24 @@ class NotiHistoryAdapter(
 
         // Lifecycle owner of the view tree, held only while the item view is attached
         private var lifecycleOwner: LifecycleOwner? = null
+        private val defaultWidth = itemView.layoutParams.width
+        private val defaultHeight = itemView.layoutParams.height
         init {
             if (ViewCompat.isAttachedToWindow(itemView)) {
                 lifecycleOwner = itemView.findViewTreeLifecycleOwner()
-            } else {
-                itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                    override fun onViewAttachedToWindow(v: View) {
-                        itemView.removeOnAttachStateChangeListener(this)
-                        lifecycleOwner = itemView.findViewTreeLifecycleOwner()
-                    }
-
-                    override fun onViewDetachedFromWindow(v: View) {}
-                })
             }
 
-            if (ViewCompat.isAttachedToWindow(itemView)) {
-                itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-                    override fun onViewAttachedToWindow(v: View) {}
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    lifecycleOwner = itemView.findViewTreeLifecycleOwner()
+                    binding.lifecycleOwner = lifecycleOwner
+                }
 
-                    override fun onViewDetachedFromWindow(v: View) {
-                        itemView.removeOnAttachStateChangeListener(this)
-                        lifecycleOwner = null
-                    }
-                })
-            } else {
-                lifecycleOwner = null
-            }
+                override fun onViewDetachedFromWindow(v: View) {
+                    lifecycleOwner = null
+                    binding.lifecycleOwner = null
+                }
+            })
         }
 
         fun bind(matchingNotice: MatchingNoticeDomain, closeClickListener: CloseClickListener) {
@@ -109,6 +101,10 @@ class NotiHistoryAdapter(
                 itemView.gone()
                 itemView.layoutParams.width = 0
                 itemView.layoutParams.height = 0
+            } else {
+                itemView.layoutParams.width = defaultWidth
+                itemView.layoutParams.height = defaultHeight
+                itemView.visibility = View.VISIBLE
             }
             if(matchingNotice.matching_notice_contents["category"] == "A02") {
                 binding.ivItemChatNoti.setImageDrawable(context.getDrawable(R.drawable.ic_noti_report))
