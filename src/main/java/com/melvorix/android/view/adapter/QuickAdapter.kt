@@ -31,7 +31,9 @@ class QuickAdapter(
         }
         return ChipViewHolder(chip).apply {
             chip.setOnClickListener {
-                val item = getItem(bindingAdapterPosition)
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val item = getItem(position)
                 if (type == Type.GROUP) groupClickListener(item) else memberClickListener(item)
             }
         }
