@@ -51,6 +51,10 @@ class ShippingHistoryAdapter(
         setHasStableIds(true)
     }
 
+    override fun getItemId(position: Int): Long {
+        return getItem(position).id.toLong()
+    }
+
     /**
      * Each position gets its own view type, so a holder is only reused for the same position.
      */
