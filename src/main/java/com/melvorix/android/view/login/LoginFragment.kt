@@ -84,11 +84,11 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>(R.layout.fragment_login
             else -> binding.clFragLoginToolTip.gone()
         }
 
-        viewModel.loginResult.observe(this, Observer { onLoginResult(it) })
+        viewModel.loginResult.observe(viewLifecycleOwner, Observer { onLoginResult(it) })
 
-        viewModel.message.observe(this, Observer { shortShowToast(it) })
+        viewModel.message.observe(viewLifecycleOwner, Observer { shortShowToast(it) })
 
-        viewModel.navigateEvent.observe(this, Observer { findNavController().navigate(R.id.action_loginFragment_to_loginResultFragment, LoginResultFragmentArgs(it).toBundle().apply { putString("reRegistrationDate", viewModel.reRegistrationDate) }) })
+        viewModel.navigateEvent.observe(viewLifecycleOwner, Observer { findNavController().navigate(R.id.action_loginFragment_to_loginResultFragment, LoginResultFragmentArgs(it).toBundle().apply { putString("reRegistrationDate", viewModel.reRegistrationDate) }) })
 
         getNavigationKeyResult("twitterToken")?.observe(viewLifecycleOwner) { viewModel.twitterToken = it as String }
 
