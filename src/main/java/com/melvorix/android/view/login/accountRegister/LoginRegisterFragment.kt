@@ -17,8 +17,10 @@ import com.melvorix.android.widget.extension.findNavControllerSafely
 import com.melvorix.android.widget.extension.setOnDebounceClickListener
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.android.widget.utils.Utils
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class LoginRegisterFragment :
     BaseFragment<FragmentLoginRegisterBinding>(R.layout.fragment_login_register) {
 
