@@ -15,8 +15,10 @@ import com.melvorix.android.widget.extension.setNavigationResult
 import com.melvorix.android.widget.extension.setOnDebounceClickListener
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.android.widget.utils.Utils
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@AndroidEntryPoint
 class LoginResultFragment :
     BaseFragment<FragmentLoginResultBinding>(R.layout.fragment_login_result) {
 
