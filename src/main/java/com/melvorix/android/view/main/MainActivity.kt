@@ -69,7 +69,7 @@ class MainActivity : AppCompatActivity() {
         viewModel.bottomNavVisible.observe(this) { bottomNav.isVisible = it }
         // the start tab is added before a tab that the intent asks for can detach it
         host.childFragmentManager.executePendingTransactions()
-        handleIntent(intent)
+        if (savedInstanceState == null) handleIntent(intent)
     }
 
     // Coming back from the login screen too: the signed-in user's information is handed on (to the booster).
