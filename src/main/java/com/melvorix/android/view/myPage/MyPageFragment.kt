@@ -40,7 +40,7 @@ class MyPageFragment : BaseFragment<FragmentMyPageBinding>(R.layout.fragment_my_
         binding.tbFragMyPage.bringToFront()
 
         // Asks the user to allow the denied permission in the app settings
-        mainViewModel.events.observe(this) { permissionName ->
+        mainViewModel.events.observe(viewLifecycleOwner) { permissionName ->
             showPermissionDialog(this, permissionName)
         }
 
