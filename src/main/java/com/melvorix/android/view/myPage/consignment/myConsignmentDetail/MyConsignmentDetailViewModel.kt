@@ -59,7 +59,7 @@ class MyConsignmentDetailViewModel(
         }
         shippingMethod.value = ShippingMethod.from(detail.shipping_method)
         updateShippingInfo(detail.consign_shipping_company, detail.consign_shipping_number)
-        shippingDraft.value = shippingInfo.value
+        shippingDraft.value = shippingInfo.value?.toMutableMap()
     }
 
     fun updateShippingInfo(company: String, num: String) {
