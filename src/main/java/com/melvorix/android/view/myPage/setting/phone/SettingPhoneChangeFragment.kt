@@ -122,6 +122,11 @@ class SettingPhoneChangeFragment : BaseFragment<FragmentSettingPhoneChangeBindin
         }
     }
 
+    override fun onDestroyView() {
+        if (::verifyTimer.isInitialized) verifyTimer.cancel()
+        super.onDestroyView()
+    }
+
     private fun initClickListener(){
         binding.btnFragSettingPhoneChangeBack.setOnClickListener { findNavControllerSafely()?.popBackStack()  }
         binding.btnFragSettingPhoneChangeSendCode.setOnDebounceClickListener { viewModel.sendPhoneNumber() }
