@@ -156,6 +156,8 @@ class SettingPhoneTransferFragment :
     }
 
     override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
         super.onDestroyView()
         keyboardVisibilityUtils.detachKeyboardListeners()
     }
