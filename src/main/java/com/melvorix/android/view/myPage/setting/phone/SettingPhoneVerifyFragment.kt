@@ -78,17 +78,17 @@ class SettingPhoneVerifyFragment :
     }
 
     private fun observeViewModelChanges() {
-        viewModel.isExist.observe(this,PhoneVerifyObserver(this,0))
-        viewModel.errorEvent.observe(this,PhoneVerifyObserver(this,1))
-        viewModel.errorMessage.observe(this,PhoneVerifyObserver(this,2))
-        viewModel.verificationCode.observe(this,PhoneVerifyObserver(this,3))
-        viewModel.isSend.observe(this,PhoneVerifyObserver(this,4))
-        viewModel.verifySuccess.observe(this,PhoneVerifyObserver(this,5))
-        viewModel.isVerified.observe(this,PhoneVerifyObserver(this,6))
+        viewModel.isExist.observe(viewLifecycleOwner,PhoneVerifyObserver(this,0))
+        viewModel.errorEvent.observe(viewLifecycleOwner,PhoneVerifyObserver(this,1))
+        viewModel.errorMessage.observe(viewLifecycleOwner,PhoneVerifyObserver(this,2))
+        viewModel.verificationCode.observe(viewLifecycleOwner,PhoneVerifyObserver(this,3))
+        viewModel.isSend.observe(viewLifecycleOwner,PhoneVerifyObserver(this,4))
+        viewModel.verifySuccess.observe(viewLifecycleOwner,PhoneVerifyObserver(this,5))
+        viewModel.isVerified.observe(viewLifecycleOwner,PhoneVerifyObserver(this,6))
     }
 
     private fun observeMainViewModelChanges() {
-        mainViewModel.keyboardOpen.observe(this,PhoneVerifyObserver(this,7))
+        mainViewModel.keyboardOpen.observe(viewLifecycleOwner,PhoneVerifyObserver(this,7))
     }
 
 }
