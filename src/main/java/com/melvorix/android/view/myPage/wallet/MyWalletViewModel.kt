@@ -35,7 +35,7 @@ class MyWalletViewModel(
         _cashTransactionHasNext.value = false
         getCashTransactionsUseCase(this, cashTransactionPage, viewModelScope) {
             it?.let { page ->
-                if (!transactions.containsAll(page.results)) transactions.addAll(page.results)
+                transactions.addAll(page.results.filterNot { it in transactions })
                 _cashTransactionList.value = transactions.toList()
                 _cashTransactionHasNext.value = page.next != null
             }
