@@ -133,9 +133,9 @@ class CollectBookContainerFragment :
                         // 딥링크 이동
                         val deepLinkUri = deepLinkUrl.toUri()
                         // For "?group=5&member=12" the values are 5 and 12. A missing parameter
-                        // yields null, and a non-numeric value makes toInt throw.
-                        val groupId = deepLinkUri.getQueryParameter("group")?.toInt()
-                        val memberId = deepLinkUri.getQueryParameter("member")?.toInt()
+                        // yields null, and a non-numeric value also yields null.
+                        val groupId = deepLinkUri.getQueryParameter("group")?.toIntOrNull()
+                        val memberId = deepLinkUri.getQueryParameter("member")?.toIntOrNull()
 
                         // PHOCA_TAB_FILTER -> SEARCH_TAB, QUICK_TAB_FILTER -> QUICK_TAB
                         when (WebViewUtil.checkUrlType(deepLinkUrl)) {
