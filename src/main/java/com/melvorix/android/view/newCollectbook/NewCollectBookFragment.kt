@@ -169,8 +169,8 @@ class NewCollectBookFragment :
                     // button when there is none.
                     if (uiState.notification.id != null) {
                         binding.ivFragNewCollectBookNoti.loadImage(uiState.notification.image)
-                        binding.tvFragNewCollectBookNotiTitle.text = uiState.notification.message
-                        binding.tvFragNewCollectBookNotiMessage.text = uiState.notification.title
+                        binding.tvFragNewCollectBookNotiTitle.text = uiState.notification.title
+                        binding.tvFragNewCollectBookNotiMessage.text = uiState.notification.message
                         // Each success replaces the previous handler. A tap first asks the view
                         // model to delete the notification, then either switches the bottom
                         // navigation tab or re-emits the link as ToDeepLink, so it takes the same
