@@ -63,23 +63,23 @@ class QuickFragment : BaseBindingFragment<FragmentQuickBinding>(R.layout.fragmen
         loadInitialFilter()
 
         val vm = quickViewModel
-        vm.loadState.observe(this) { binding.srlFragQuick.isRefreshing = false; binding.sfFragQuickSkeleton.isVisible = it == LoadState.Idle }
-        vm.hasNextGroupPage.observe(this) { binding.sfFragQuickGroupSkeleton.isVisible = false }
-        vm.groupListLiveData.observe(this) { groupAdapter.submitList(it.toList()) }
-        vm.groupIdLiveData.observe(this) { id -> id?.let { vm.fetchMembers(it); binding.rvFragQuickGroup.adapter = memberAdapter } }
-        vm.groupsLiveData.observe(this) { binding.tvFragQuickFavorite.text = it?.name }
-        vm.memberIdLiveData.debounce(500L, CoroutineScope(Dispatchers.Main)).observe(this) { vm.fetchProducts(); memberAdapter.notifyDataSetChanged() }
-        vm.memberLiveData.observe(this) { memberAdapter.submitList(it) }
-        vm.searchKeywordLiveData.observe(this) { binding.btnFragQuickSearch.text = it; vm.fetchProducts() }
-        vm.sortLiveData.observe(this) { binding.tvFragQuickSort.text = sorts[sortIndex]; vm.fetchProducts() }
-        vm.productListLiveData.observe(this) { categoryAdapter.submitList(it?.toList()); binding.ivFragQuickSearchEmpty.isVisible = it?.isEmpty() == true }
-        vm.hasNextProductPage.observe(this) { productScrollListener.hasNext = it }
+        vm.loadState.observe(viewLifecycleOwner) { binding.srlFragQuick.isRefreshing = false; binding.sfFragQuickSkeleton.isVisible = it == LoadState.Idle }
+        vm.hasNextGroupPage.observe(viewLifecycleOwner) { binding.sfFragQuickGroupSkeleton.isVisible = false }
+        vm.groupListLiveData.observe(viewLifecycleOwner) { groupAdapter.submitList(it.toList()) }
+        vm.groupIdLiveData.observe(viewLifecycleOwner) { id -> id?.let { vm.fetchMembers(it); binding.rvFragQuickGroup.adapter = memberAdapter } }
+        vm.groupsLiveData.observe(viewLifecycleOwner) { binding.tvFragQuickFavorite.text = it?.name }
+        vm.memberIdLiveData.debounce(500L, CoroutineScope(Dispatchers.Main)).observe(viewLifecycleOwner) { vm.fetchProducts(); memberAdapter.notifyDataSetChanged() }
+        vm.memberLiveData.observe(viewLifecycleOwner) { memberAdapter.submitList(it) }
+        vm.searchKeywordLiveData.observe(viewLifecycleOwner) { binding.btnFragQuickSearch.text = it; vm.fetchProducts() }
+        vm.sortLiveData.observe(viewLifecycleOwner) { binding.tvFragQuickSort.text = sorts[sortIndex]; vm.fetchProducts() }
+        vm.productListLiveData.observe(viewLifecycleOwner) { categoryAdapter.submitList(it?.toList()); binding.ivFragQuickSearchEmpty.isVisible = it?.isEmpty() == true }
+        vm.hasNextProductPage.observe(viewLifecycleOwner) { productScrollListener.hasNext = it }
 
-        mainViewModel.mainState.observe(this) { vm.selectCategory(vm.categoryLiveData.value); vm.fetchProducts() }
+        mainViewModel.mainState.observe(viewLifecycleOwner) { vm.selectCategory(vm.categoryLiveData.value); vm.fetchProducts() }
 
-        getNavigationResult("searchKeyword")?.observe(this) { quickViewModel.search(it as String) }
-        getNavigationResult("result")?.observe(this) { sortIndex = it as Int; quickViewModel.sort(sortValues[sortIndex]) }
-        getNavigationResult("카테고리")?.observe(this) { groupFilterIndex = it as Int; binding.tvFragQuickCategory.text = categories[groupFilterIndex]; quickViewModel.selectCategory(categories[groupFilterIndex].takeIf { groupFilterIndex != DEFAULT_INDEX }); quickViewModel.fetchProducts() }
+        getNavigationResult("searchKeyword")?.observe(viewLifecycleOwner) { quickViewModel.search(it as String) }
+        getNavigationResult("result")?.observe(viewLifecycleOwner) { sortIndex = it as Int; quickViewModel.sort(sortValues[sortIndex]) }
+        getNavigationResult("카테고리")?.observe(viewLifecycleOwner) { groupFilterIndex = it as Int; binding.tvFragQuickCategory.text = categories[groupFilterIndex]; quickViewModel.selectCategory(categories[groupFilterIndex].takeIf { groupFilterIndex != DEFAULT_INDEX }); quickViewModel.fetchProducts() }
     }
 
     companion object {
