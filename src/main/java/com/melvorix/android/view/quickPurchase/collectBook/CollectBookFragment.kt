@@ -67,13 +67,13 @@ class CollectBookFragment : Hilt_CollectBookFragment<FragmentCollectBookBinding>
         }
 
         val model1 = viewModel
-        model1.uiEvent.observe(this, CollectBookObserver(this, 0))
-        model1.itemsLiveData.observe(this, CollectBookObserver(this, 1))
+        model1.uiEvent.observe(viewLifecycleOwner, CollectBookObserver(this, 0))
+        model1.itemsLiveData.observe(viewLifecycleOwner, CollectBookObserver(this, 1))
 
-        getNavigationResult("그룹")?.observe(this, CollectBookObserver(this, 2))
-        getNavigationResult("카드 상태")?.observe(this, CollectBookObserver(this, 3))
-        getNavigationResult("sellEvent")?.observe(this, CollectBookObserver(this, 4))
-        getNavigationResult("shipping_request_success")?.observe(this, CollectBookObserver(this, 5))
+        getNavigationResult("그룹")?.observe(viewLifecycleOwner, CollectBookObserver(this, 2))
+        getNavigationResult("카드 상태")?.observe(viewLifecycleOwner, CollectBookObserver(this, 3))
+        getNavigationResult("sellEvent")?.observe(viewLifecycleOwner, CollectBookObserver(this, 4))
+        getNavigationResult("shipping_request_success")?.observe(viewLifecycleOwner, CollectBookObserver(this, 5))
     }
 
     // A guest sent to the login screen comes back here: once logged in, the list loads for the member
