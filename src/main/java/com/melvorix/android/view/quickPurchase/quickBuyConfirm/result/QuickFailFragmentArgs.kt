@@ -18,6 +18,7 @@ data class QuickFailFragmentArgs(
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
         result.set("photoCardId", this.photoCardId)
+        result.set("errorCode", this.errorCode)
         return result
     }
 
@@ -45,7 +46,7 @@ data class QuickFailFragmentArgs(
             } else {
                 throw IllegalArgumentException("Required argument \"photoCardId\" is missing and does not have an android:defaultValue")
             }
-            return QuickFailFragmentArgs(__photoCardId)
+            return QuickFailFragmentArgs(__photoCardId, savedStateHandle.get<String>("errorCode") ?: "")
         }
     }
 }
