@@ -24,9 +24,9 @@ class ShippingHistoryFragment : BaseFragment<FragmentShippingHistoryBinding>(R.l
         binding.btnBack.setOnClickListener { requireActivity().onBackPressed() }
 
         viewModel.run {
-            stateLiveData.observe(this@ShippingHistoryFragment) { scrollListener.hasNext = it }
-            shippingList.observe(this@ShippingHistoryFragment) { adapter.submitList(it) }
-            errorEvent.observe(this@ShippingHistoryFragment) { shortShowToast(it.message) }
+            stateLiveData.observe(viewLifecycleOwner) { scrollListener.hasNext = it }
+            shippingList.observe(viewLifecycleOwner) { adapter.submitList(it) }
+            errorEvent.observe(viewLifecycleOwner) { shortShowToast(it.message) }
         }
     }
 }
