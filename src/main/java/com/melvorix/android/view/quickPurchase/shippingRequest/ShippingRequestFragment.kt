@@ -288,7 +288,7 @@ class ShippingRequestFragment :
             }
         }
 
-        viewModel.requestSuccess.observe(this) {
+        viewModel.requestSuccess.observe(viewLifecycleOwner) {
             // A true value means the shipping request step succeeded. That triggers the order-id
             // request that must come before payment.
             if (it!!) {
@@ -495,10 +495,10 @@ class ShippingRequestFragment :
         val data = args.selectedList.map { it.toDomain() }
         viewModel.getSelectedList(data)
         viewModel.fetchUserAddressList()
-        viewModel.putInfoField("customer_email", mainViewModel.myInformation.value?.email.toString())
-        viewModel.putInfoField("customer_first_name", mainViewModel.myInformation.value?.real_name.toString())
+        viewModel.putInfoField("customer_email", mainViewModel.myInformation.value?.email.orEmpty())
+        viewModel.putInfoField("customer_first_name", mainViewModel.myInformation.value?.real_name.orEmpty())
         viewModel.putInfoField("customer_last_name", "")
-        viewModel.putInfoField("customer_phone_number", mainViewModel.myInformation.value?.phone_number.toString())
+        viewModel.putInfoField("customer_phone_number", mainViewModel.myInformation.value?.phone_number.orEmpty())
     }
 
     companion object {
