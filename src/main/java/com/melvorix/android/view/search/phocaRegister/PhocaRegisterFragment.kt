@@ -70,10 +70,10 @@ class PhocaRegisterFragment : BaseBindingFragment<FragmentPhocaRegisterBinding>(
 
         binding.btnFragPhocaRegisterNext.setOnSafeClickListener(NextClickListener(binding, this))
 
-        this.viewModel.registerSuccessEvent.observe(this, RegisterSuccessHandler(this))
-        this.viewModel.errorEvent.observe(this, ErrorHandler(this))
-        this.viewModel.data.observe(this, DataChangedHandler(this))
-        this.viewModel.dialogEvent.observe(this, DialogHandler(this))
+        this.viewModel.registerSuccessEvent.observe(viewLifecycleOwner, RegisterSuccessHandler(this))
+        this.viewModel.errorEvent.observe(viewLifecycleOwner, ErrorHandler(this))
+        this.viewModel.data.observe(viewLifecycleOwner, DataChangedHandler(this))
+        this.viewModel.dialogEvent.observe(viewLifecycleOwner, DialogHandler(this))
     }
 
     override fun onDestroyView() {
