@@ -64,11 +64,11 @@ class PhocaWishFragment : BaseFragment<FragmentPhocaWishBinding>(R.layout.fragme
         }
 
         viewModelLazy.loadWishList()
-        viewModelLazy.toastEvent.observe(this, OnToastEvent(this))
-        viewModelLazy.wishItems.observe(this, OnWishItemsChanged(this))
-        viewModelLazy.selectedCategory.observe(this, OnCategoryChanged(this))
-        viewModelLazy.selectedSort.observe(this, OnSortChanged(this))
-        getNavigationResult("searchKeyword")?.observe(this) { viewModelLazy.keyword = it.toString(); binding.btnFragPhocaWishSearch.text = it.toString(); viewModelLazy.loadWishList() }
-        getBackStackResult("카테고리")?.observe(this) { viewModelLazy.selectedCategory.value = categories[it as Int]; viewModelLazy.loadWishList() }
+        viewModelLazy.toastEvent.observe(viewLifecycleOwner, OnToastEvent(this))
+        viewModelLazy.wishItems.observe(viewLifecycleOwner, OnWishItemsChanged(this))
+        viewModelLazy.selectedCategory.observe(viewLifecycleOwner, OnCategoryChanged(this))
+        viewModelLazy.selectedSort.observe(viewLifecycleOwner, OnSortChanged(this))
+        getNavigationResult("searchKeyword")?.observe(viewLifecycleOwner) { viewModelLazy.keyword = it.toString(); binding.btnFragPhocaWishSearch.text = it.toString(); viewModelLazy.loadWishList() }
+        getBackStackResult("카테고리")?.observe(viewLifecycleOwner) { viewModelLazy.selectedCategory.value = categories[it as Int]; viewModelLazy.loadWishList() }
     }
 }
