@@ -82,8 +82,8 @@ class OnWishItemsChanged(private val fragment: PhocaWishFragment) : Observer<Lis
         fragment.adapterLazy.submitList(value)
         fragment.binding.srlFragPhocaWish.isRefreshing = false
         val empty = if (value.isEmpty()) View.VISIBLE else View.GONE
-        if (fragment.viewModelLazy.keyword.isEmpty()) fragment.binding.ivFragPhocaWishEmpty.visibility = empty
-        else fragment.binding.ivFragPhocaWishSearchEmpty.visibility = empty
+        fragment.binding.ivFragPhocaWishEmpty.visibility = if (fragment.viewModelLazy.keyword.isEmpty()) empty else View.GONE
+        fragment.binding.ivFragPhocaWishSearchEmpty.visibility = if (fragment.viewModelLazy.keyword.isEmpty()) View.GONE else empty
     }
 }
 
