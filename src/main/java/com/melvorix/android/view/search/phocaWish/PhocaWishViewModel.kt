@@ -25,6 +25,7 @@ class PhocaWishViewModel(
     var keyword = ""
 
     private var page = 1
+    private var loadId = 0
     var hasNext = false
         private set
 
@@ -42,8 +43,9 @@ class PhocaWishViewModel(
 
     private fun load(page: Int) {
         hasNext = false
+        val id = ++loadId
         getWishListUseCase(this, page, selectedCategory.value.orEmpty(), selectedSort.value?.let { SORTS[it] }.orEmpty(), keyword, viewModelScope) { result ->
-            if (result != null) {
+            if (result != null && id == loadId) {
                 this.page = page
                 hasNext = result.next != null
                 wishItems.value = (if (page == 1) emptyList() else wishItems.value.orEmpty()) + result.results
