@@ -37,11 +37,12 @@ class StoreViewModel(
             if (response != null) {
                 hasNext.value = response.next != null
                 if (page == 1) stores.clear()
-                if (!stores.containsAll(response.results))
-                    stores.addAll(response.results)
+                stores.addAll(response.results.filterNot { it in stores })
                 storesLive.value = stores.toList()
                 totalCount.value = response.count
                 emptyState.value = stores.isEmpty()
+            } else if (page > 1) {
+                page--
             }
         }
     }
