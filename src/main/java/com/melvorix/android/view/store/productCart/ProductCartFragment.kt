@@ -32,10 +32,6 @@ class ProductCartFragment : BaseFragment<FragmentProductCartBinding>(R.layout.fr
             }
             btnFragProductToolbarBack.setOnClickListener { findNavController().navigateUp() }
         }
-    }
-
-    override fun onResume() {
-        super.onResume()
         viewModel.cartList.observe(viewLifecycleOwner) { items ->
             // each row acts on the line at the position it was bound at (rows that move are not rebound): bind them all again
             adapter.submitList(items) { adapter.notifyItemRangeChanged(0, items.size) }
