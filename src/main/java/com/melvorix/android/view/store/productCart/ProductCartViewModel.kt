@@ -24,10 +24,11 @@ class ProductCartViewModel(
     val totalPrice = MutableLiveData(0)
     var fee = 0
 
-    // quantities as the server holds them, by cart line id
+    // quantities as last sent to the server, by cart line id
     val quantityByItem = hashMapOf<Int, Int>()
     val purchasing = MutableLiveData(false)
     val messageEvent = MutableLiveData<String?>()
+    private var loadingCarts = false
 
     init {
         CartAdapter.itemClick { cart, isSelected -> select(cart, isSelected) }
@@ -39,7 +40,9 @@ class ProductCartViewModel(
     }
 
     fun loadCarts() {
+        loadingCarts = true
         getCartListUseCase(this, viewModelScope) { carts ->
+            loadingCarts = false
             carts?.let { list ->
                 val selectedIds = selectedList.value.orEmpty().map { it.id }
                 list.forEach {
@@ -72,8 +75,8 @@ class ProductCartViewModel(
         val before = quantityByItem[itemId] ?: return
         if (quantity == before) return
         val changeType = if (quantity > before) "plus" else "minus"
-        patchCartProductUseCase(this, changeType, itemId, Math.abs(quantity - before), viewModelScope) { result ->
-            if (result != null) quantityByItem[itemId] = quantity
+        quantityByItem[itemId] = quantity
+        patchCartProductUseCase(this, changeType, itemId, Math.abs(quantity - before), viewModelScope) { _ ->
             updateTotal()
         }
     }
@@ -98,7 +101,7 @@ class ProductCartViewModel(
     override fun handleException(exception: ExceptionDomain) {
         super.handleException(exception)
         messageEvent.value = exception.errorMessage ?: exception.message
-        loadCarts()
+        if (loadingCarts) loadingCarts = false else loadCarts()
     }
 
     companion object {
