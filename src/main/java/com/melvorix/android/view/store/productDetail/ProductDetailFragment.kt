@@ -37,6 +37,7 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding>(R.layou
         viewModel.uiEvent.postValue(UiEvent.RENDER)
         viewModel.cartCount.value = args.cartCount
 
+        images.clear()
         images.add(args.productsModel.representativeImage)
         binding.vpFragProduct.run {
             adapter = ProductDetailVPAdapter(images)
