@@ -21,7 +21,7 @@ fun formatWon(num : Int): String {
 
 fun Int.toPriceFormat() = DecimalFormat("###,###").format(this) + "원"
 
-fun Int.dpToPx(): Int { return this * Resources.getSystem().displayMetrics.density.roundToInt() }
+fun Int.dpToPx(): Int { return (this * Resources.getSystem().displayMetrics.density).roundToInt() }
 
 fun Int.floatToDp(): Int { return (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt() }
 
