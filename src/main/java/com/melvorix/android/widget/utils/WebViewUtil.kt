@@ -24,7 +24,7 @@ object WebViewUtil {
     }
 
     fun isWebViewUri(uri: String): Boolean {
-        val parsing: String = uri.split("//")[1]
+        val parsing: String = uri.split("//").getOrNull(1) ?: return false
         return (parsing.startsWith("phoca") || parsing.startsWith("infludeo") || parsing.startsWith("dev5505"))
     }
 
