@@ -43,7 +43,7 @@ class SearchKeywordDaoImpl(private val db: RoomDatabase) : SearchKeywordDao {
 
     override suspend fun deleteAll() {
         CoroutinesRoom.execute(db, true, Callable {
-            db.runInTransaction { db.compileStatement("DELETE FROM search_keyword").executeUpdateDelete() }
+            db.runInTransaction { db.compileStatement("DELETE FROM search_keyword").use { it.executeUpdateDelete() } }
         })
     }
 
