@@ -25,7 +25,10 @@ data class RoomsResponse(
     // the matching's notices to the user, hidden ones too
     @SerializedName("matching_notice")
     val matchingNotice: List<MatchingNoticeResponse> = emptyList()
-) : Parcelable
+) : Parcelable {
+    // used by the parser so that fields absent from the response keep these values
+    private constructor() : this(0, RoomMatchingResponse(0, "", 0), "", false, null, 0, "")
+}
 
 @Parcelize
 data class RoomMatchingResponse(
