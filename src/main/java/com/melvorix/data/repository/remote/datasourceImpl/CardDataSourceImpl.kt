@@ -58,17 +58,18 @@ class CardDataSourceImpl @Inject constructor(
 
     override suspend fun getMostWishedList(remoteErrorEmitter: RemoteErrorEmitter): PhotoCardUpdateResponse? = safeApiCall(remoteErrorEmitter) {api.getMostWishedList().body()}
 
-    // A failed first request surfaces the HTTP status code of a repeated request as the exception message.
+    // A failed request surfaces its own HTTP status code as the exception message.
     override suspend fun getNewlyReleasedList(remoteErrorEmitter: RemoteErrorEmitter): PhotoCardResponse? {
-        // This endpoint is requested twice per call: once here only to check the status, then
-        // again in whichever branch is taken.
-        val response = api.getNewlyReleasedList()
-        return if (response.isSuccessful) {
-            // The result comes from the second request; the body of the first response is never
-            // read.
-            safeApiCall(remoteErrorEmitter) {api.getNewlyReleasedList().body()}
-        } else {
-            throw Exception(api.getNewlyReleasedList().code().toString())
+        // This endpoint is requested once per call, and its status is checked before the body
+        // is used.
+        return safeApiCall(remoteErrorEmitter) {
+            val response = api.getNewlyReleasedList()
+            if (response.isSuccessful) {
+                // The result is the body of this same response.
+                response.body()
+            } else {
+                throw Exception(response.code().toString())
+            }
         }
     }
 
