@@ -5,6 +5,7 @@ import com.google.gson.JsonParser
 import com.melvorix.data.utils.dispatcher.DispatcherProvider
 import com.melvorix.domain.model.ExceptionDomain
 import com.melvorix.domain.utils.RemoteErrorEmitter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -20,6 +21,8 @@ abstract class BaseDataSource {
         withContext(Dispatchers.IO) {
             try {
                 apiCall()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 remoteErrorEmitter.onError(ExceptionDomain(-1, e.message ?: e.toString()))
                 null
@@ -36,7 +39,7 @@ abstract class BaseDataSource {
             response.body()
         } else {
             val body = errorJson(response.errorBody()?.string())
-            val said = (body?.get("message") ?: body?.get("detail"))?.asString
+            val said = (body?.get("message") ?: body?.get("detail"))?.takeIf { it.isJsonPrimitive }?.asString
             val date = body?.get("re_registration_date")?.takeIf { it.isJsonPrimitive }?.asString
             remoteErrorEmitter.onError(ExceptionDomain(response.code(), said ?: response.message(), said, date))
             null
