@@ -60,9 +60,7 @@ internal class PageEntryView @JvmOverloads constructor(
             campaignLabelTextView.text = component.label
             // An empty label sets its text view to GONE, which removes it from the layout instead
             // of leaving an empty row.
-            if (component.label.isEmpty()) {
-                campaignLabelTextView.visibility = View.GONE
-            }
+            campaignLabelTextView.visibility = if (component.label.isEmpty()) View.GONE else View.VISIBLE
 
             campaignNameTextView.text = component.title
             imageLoader.loadImage(iconImageView, component.iconUrl)
