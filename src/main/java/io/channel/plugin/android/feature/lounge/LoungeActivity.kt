@@ -245,7 +245,6 @@ internal class LoungeActivity : BaseActivity<ChPluginActivityLoungeBinding>(), L
     }
 
     override fun onCloseButtonClick() {
-        com.dordavel.channel.plugin.android.global.Action.invoke(ActionType.MESSENGER_CLOSED)
         finish()
     }
 
