@@ -66,6 +66,11 @@ public class ChatsPresenter
                 public void onCompleted() {
                     view.hideProgress();
                 }
+
+                @Override
+                public void onError(Throwable e) {
+                    view.hideProgress();
+                }
             })
             .bind(this, BindAction.LEAVE_CHAT);
     }
