@@ -6,6 +6,7 @@ import com.melvorix.data.repository.remote.datasource.CardDataSource
 import com.melvorix.domain.model.ExceptionDomain
 import com.melvorix.domain.repository.CardRepository
 import com.melvorix.domain.utils.RemoteErrorEmitter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import javax.inject.Inject
@@ -21,6 +22,8 @@ class CardRepositoryImpl @Inject constructor(
 
     private suspend fun <T> paged(remoteErrorEmitter: RemoteErrorEmitter, call: suspend () -> T?): T? = try {
         call()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         remoteErrorEmitter.onError(ExceptionDomain(-1, e.message ?: e.toString()))
         null
