@@ -406,11 +406,11 @@ public class FragmentProductOrderBindingImpl extends FragmentProductOrderBinding
                 expectTotalPriceText = tvFragProductCartExpectTotalPriceWon.getResources().getString(R.string.str_format_won, Integer.valueOf(expectTotalPrice));
                 purchaseButtonText = btnFragProductOrderPurchase.getResources().getString(R.string.str_format_price_pay, Integer.valueOf(expectTotalPrice));
                 if ((dirtyFlags & 0x190L) != 0) {
-                    totalPriceText2 = tvFragProductOrderTotalPriceWon2.getResources().getString(R.string.str_format_won, viewModelTotalPriceGetValue);
-                    totalPriceText = tvFragProductOrderTotalPriceWon.getResources().getString(R.string.str_format_won, viewModelTotalPriceGetValue);
+                    totalPriceText2 = tvFragProductOrderTotalPriceWon2.getResources().getString(R.string.str_format_won, ViewDataBinding.safeUnbox(viewModelTotalPriceGetValue));
+                    totalPriceText = tvFragProductOrderTotalPriceWon.getResources().getString(R.string.str_format_won, ViewDataBinding.safeUnbox(viewModelTotalPriceGetValue));
                 }
                 if ((dirtyFlags & 0x1a0L) != 0) {
-                    feePriceText = tvFragProductOrderFeePriceWon.getResources().getString(R.string.str_format_won, viewModelShippingCostGetValue);
+                    feePriceText = tvFragProductOrderFeePriceWon.getResources().getString(R.string.str_format_won, ViewDataBinding.safeUnbox(viewModelShippingCostGetValue));
                 }
             }
         }
