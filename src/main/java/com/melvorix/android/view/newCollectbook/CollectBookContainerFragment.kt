@@ -67,7 +67,7 @@ class CollectBookContainerFragment :
             dataDogProvider.trackView(viewName, viewAction)
         }
 
-        mainViewModel.deepLinkUrl.observe(this) { deepLink ->
+        mainViewModel.deepLinkUrl.observe(viewLifecycleOwner) { deepLink ->
 
             val topFragment = navHostFragment.childFragmentManager.fragments.first()
 

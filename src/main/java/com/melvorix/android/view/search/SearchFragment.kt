@@ -136,28 +136,28 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(R.layout.fragment_sea
         }
         with(searchViewModel) {
             // Observers
-            loadingState.observe(this@SearchFragment, LoadingStateHandler(this@SearchFragment))
-            resultEmpty.observe(this@SearchFragment, ResultEmptyHandler(this@SearchFragment))
-            groupList.observe(this@SearchFragment, GroupListHandler(this@SearchFragment))
-            groupId.observe(this@SearchFragment, GroupIdHandler(this@SearchFragment, searchViewModel))
-            selectedMember.observe(this@SearchFragment, SelectedMemberHandler(this@SearchFragment))
+            loadingState.observe(viewLifecycleOwner, LoadingStateHandler(this@SearchFragment))
+            resultEmpty.observe(viewLifecycleOwner, ResultEmptyHandler(this@SearchFragment))
+            groupList.observe(viewLifecycleOwner, GroupListHandler(this@SearchFragment))
+            groupId.observe(viewLifecycleOwner, GroupIdHandler(this@SearchFragment, searchViewModel))
+            selectedMember.observe(viewLifecycleOwner, SelectedMemberHandler(this@SearchFragment))
             memberId.liveDebounce(500L, CoroutineScope(Dispatchers.Main))
-                .observe(this@SearchFragment, MemberIdHandler(this@SearchFragment))
-            groupBuffer.observe(this@SearchFragment, GroupBufferHandler(this@SearchFragment))
-            status.observe(this@SearchFragment, StatusHandler(this@SearchFragment))
-            category.observe(this@SearchFragment, CategoryHandler(this@SearchFragment))
-            phocaList.observe(this@SearchFragment, PhocaListHandler(this@SearchFragment))
+                .observe(viewLifecycleOwner, MemberIdHandler(this@SearchFragment))
+            groupBuffer.observe(viewLifecycleOwner, GroupBufferHandler(this@SearchFragment))
+            status.observe(viewLifecycleOwner, StatusHandler(this@SearchFragment))
+            category.observe(viewLifecycleOwner, CategoryHandler(this@SearchFragment))
+            phocaList.observe(viewLifecycleOwner, PhocaListHandler(this@SearchFragment))
         }
         with(mainViewModel) {
-            event.observe(this@SearchFragment, MainEventHandler(this@SearchFragment, mainViewModel))
+            event.observe(viewLifecycleOwner, MainEventHandler(this@SearchFragment, mainViewModel))
             refreshTrigger.liveDebounce(1000L, CoroutineScope(Dispatchers.Main))
-                .observe(this@SearchFragment, SearchEventObserver(this@SearchFragment, 0))
-            searchRequest.observe(this@SearchFragment, SearchRequestHandler(this@SearchFragment, mainViewModel))
+                .observe(viewLifecycleOwner, SearchEventObserver(this@SearchFragment, 0))
+            searchRequest.observe(viewLifecycleOwner, SearchRequestHandler(this@SearchFragment, mainViewModel))
         }
-        getNavigationResult("searchKeyword")?.observe(this, SearchFilterObserver(this, 0))
-        getNavigationResultData("result")?.observe(this, SearchEventObserver(this, 1))
-        getNavigationResult("카테고리")?.observe(this, SearchFilterObserver(this, 1))
-        getNavigationResult("wish_exit")?.observe(this, SearchEventObserver(this, 2))
+        getNavigationResult("searchKeyword")?.observe(viewLifecycleOwner, SearchFilterObserver(this, 0))
+        getNavigationResultData("result")?.observe(viewLifecycleOwner, SearchEventObserver(this, 1))
+        getNavigationResult("카테고리")?.observe(viewLifecycleOwner, SearchFilterObserver(this, 1))
+        getNavigationResult("wish_exit")?.observe(viewLifecycleOwner, SearchEventObserver(this, 2))
     }
 
     override fun onResume() {

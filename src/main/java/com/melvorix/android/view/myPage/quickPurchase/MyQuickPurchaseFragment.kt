@@ -31,9 +31,9 @@ class MyQuickPurchaseFragment: BaseFragment<FragmentMyQuickPurchaseBinding>(R.la
             ButtonClickListener(this, 3)
         )
 
-        viewModel.quickPurchaseList.observe(this, Observer(QuickPurchaseListObserver(this)))
+        viewModel.quickPurchaseList.observe(viewLifecycleOwner, Observer(QuickPurchaseListObserver(this)))
 
-        viewModel.buyList.observe(this, Observer(BuyListObserver(this)))
+        viewModel.buyList.observe(viewLifecycleOwner, Observer(BuyListObserver(this)))
 
         // Shared state for the scroll listener
         val visibilityControlValue = Ref.IntRef()

@@ -37,7 +37,7 @@ class MyPageConsignmentSellFragment :
     }
 
     private fun observeViewModel() {
-        getNavigationKeyResult("consignResult")?.observe(this) {
+        getNavigationKeyResult("consignResult")?.observe(viewLifecycleOwner) {
             mainViewModel.fetchMyInformation()
         }
     }
@@ -70,7 +70,7 @@ class MyPageConsignmentSellFragment :
     }
 
     private fun initView() {
-        mainViewModel.myInformation.observe(this) {
+        mainViewModel.myInformation.observe(viewLifecycleOwner) {
             binding.userModel = it
         }
     }

@@ -26,7 +26,7 @@ class MyPageMatchingFragment : BaseFragment<FragmentMyPageMatchingBinding>(R.lay
     }
 
     private fun initView() {
-        mainViewModel.myInformation.observe(this) { domain ->
+        mainViewModel.myInformation.observe(viewLifecycleOwner) { domain ->
             binding.userModel = domain
         }
     }

@@ -28,7 +28,7 @@ class MyPageQuickPurchaseFragment  : BaseFragment<FragmentMyPageQuickPurchaseBin
     }
 
     private fun initView() {
-        mainViewModel.myInformation.observe(this){
+        mainViewModel.myInformation.observe(viewLifecycleOwner){
             binding.userModel = it
         }
 

@@ -28,7 +28,7 @@ class MyPageStoreFragment : BaseFragment<FragmentMyPageStoreBinding>(R.layout.fr
     }
 
     private fun initView() {
-        mainViewModel.myInformation.observe(this) { userData ->
+        mainViewModel.myInformation.observe(viewLifecycleOwner) { userData ->
             binding.userModel = userData
         }
     }

@@ -88,7 +88,7 @@ class MyWalletFragment :
     // viewModel 변경시 관찰되는 옵저버들
     private fun observeViewModel(){
         // 캐시 거래 내역 데이터를 관찰한다.
-        viewModel.cashTransactionList.observe(this, Observer {
+        viewModel.cashTransactionList.observe(viewLifecycleOwner, Observer {
             // An empty list is not passed to the adapter.
             if (it.isEmpty()){ //데이터가 비어있으면 빈데이터화면을 보여준다.
                 binding.ivFragMyWalletEmptyHistory.show()
@@ -98,7 +98,7 @@ class MyWalletFragment :
         })
 
         // 캐시 거래 내역 다음 데이터의 유무를 관찰한다.
-        viewModel.cashTransactionHasNext.observe(this, Observer {
+        viewModel.cashTransactionHasNext.observe(viewLifecycleOwner, Observer {
             // A null value here would throw because of !!.
             if (it!!) {     // 다음 데이터가 있으면 페이지를 갱신한다.
                 viewModel.updatePage()

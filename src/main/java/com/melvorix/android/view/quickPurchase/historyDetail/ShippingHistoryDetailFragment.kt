@@ -52,7 +52,7 @@ class ShippingHistoryDetailFragment :
             )
         }
 
-        viewModel.eventLiveData.observe(this) {
+        viewModel.eventLiveData.observe(viewLifecycleOwner) {
         }
     }
 }

@@ -72,7 +72,7 @@ class QuickBuyConfirmFragment :
         }
 
 
-        viewModel.uiEvent.observe(this@QuickBuyConfirmFragment) { btnFragQuickBuyConfirmPurchase.isEnabled = viewModel.isAllChecked.value == true }
+        viewModel.uiEvent.observe(viewLifecycleOwner) { btnFragQuickBuyConfirmPurchase.isEnabled = viewModel.isAllChecked.value == true }
         lifecycleScope.launch {
             viewModel.eventFlow.collect {
                 // the order made at the backend is paid through the widget; the payment made is confirmed there
@@ -96,7 +96,7 @@ class QuickBuyConfirmFragment :
                 }
             }
         }
-        viewModel.isAllChecked.observe(this@QuickBuyConfirmFragment) { btnFragQuickBuyConfirmPurchase.isEnabled = it }
+        viewModel.isAllChecked.observe(viewLifecycleOwner) { btnFragQuickBuyConfirmPurchase.isEnabled = it }
     }
     }
 }

@@ -42,8 +42,8 @@ class QuickDetailFragment : DetailBindingFragment<FragmentQuickDetailBinding>(R.
         binding.btnFragQuickDetailBack.setOnClickListener { findNavController().navigateUp() }
         binding.btnFragQuickDetailShare.setOnClickListener { viewModel.photoCard.value?.let { findNavController().navigate(QuickDetailFragmentDirections.actionQuickDetailFragmentToShareLinkBottomDialog(LinkType.PHOTO_CARD, it.toResponse())) } }
         binding.btnFragQuickDetailBuy.setOnDebounceClickListener { viewModel.photoCard.value?.let { viewModel.eventLiveData.value = it } }
-        viewModel.eventLiveData.observe(this) { findNavController().navigate(QuickDetailFragmentDirections.actionQuickDetailFragmentToQuickBuyConfirmFragment(it.toResponse())) }
-        viewModel.errorLiveData.observe(this) { shortShowToast(it.message) }
+        viewModel.eventLiveData.observe(viewLifecycleOwner) { findNavController().navigate(QuickDetailFragmentDirections.actionQuickDetailFragmentToQuickBuyConfirmFragment(it.toResponse())) }
+        viewModel.errorLiveData.observe(viewLifecycleOwner) { shortShowToast(it.message) }
     }
 
     override fun onResume() {

@@ -227,7 +227,7 @@ class ShippingRequestFragment :
             }
 
         })
-        viewModel.selectedList.observe(this) { data -> binding.rvFragShippingRequestPhoca.apply {
+        viewModel.selectedList.observe(viewLifecycleOwner) { data -> binding.rvFragShippingRequestPhoca.apply {
             // With exactly one card, the list is shown, the expand button is disabled and its
             // arrow hidden. With three cards, the list starts collapsed, the button is enabled and
             // the arrow shown, and the count label reads 3.
@@ -246,7 +246,7 @@ class ShippingRequestFragment :
     private fun observeViewModel() {
         // Only LOADING and RENDER are handled. The no-argument isWidgetLoad() overload returns the
         // load-state flow, so repeated RENDER states render the widget only once for each view.
-        viewModel.mutableScreenState.observe(this) {
+        viewModel.mutableScreenState.observe(viewLifecycleOwner) {
             when (it) {
                 ScreenState.LOADING -> {
                     binding.pbFragShippingRequest.show()
@@ -261,7 +261,7 @@ class ShippingRequestFragment :
             }
         }
 
-        viewModel.mutableErrorResult.observe(this) {
+        viewModel.mutableErrorResult.observe(viewLifecycleOwner) {
             binding.pbFragShippingRequest.hide()
             // If the error code matches one of the TossPaymentsFailCode codes, that code is passed
             // as text to the fail screen. Otherwise an empty code and "error" are passed.
@@ -282,7 +282,7 @@ class ShippingRequestFragment :
 
         }
         // Every non-null collection list is saved through the view model.
-        viewModel.collectionList.observe(this) {
+        viewModel.collectionList.observe(viewLifecycleOwner) {
             if (it != null) {
                 viewModel.saveCollectionList()
             }
@@ -296,7 +296,7 @@ class ShippingRequestFragment :
             }
         }
 
-        viewModel.addressList.observe(this) {
+        viewModel.addressList.observe(viewLifecycleOwner) {
             // The dialog opens only when the update flag was set by the "UPDATE_ADDRESS" result.
             // Because of that, the initial fetch from viewModelFunExecute never opens it. Clearing
             // the flag afterwards stops later list emissions from reopening the dialog.
@@ -311,7 +311,7 @@ class ShippingRequestFragment :
             }
         }
 
-        viewModel.discount.observe(this) {
+        viewModel.discount.observe(viewLifecycleOwner) {
             // The reason falls back to "이벤트" when discountReason is null or empty. A discount of
             // 1000 with no reason shows "-", the formatted 1000 and "(이벤트)".
             val reason =
@@ -323,7 +323,7 @@ class ShippingRequestFragment :
 
         }
 
-        viewModel.address.observe(this) {
+        viewModel.address.observe(viewLifecycleOwner) {
             // Any address emission switches the screen from the empty-address button to the filled
             // address block and shows the memo button.
             with(binding) {
@@ -348,7 +348,7 @@ class ShippingRequestFragment :
                 tvFragShippingRequestAddressPhoneNumber.text = it.phone_number
             }
         }
-        viewModel.enableRequestBtn.observe(this) {
+        viewModel.enableRequestBtn.observe(viewLifecycleOwner) {
             // The request button's enabled state follows the view model flag directly.
             binding.btnFragShippingRequest.isEnabled = it!!
         }
@@ -465,7 +465,7 @@ class ShippingRequestFragment :
 
         // -1 means no address was chosen. Otherwise the address the sheet hands back is matched by
         // id in the current list, and each match is passed to getSelectedAddress.
-        getNavigationResult()?.observe(this) { selectedAddressId ->
+        getNavigationResult()?.observe(viewLifecycleOwner) { selectedAddressId ->
             if (selectedAddressId != -1) {
                 viewModel.addressList.value?.filter {
                     it.id == (selectedAddressId as? AddressResponse)?.id
@@ -476,7 +476,7 @@ class ShippingRequestFragment :
             }
         }
 
-        getNavigationKeyResult("UPDATE_ADDRESS")?.observe(this) {
+        getNavigationKeyResult("UPDATE_ADDRESS")?.observe(viewLifecycleOwner) {
             // Sets the update flag before refetching. The refreshed list then reopens the address
             // dialog through the addressList observer.
             if (it == true) {

@@ -73,22 +73,22 @@ class PhocaDetailFragment :
             viewModel.loadExtra()
         }
 
-        viewModel.loadState.observe(this) { handleLoadingState(it) }
+        viewModel.loadState.observe(viewLifecycleOwner) { handleLoadingState(it) }
 
-        viewModel.errorState.observe(this) {
+        viewModel.errorState.observe(viewLifecycleOwner) {
             if (!it) hideLoading()
             else showError()
         }
 
 
         // live -> [ui]
-        viewModel.detailLive.observe(this) { showDetail(it) }
+        viewModel.detailLive.observe(viewLifecycleOwner) { showDetail(it) }
 
-        viewModel.priceLive.observe(this) {
+        viewModel.priceLive.observe(viewLifecycleOwner) {
             showPrice(viewModel, it)
         }
 
-        viewModel.sellerLive.observe(this) { showSeller(it) }
+        viewModel.sellerLive.observe(viewLifecycleOwner) { showSeller(it) }
         viewModel.pageIdLive.observeEvent(this) { bindPage(it) }
     }
 

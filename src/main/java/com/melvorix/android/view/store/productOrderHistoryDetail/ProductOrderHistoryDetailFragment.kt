@@ -107,19 +107,19 @@ class ProductOrderHistoryDetailFragment :
             }
         }
 
-        viewModel.uiEvent.observe(this) {
+        viewModel.uiEvent.observe(viewLifecycleOwner) {
             when (it) {
                 UiEvent.RENDER -> binding.pbFragOrderHistoryDetail.hide()
                 UiEvent.LOADING -> binding.pbFragOrderHistoryDetail.show()
                 else -> Unit
             }
         }
-        viewModel.booleanEvent.observe(this) {
+        viewModel.booleanEvent.observe(viewLifecycleOwner) {
             requireActivity().setResult(Activity.RESULT_OK)
             findNavController().navigate(ProductOrderHistoryDetailFragmentDirections.actionProductOrderHistoryDetailFragmentToProductOrderCancelFragment())
         }
 
-        viewModel.stringEvent.observe(this) {
+        viewModel.stringEvent.observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         }
     }

@@ -107,10 +107,10 @@ class ConsignmentRequestFragment :
 
         //viewModel 동작 함수
         viewModel.run {
-            deliveryMemo.observe(this@ConsignmentRequestFragment) { memo ->
+            deliveryMemo.observe(viewLifecycleOwner) { memo ->
                 if (binding.etDeliveryMemo.text.toString() != memo) binding.etDeliveryMemo.setText(memo)
             }
-            salesMethod.observe(this@ConsignmentRequestFragment) { method ->
+            salesMethod.observe(viewLifecycleOwner) { method ->
                 binding.ivMethod1.isSelected = method == "gs"
                 binding.ivMethod2.isSelected = method == "cu"
                 binding.ivMethod3.isSelected = method == "pickup"
@@ -123,19 +123,19 @@ class ConsignmentRequestFragment :
             errorEvent.observeEvent(this@ConsignmentRequestFragment) { message ->
                 Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
             }
-            isDeliveryAvailable.observe(this@ConsignmentRequestFragment) {
+            isDeliveryAvailable.observe(viewLifecycleOwner) {
                 binding.cbDelivery.isEnabled = it
             }
-            checkBoxClick.observe(this@ConsignmentRequestFragment) {
+            checkBoxClick.observe(viewLifecycleOwner) {
                 binding.btnFragConsignmentRequest.isSelected = it
             }
-            isRequestEnabled.observe(this@ConsignmentRequestFragment) {
+            isRequestEnabled.observe(viewLifecycleOwner) {
                 binding.btnFragConsignmentRequest.isEnabled = it
             }
-            isLoading.observe(this@ConsignmentRequestFragment) {
+            isLoading.observe(viewLifecycleOwner) {
                 binding.btnFragConsignmentRequest.isClickable = !it
             }
-            isDeliveryChecked.observe(this@ConsignmentRequestFragment) {
+            isDeliveryChecked.observe(viewLifecycleOwner) {
                 binding.cbDelivery.isChecked = it
             }
             addressListEvent.observeEvent(this@ConsignmentRequestFragment) {
@@ -146,10 +146,10 @@ class ConsignmentRequestFragment :
             }
 
             // the method screens hand back a method, the address sheet an address
-            this@ConsignmentRequestFragment.getNavigationResult("result")?.observe(this@ConsignmentRequestFragment) { method ->
+            this@ConsignmentRequestFragment.getNavigationResult("result")?.observe(viewLifecycleOwner) { method ->
                 if (method is AddressResponse) updateAddress(method) else selectSalesMethod(method.toString())
             }
-            this@ConsignmentRequestFragment.getNavigationResultLiveData("UPDATE_ADDRESS")?.observe(this@ConsignmentRequestFragment) { address ->
+            this@ConsignmentRequestFragment.getNavigationResultLiveData("UPDATE_ADDRESS")?.observe(viewLifecycleOwner) { address ->
                 updateAddress(address)
             }
         }

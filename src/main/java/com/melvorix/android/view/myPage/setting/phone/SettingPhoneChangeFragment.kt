@@ -72,7 +72,7 @@ class SettingPhoneChangeFragment : BaseFragment<FragmentSettingPhoneChangeBindin
 
     private fun viewModelObserve(){
         with(viewModel){
-            isSend.observe(this@SettingPhoneChangeFragment){
+            isSend.observe(viewLifecycleOwner){
                 if(it){
                     shortShowToast("인증번호를 전송했어요!")
                     verifyTimer.start()
@@ -97,7 +97,7 @@ class SettingPhoneChangeFragment : BaseFragment<FragmentSettingPhoneChangeBindin
                 }
             }
 
-            verifyResponse.observe(this@SettingPhoneChangeFragment) {
+            verifyResponse.observe(viewLifecycleOwner) {
                 if(it["success"] == true){
                     mainViewModel.fetchMyInformation()
                     TitleWithMsgOneBtnDialog(

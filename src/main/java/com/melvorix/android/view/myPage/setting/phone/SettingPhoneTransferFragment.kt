@@ -50,13 +50,13 @@ class SettingPhoneTransferFragment :
             Settings.Secure.ANDROID_ID
         )
 
-        viewModel.message.observe(this) {
+        viewModel.message.observe(viewLifecycleOwner) {
             it?.let {
                 showErrorDialog(it)
             }
         }
 
-        viewModel.sendCodeState.observe(this) {
+        viewModel.sendCodeState.observe(viewLifecycleOwner) {
             when (it) {
                 is IState.Idle -> {}
                 is IState.Loading -> {
@@ -78,7 +78,7 @@ class SettingPhoneTransferFragment :
             }
         }
 
-        viewModel.verifyCodeState.observe(this) {
+        viewModel.verifyCodeState.observe(viewLifecycleOwner) {
             when (it) {
                 is IState.Idle -> {}
                 is IState.Loading -> {
@@ -98,19 +98,19 @@ class SettingPhoneTransferFragment :
             }
         }
 
-        viewModel.isSendCodeEnabled.observe(this) {
+        viewModel.isSendCodeEnabled.observe(viewLifecycleOwner) {
             binding.btnFragSettingPhoneTransferSendCode.isEnabled = it == true
         }
 
-        mainViewModel.user.observe(this) {
+        mainViewModel.user.observe(viewLifecycleOwner) {
             viewModel.user = it
         }
 
-        viewModel.isDoneEnabled.observe(this) {
+        viewModel.isDoneEnabled.observe(viewLifecycleOwner) {
             binding.btnFragSettingPhoneTransferDone.isEnabled = it == true
         }
 
-        viewModel.transferState.observe(this) {
+        viewModel.transferState.observe(viewLifecycleOwner) {
             when (it) {
                 is IState.Idle -> {}
                 is IState.Loading -> {
@@ -130,15 +130,15 @@ class SettingPhoneTransferFragment :
             }
         }
 
-        viewModel.isTimerFinished.observe(this) {
+        viewModel.isTimerFinished.observe(viewLifecycleOwner) {
             if (it == true) isCodeSent = false
         }
 
-        viewModel.isCodeVerified.observe(this) {
+        viewModel.isCodeVerified.observe(viewLifecycleOwner) {
             if (it == true) countDownTimer?.cancel()
         }
 
-        viewModel.transferCompleted.observe(this) {
+        viewModel.transferCompleted.observe(viewLifecycleOwner) {
             if (it == true) requireActivity().onBackPressed()
         }
 

@@ -42,7 +42,7 @@ class SettingSnsFragment : BaseFragment<FragmentSettingSnsBinding>(R.layout.frag
         }
         // 저장 결과 수신
         val liveResult = getNavigationResult("sns")
-        liveResult?.observe(this) {
+        liveResult?.observe(viewLifecycleOwner) {
             if (it == DEFAULT_CODE) {
                 findNavController().popBackStack()
             }
