@@ -67,7 +67,7 @@ class QuickViewModel(
                     hasNextGroupPage.value = page.next != null
 
                     if (!groupList.containsAll(page.groups)) {
-                        groupList.addAll(page.groups)
+                        groupList.addAll(page.groups.filterNot { it in groupList })
                     }
 
                     groupListLiveData.value = groupList
@@ -94,7 +94,7 @@ class QuickViewModel(
                         keyword.value = it.keyword
                         val newItems = it.items
                         if (!productList.containsAll(newItems)) {
-                            productList.addAll(newItems)
+                            productList.addAll(newItems.filterNot { it in productList })
                         }
                         productListLiveData.value = productList
                     } else {

@@ -56,7 +56,7 @@ class CollectBookViewModel @Inject constructor(
                 uiEvent.postValue(UiEvent.RENDER)
                 hasMoreData.setValue(it.next != null)
                 if (!collectedItems.containsAll(it.items) && it.items.isNotEmpty()) {
-                    collectedItems.addAll(it.items)
+                    collectedItems.addAll(it.items.filterNot { item -> item in collectedItems })
                 }
 
                 itemsLiveData.setValue(collectedItems.apply { sortWith(ItemComparator()) })

@@ -35,7 +35,7 @@ class ProductOrderHistoryViewModel(
                 hasMore.setValue(result.next != null)
                 if (p == 1) items.clear()
                 if (!items.containsAll(result.results)) {
-                    items.addAll(result.results)
+                    items.addAll(result.results.filterNot { it in items })
                 }
                 orders.setValue(items.toList())
             }
