@@ -21,6 +21,7 @@ class StoreViewModel(
     val hasNext = MutableLiveData(false)
 
     var page = 1
+    private var loadId = 0
     var keyword = ""
     var category = ""
     val stores = mutableListOf<ProductsDomain>()
@@ -32,7 +33,9 @@ class StoreViewModel(
 
     fun fetchStores() {
         loading.value = true
+        val id = ++loadId
         getStoreListUseCase(this, page, keyword, category, sortOrder, viewModelScope) { response ->
+            if (id != loadId) return@getStoreListUseCase
             loading.value = false
             if (response != null) {
                 hasNext.value = response.next != null
