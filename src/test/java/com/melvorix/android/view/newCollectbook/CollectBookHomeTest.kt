@@ -259,6 +259,9 @@ class CollectBookHomeTest {
         waitFor("소이's cards") {
             shown(SearchFragment::class.java)?.productAdapter?.currentList?.map { it.name }.orEmpty().let { it.isNotEmpty() && it.all { n -> n.startsWith("소이") } }
         }
+        // a link whose member is left empty filters by its group alone
+        follow("https://app.quick-list?group=2&member=")
+        waitFor("the quick list of 블루웨이브") { quick().groupIdLiveData.value == 2 && quick().memberIdLiveData.value == null }
     }
 
     @Test

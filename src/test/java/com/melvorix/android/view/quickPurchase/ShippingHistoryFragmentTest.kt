@@ -1,11 +1,18 @@
 package com.melvorix.android.view.quickPurchase
 
+import android.content.Context
 import android.net.Uri
+import android.view.LayoutInflater
+import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.melvorix.android.R
+import com.melvorix.android.databinding.ItemShippingHistoryBinding
 import com.melvorix.android.view.quickPurchase.historyDetail.ShippingHistoryDetailFragment
 import com.melvorix.android.view.quickPurchase.shippingHistory.ShippingHistoryFragment
+import com.melvorix.domain.model.collection.ShippedRequestsDomain
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +41,16 @@ class ShippingHistoryFragmentTest : QuickTestBase() {
         // 3,500 shipping + 500 for each of the 2 cards (waited for above)
         assertEquals("2", detail.binding.tvFragShippingHistoryDetailCountNum.text.toString())
         assertEquals(2, (detail.binding.rvFragShippingHistoryDetail as RecyclerView).adapter!!.itemCount)
+    }
+
+    // A request that holds no cards yet is listed without a card and without the "more" label.
+    @Test
+    fun requestWithoutCardsIsListed() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val row = DataBindingUtil.inflate<ItemShippingHistoryBinding>(LayoutInflater.from(context), R.layout.item_shipping_history, null, false)
+        row.shippedRequests = ShippedRequestsDomain(5, "출고준비중", "2026-12-01T10:00:00", emptyList())
+        row.executePendingBindings()
+        assertEquals(View.INVISIBLE, row.tvItemShippingHistoryMore.visibility)
+        assertEquals("", row.tvItemShippingHistoryName.text.toString())
     }
 }

@@ -2,9 +2,11 @@ package com.melvorix.android.view.store
 
 import android.view.View
 import android.widget.CheckBox
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ListAdapter
 import com.melvorix.android.R
 import com.melvorix.android.view.store.productCart.ProductCartFragment
+import com.melvorix.android.view.store.productCart.ProductCartViewModel
 import com.melvorix.domain.model.store.CartDomain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,5 +63,29 @@ class ProductCartFragmentTest : StoreTestBase() {
         cart.line(0).findViewById<View>(R.id.btn_item_cart_plus).performClick()
         waitFor("three binders") { cart.orderText() == "48,000원 주문하기" }
         assertEquals(1 to 3, cart.lines().single().let { it.product.id to it.quantity })
+    }
+
+    // Two taps on + before the first change comes back add one each at the server.
+    @Test
+    fun quickTapsOnPlusAddOneEach() {
+        addToCart(2, 1) // Sleeve Pack 100, up to 10 an order
+        openStore()
+        (current() as StoreFragment).binding.btnFragStoreCart.performClick()
+        idle()
+        val cart = current() as ProductCartFragment
+        waitFor("the line") { cart.lines().size == 1 }
+        val answers = mutableListOf<Int>() // the total is worked out again as each change comes back
+        ViewModelProvider(cart)[ProductCartViewModel::class.java].totalPrice.observeForever { answers += it }
+        val plus = cart.line(0).findViewById<View>(R.id.btn_item_cart_plus)
+        plus.performClick()
+        plus.performClick()
+        waitFor("both changes back") { answers.size == 3 }
+        cart.binding.btnFragProductToolbarBack.performClick()
+        idle()
+        (current() as StoreFragment).binding.btnFragStoreCart.performClick()
+        idle()
+        val again = current() as ProductCartFragment
+        waitFor("the cart again") { again.lines().size == 1 }
+        assertEquals(3, again.lines().single().quantity)
     }
 }
