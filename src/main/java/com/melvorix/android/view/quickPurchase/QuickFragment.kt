@@ -24,7 +24,7 @@ import com.melvorix.android.widget.extension.getNavigationResult
 import com.melvorix.android.widget.extension.setOnDebounceClickListener
 import com.melvorix.android.widget.utils.BottomTab
 import com.melvorix.android.widget.utils.FirebaseAnalytics as Tracker
-import com.melvorix.android.widget.utils.SharedUtil as MyPageAdapter
+import com.melvorix.android.widget.utils.SharedUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -33,7 +33,7 @@ class QuickFragment : BaseBindingFragment<FragmentQuickBinding>(R.layout.fragmen
     private val quickViewModel: QuickViewModel by viewModels()
     private val mainViewModel: MainViewModel by activityViewModels()
 
-    lateinit var sharedPref: MyPageAdapter
+    lateinit var sharedPref: SharedUtil
 
     var groupFilterIndex: Int = 0
     var sortIndex: Int = 0

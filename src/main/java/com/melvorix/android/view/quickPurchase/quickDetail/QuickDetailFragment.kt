@@ -14,7 +14,7 @@ import com.melvorix.android.widget.extension.gone
 import com.melvorix.android.widget.extension.setOnDebounceClickListener
 import com.melvorix.android.widget.utils.FirebaseAnalytics as Analytics
 import com.melvorix.android.widget.utils.LinkType
-import com.melvorix.android.widget.utils.SharedUtil as MyPageAdapter
+import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.remote.model.card.toResponse
 import eightbitlab.com.blurview.RenderScriptBlur
 import javax.inject.Inject
@@ -23,7 +23,7 @@ class QuickDetailFragment : DetailBindingFragment<FragmentQuickDetailBinding>(R.
     private val mainViewModel by activityViewModels<MainViewModel>()
     private val viewModel by viewModels<QuickDetailViewModel>()
     private val args: QuickDetailFragmentArgs by navArgs()
-    @Inject lateinit var sharedPref: MyPageAdapter
+    @Inject lateinit var sharedPref: SharedUtil
     var counterR = 0
     var counterS = 0
     var counterT = 0

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import com.melvorix.android.widget.extension.gone as hide
 import com.melvorix.android.widget.extension.observeEvent
 import com.melvorix.android.widget.extension.setOnSingleClickListener
-import com.melvorix.android.widget.utils.SharedUtil as MyPageAdapter
+import com.melvorix.android.widget.utils.SharedUtil
 import analytics.AnalyticsLogger
 import eightbitlab.com.blurview.RenderScriptBlur
 
@@ -42,7 +42,7 @@ class PhocaDetailFragment :
         const val defaultCode = 0
     }
 
-    lateinit var sharedPref: MyPageAdapter
+    lateinit var sharedPref: SharedUtil
     private var counter = defaultCode
 
     val viewModel: PhocaDetailViewModel by viewModels()
