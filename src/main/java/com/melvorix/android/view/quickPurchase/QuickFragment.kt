@@ -16,7 +16,7 @@ import com.melvorix.android.base.LoadState
 import com.melvorix.android.databinding.FragmentQuickBinding
 import com.melvorix.android.view.adapter.QuickAdapter
 import com.melvorix.android.view.adapter.QuickPhotoCardAdapter as CategoryAdapter
-import com.melvorix.android.view.base.BaseFragment as BaseBindingFragment
+import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.view.base.PagingScrollListener
 import com.melvorix.android.view.base.SpacingDecoration
 import com.melvorix.android.widget.extension.debounce
@@ -28,7 +28,7 @@ import com.melvorix.android.widget.utils.SharedUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-class QuickFragment : BaseBindingFragment<FragmentQuickBinding>(R.layout.fragment_quick) {
+class QuickFragment : BaseFragment<FragmentQuickBinding>(R.layout.fragment_quick) {
 
     private val quickViewModel: QuickViewModel by viewModels()
     private val mainViewModel: MainViewModel by activityViewModels()

@@ -9,7 +9,7 @@ import com.melvorix.android.view.main.MainActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.melvorix.android.databinding.FragmentQuickBuyConfirmBinding
-import com.melvorix.android.view.base.BaseFragment as BaseBindingFragment
+import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.widget.extension.setOnDebounceClickListener
 import com.melvorix.data.remote.model.card.toDomain
 import com.tosspayments.paymentsdk.model.PaymentCallback
@@ -19,7 +19,7 @@ import com.tosspayments.paymentsdk.view.PaymentMethod.Rendering.Amount as Paymen
 import kotlinx.coroutines.launch
 
 class QuickBuyConfirmFragment :
-    BaseBindingFragment<FragmentQuickBuyConfirmBinding>(R.layout.fragment_quick_buy_confirm) {
+    BaseFragment<FragmentQuickBuyConfirmBinding>(R.layout.fragment_quick_buy_confirm) {
     private val tossPaymentWidget get() = (activity as MainActivity).tossPaymentWidget
     private val args: QuickBuyConfirmFragmentArgs by navArgs()
     private val viewModel: QuickBuyConfirmViewModel by viewModels()

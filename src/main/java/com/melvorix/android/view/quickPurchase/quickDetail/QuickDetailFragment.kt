@@ -9,7 +9,7 @@ import com.melvorix.android.view.main.MainViewModel
 import androidx.navigation.fragment.findNavController
 import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.databinding.FragmentQuickDetailBinding
-import com.melvorix.android.view.base.BaseFragment as DetailBindingFragment
+import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.widget.extension.gone
 import com.melvorix.android.widget.extension.setOnDebounceClickListener
 import com.melvorix.android.widget.utils.FirebaseAnalytics as Analytics
@@ -19,7 +19,7 @@ import com.melvorix.data.remote.model.card.toResponse
 import eightbitlab.com.blurview.RenderScriptBlur
 import javax.inject.Inject
 
-class QuickDetailFragment : DetailBindingFragment<FragmentQuickDetailBinding>(R.layout.fragment_quick_detail) {
+class QuickDetailFragment : BaseFragment<FragmentQuickDetailBinding>(R.layout.fragment_quick_detail) {
     private val mainViewModel by activityViewModels<MainViewModel>()
     private val viewModel by viewModels<QuickDetailViewModel>()
     private val args: QuickDetailFragmentArgs by navArgs()

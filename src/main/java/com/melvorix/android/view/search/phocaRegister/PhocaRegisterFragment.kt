@@ -10,7 +10,7 @@ import com.melvorix.android.R
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.databinding.FragmentPhocaRegisterBinding
 import com.melvorix.data.remote.model.card.toDomain
-import com.melvorix.android.view.base.BaseFragment as BaseBindingFragment
+import com.melvorix.android.view.base.BaseFragment
 import j4.BindingClickListener
 import j4.ButtonClickListener
 import j4.DataChangedHandler
@@ -29,7 +29,7 @@ import t4.removeKeyboardListener
 import com.melvorix.android.widget.extension.setOnSafeClickListener
 import u4.KeyboardVisibilityListener
 
-class PhocaRegisterFragment : BaseBindingFragment<FragmentPhocaRegisterBinding>(R.layout.fragment_phoca_register) {
+class PhocaRegisterFragment : BaseFragment<FragmentPhocaRegisterBinding>(R.layout.fragment_phoca_register) {
 
     companion object {
         const val ZERO: Int = 0

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.navArgs
 import com.melvorix.android.R
 import com.melvorix.android.view.main.MainViewModel
 import com.melvorix.android.databinding.FragmentConsignmentRequestBinding
-import com.melvorix.android.view.base.BaseFragment as BaseConsignmentRequestFragment
+import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.widget.extension.findNavControllerSafely as findNavControllerOrNull
 import com.melvorix.android.widget.extension.getNavigationResult
 import com.melvorix.android.widget.extension.getNavigationKeyResult as getNavigationResultLiveData
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import u4.KeyboardVisibilityListener
 
 class ConsignmentRequestFragment :
-    BaseConsignmentRequestFragment<FragmentConsignmentRequestBinding>(R.layout.fragment_consignment_request) {
+    BaseFragment<FragmentConsignmentRequestBinding>(R.layout.fragment_consignment_request) {
 
     companion object {
         const val DEFAULT_INDEX = 0

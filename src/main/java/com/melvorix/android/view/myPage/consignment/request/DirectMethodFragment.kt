@@ -3,9 +3,9 @@ package com.melvorix.android.view.myPage.consignment.request
 import androidx.navigation.fragment.findNavController
 import com.melvorix.android.R
 import com.melvorix.android.databinding.FragmentDirectMethodBinding
-import com.melvorix.android.view.base.BaseFragment as BaseDirectMethodFragment
+import com.melvorix.android.view.base.BaseFragment
 
-class DirectMethodFragment : BaseDirectMethodFragment<FragmentDirectMethodBinding>(R.layout.fragment_direct_method){
+class DirectMethodFragment : BaseFragment<FragmentDirectMethodBinding>(R.layout.fragment_direct_method){
     companion object{
         const val DEFAULT_INDEX = 0
     }

@@ -5,12 +5,12 @@ import com.melvorix.android.R
 import com.dordavel.channel.plugin.android.ChannelIO
 import com.melvorix.android.base.BaseUserModel as UserManager
 import com.melvorix.android.databinding.FragmentShippingMethodBinding
-import com.melvorix.android.view.base.BaseFragment as BaseShippingMethodFragment
+import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.view.base.ConfirmDialog
 import com.melvorix.android.widget.utils.FirebaseAnalytics as EventUtil
 
 class ShippingMethodFragment :
-    BaseShippingMethodFragment<FragmentShippingMethodBinding>(R.layout.fragment_shipping_method) {
+    BaseFragment<FragmentShippingMethodBinding>(R.layout.fragment_shipping_method) {
 
     companion object {
         const val DEFAULT_INDEX = 0

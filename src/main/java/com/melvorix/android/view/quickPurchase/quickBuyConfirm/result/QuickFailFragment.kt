@@ -4,9 +4,9 @@ import androidx.navigation.fragment.navArgs
 import com.melvorix.android.R
 import androidx.navigation.fragment.findNavController
 import com.melvorix.android.databinding.FragmentQuickFailBinding
-import com.melvorix.android.view.base.BaseFragment as ViewBindingFragment
+import com.melvorix.android.view.base.BaseFragment
 
-class QuickFailFragment : ViewBindingFragment<FragmentQuickFailBinding>(R.layout.fragment_quick_fail) {
+class QuickFailFragment : BaseFragment<FragmentQuickFailBinding>(R.layout.fragment_quick_fail) {
     private val args by navArgs<QuickFailFragmentArgs>()
 
     override fun init() {

@@ -7,12 +7,12 @@ import com.melvorix.android.R
 import com.melvorix.android.view.main.MainViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melvorix.android.databinding.FragmentQuickSuccessBinding
-import com.melvorix.android.view.base.BaseFragment as BindingFragment
+import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.widget.utils.BottomTab
 import com.melvorix.android.widget.utils.FirebaseAnalytics as Analytics
 import com.melvorix.data.remote.model.card.toDomain
 
-class QuickSuccessFragment : BindingFragment<FragmentQuickSuccessBinding>(R.layout.fragment_quick_success) {
+class QuickSuccessFragment : BaseFragment<FragmentQuickSuccessBinding>(R.layout.fragment_quick_success) {
     private val viewModel by activityViewModels<MainViewModel>()
     private val args by navArgs<QuickSuccessFragmentArgs>()
 
