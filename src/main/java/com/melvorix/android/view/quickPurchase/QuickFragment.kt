@@ -23,7 +23,7 @@ import com.melvorix.android.widget.extension.debounce
 import com.melvorix.android.widget.extension.getNavigationResult
 import com.melvorix.android.widget.extension.setOnDebounceClickListener
 import com.melvorix.android.widget.utils.BottomTab
-import com.melvorix.android.widget.utils.FirebaseAnalytics as Tracker
+import com.melvorix.android.widget.utils.FirebaseAnalytics
 import com.melvorix.android.widget.utils.SharedUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +40,7 @@ class QuickFragment : BaseFragment<FragmentQuickBinding>(R.layout.fragment_quick
 
     override fun init() {
         QuickFragment_MembersInjector.injectSharedPref(this, (requireActivity().application as MelvoRixApplication).sharedUtil)
-        Tracker.logEvent("viewed_quickpurchase_plp")
+        FirebaseAnalytics.logEvent("viewed_quickpurchase_plp")
         binding.viewModel = quickViewModel
         binding.srlFragQuick.setOnRefreshListener { quickViewModel.selectCategory(quickViewModel.categoryLiveData.value); quickViewModel.fetchProducts() }
         binding.rvFragQuickGroup.adapter = groupAdapter.apply {

@@ -12,7 +12,7 @@ import com.melvorix.android.databinding.FragmentQuickDetailBinding
 import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.widget.extension.gone
 import com.melvorix.android.widget.extension.setOnDebounceClickListener
-import com.melvorix.android.widget.utils.FirebaseAnalytics as Analytics
+import com.melvorix.android.widget.utils.FirebaseAnalytics
 import com.melvorix.android.widget.utils.LinkType
 import com.melvorix.android.widget.utils.SharedUtil
 import com.melvorix.data.remote.model.card.toResponse
@@ -34,7 +34,7 @@ class QuickDetailFragment : BaseFragment<FragmentQuickDetailBinding>(R.layout.fr
     override fun init() {
         QuickDetailFragment_MembersInjector.injectSharedPref(this, (requireActivity().application as MelvoRixApplication).sharedUtil)
         binding.viewModel = viewModel
-        Analytics.logEvent("viewed_pc_quickpurchase_pdp")
+        FirebaseAnalytics.logEvent("viewed_pc_quickpurchase_pdp")
         viewModel.photoCardIdLiveData.value = this.args.photoCardId
         viewModel.loadQuickDetail()
         viewModel.loadPhotoCardInfo()

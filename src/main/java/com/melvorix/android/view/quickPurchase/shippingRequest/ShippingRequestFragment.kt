@@ -46,7 +46,7 @@ import com.melvorix.android.widget.extension.gone
 import com.melvorix.android.widget.extension.safeNavigate
 import com.melvorix.android.widget.extension.setOnDebounceClickListener
 import com.melvorix.android.widget.extension.show
-import u4.KeyboardVisibilityListener as KeyboardUtil
+import u4.KeyboardVisibilityListener
 import com.melvorix.data.mapper.MemberMapper
 import com.melvorix.data.remote.model.collection.toDomain
 import com.melvorix.data.remote.model.member.AddressResponse
@@ -92,7 +92,7 @@ class ShippingRequestFragment :
     /**
      * Created in initView with two callbacks that switch the memo box background.
      */
-    private var keyboardUtil: KeyboardUtil? = null
+    private var keyboardUtil: KeyboardVisibilityListener? = null
 
     private val args: ShippingRequestFragmentArgs by navArgs()
 
@@ -206,7 +206,7 @@ class ShippingRequestFragment :
         val window: Window = requireActivity().window
         // The first lambda only changes the memo box background. The second also clears focus from
         // the memo field before changing the background.
-        keyboardUtil = KeyboardUtil(window, {
+        keyboardUtil = KeyboardVisibilityListener(window, {
             binding.clFragShippingRequestMemoDirect.setBackgroundResource(R.drawable.bg_btn_stroke_gray_small_radi)
         }, {
             binding.etFragmentShippingRequestMemoDirect.clearFocus()

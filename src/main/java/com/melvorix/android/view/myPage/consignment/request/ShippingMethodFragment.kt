@@ -7,7 +7,7 @@ import com.melvorix.android.base.BaseUserModel as UserManager
 import com.melvorix.android.databinding.FragmentShippingMethodBinding
 import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.view.base.ConfirmDialog
-import com.melvorix.android.widget.utils.FirebaseAnalytics as EventUtil
+import com.melvorix.android.widget.utils.FirebaseAnalytics
 
 class ShippingMethodFragment :
     BaseFragment<FragmentShippingMethodBinding>(R.layout.fragment_shipping_method) {
@@ -18,7 +18,7 @@ class ShippingMethodFragment :
 
 
     override fun init() {
-        EventUtil.logEvent("viewed_application_warehousing")
+        FirebaseAnalytics.logEvent("viewed_application_warehousing")
         val userModel = UserManager.userModel
         if (userModel.is_age_limit) {
             ConfirmDialog(

@@ -14,7 +14,7 @@ import settingphone.CodeTextWatcher
 import settingphone.TransferBaseFragment
 import settingphone.TransferCodeTimer
 import settingphone.TransferPhoneTextWatcher
-import u4.KeyboardVisibilityListener as KeyboardVisibilityUtils
+import u4.KeyboardVisibilityListener
 
 class SettingPhoneTransferFragment :
     TransferBaseFragment<FragmentSettingPhoneTransferBinding>(R.layout.fragment_setting_phone_transfer) {
@@ -25,7 +25,7 @@ class SettingPhoneTransferFragment :
     val viewModel: SettingPhoneTransferViewModel by viewModels()
     private val mainViewModel: MainViewModel by activityViewModels()
     private val keyboardVisibilityUtils by lazy {
-        KeyboardVisibilityUtils(
+        KeyboardVisibilityListener(
             requireActivity().window,
             KeyboardShownCallback(this),
             KeyboardHiddenCallback(this)

@@ -9,7 +9,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melvorix.android.databinding.FragmentQuickSuccessBinding
 import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.widget.utils.BottomTab
-import com.melvorix.android.widget.utils.FirebaseAnalytics as Analytics
+import com.melvorix.android.widget.utils.FirebaseAnalytics
 import com.melvorix.data.remote.model.card.toDomain
 
 class QuickSuccessFragment : BaseFragment<FragmentQuickSuccessBinding>(R.layout.fragment_quick_success) {
@@ -17,7 +17,7 @@ class QuickSuccessFragment : BaseFragment<FragmentQuickSuccessBinding>(R.layout.
     private val args by navArgs<QuickSuccessFragmentArgs>()
 
     override fun init() {
-        Analytics.logEvent("viewed_payment_complete_quickpurchase")
+        FirebaseAnalytics.logEvent("viewed_payment_complete_quickpurchase")
         viewModel.refresh()
         binding.photoCard = args.photoCard.toDomain()
         binding.btnFragQuickSuccessBack.setOnClickListener { findNavController().popBackStack(R.id.quickFragment, false) }

@@ -6,14 +6,14 @@ import com.melvorix.android.R
 import com.melvorix.android.databinding.FragmentPhocaChatLookUpBinding
 import dagger.hilt.android.AndroidEntryPoint
 import com.melvorix.android.widget.extension.flowWithLifecycle as collectWithLifecycle
-import u4.KeyboardVisibilityListener as KeyboardVisibilityUtils
+import u4.KeyboardVisibilityListener
 
 @AndroidEntryPoint
 class PhocaChatLookUpFragment : BaseFragment<FragmentPhocaChatLookUpBinding>(R.layout.fragment_phoca_chat_look_up) {
     val viewModel: PhocaChatLookUpViewModel by viewModels()
 
     override fun init() {
-        KeyboardVisibilityUtils(requireActivity().window, OnLookUpKeyboardShown, OnLookUpKeyboardHidden(this))
+        KeyboardVisibilityListener(requireActivity().window, OnLookUpKeyboardShown, OnLookUpKeyboardHidden(this))
 
         binding.etFragPhocaChatLookUp.addTextChangedListener(LookUpTextWatcher(this))
 
