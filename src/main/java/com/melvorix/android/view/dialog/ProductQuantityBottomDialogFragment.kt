@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import com.melvorix.data.remote.model.store.toProductsDomain as toQuantityValue
+import com.melvorix.data.remote.model.store.toProductsDomain
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.melvorix.android.R
@@ -78,7 +78,7 @@ class ProductQuantityBottomDialogFragment : BaseBottomDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.products
             .setValue(
-                argsLazy.value.quantity.toQuantityValue()
+                argsLazy.value.quantity.toProductsDomain()
             )
         viewModel
             .uiEvent

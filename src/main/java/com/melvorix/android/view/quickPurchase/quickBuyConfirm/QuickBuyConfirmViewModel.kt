@@ -21,13 +21,13 @@ import com.melvorix.android.base.EventLiveData
 
 import com.melvorix.domain.model.card.PhotoCardsDomain as ProductItem
 
-import com.melvorix.domain.repository.CollectionRepository as OrderRepository
+import com.melvorix.domain.repository.CollectionRepository
 import com.melvorix.domain.repository.PaymentRepository
 
 class QuickBuyConfirmViewModel(
     savedStateHandle: SavedStateHandle,
     private val paymentRepository: PaymentRepository,
-    private val orderRepository: OrderRepository,
+    private val orderRepository: CollectionRepository,
 ) : com.melvorix.android.base.BaseViewModel() {
     val productItem = EventLiveData<ProductItem>()
     val isAgreementChecked = MutableLiveData(false)

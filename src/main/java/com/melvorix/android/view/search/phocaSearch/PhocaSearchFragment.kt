@@ -15,10 +15,10 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import kotlinx.coroutines.launch
-import com.melvorix.android.widget.extension.setNavigationResult as setFragmentResult
+import com.melvorix.android.widget.extension.setNavigationResult
 import com.melvorix.android.view.base.BaseFragment
 import phocasearch.DeleteKeywordsAction
-import com.melvorix.android.view.search.phocaSearch.PhocaSearchFragmentArgs as SearchFragmentArgs
+import com.melvorix.android.view.search.phocaSearch.PhocaSearchFragmentArgs
 import phocasearch.SearchKeyListener
 import phocasearch.SearchKeywordsObserver
 import search.SearchFocusListener
@@ -32,14 +32,14 @@ class PhocaSearchFragment : BaseFragment<FragmentPhocaSearchBinding>(R.layout.fr
 
     val viewModel: PhocaSearchViewModel by viewModels()
 
-    private val navigationArg: SearchFragmentArgs by navArgs()
+    private val navigationArg: PhocaSearchFragmentArgs by navArgs()
 
     private val keywordAdapter = KeywordAdapter(
         onKeywordClick = { keyword ->
             viewModel.viewModelScope.launch {
                 viewModel.saveKeyword(keyword)
             }
-            setFragmentResult(keyword, "searchKeyword")
+            setNavigationResult(keyword, "searchKeyword")
             binding.etFragPhocaSearch.clearFocus()
             findNavController().popBackStack()
         },

@@ -12,7 +12,7 @@ import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.view.base.ConfirmDialog
 import com.melvorix.android.view.myPage.ConsignmentState
 import com.melvorix.android.widget.extension.setOnSafeClickListener
-import com.melvorix.android.widget.extension.findNavControllerSafely as findNavController
+import com.melvorix.android.widget.extension.findNavControllerSafely
 import com.melvorix.data.remote.model.collection.toResponse
 
 class MyConsignmentDetailFragment : BaseFragment<FragmentMyConsignmentDetailBinding>(
@@ -38,7 +38,7 @@ class MyConsignmentDetailFragment : BaseFragment<FragmentMyConsignmentDetailBind
         viewModel.errorEvent.observe(viewLifecycleOwner) { shortShowToast(it.message) }
         binding.etFragCosignDetailShippingNum.doAfterTextChanged { viewModel.updateShippingNumber(it.toString()) }
 
-        binding.btnFragMyConsignmentDetailBack.setOnClickListener { findNavController()?.popBackStack() }
+        binding.btnFragMyConsignmentDetailBack.setOnClickListener { findNavControllerSafely()?.popBackStack() }
 
         binding.btnFragConsignDetailShippingSelect.setOnSafeClickListener {
             val companies = resources.getStringArray(R.array.consign_shipping_companies)
@@ -56,7 +56,7 @@ class MyConsignmentDetailFragment : BaseFragment<FragmentMyConsignmentDetailBind
     fun onCancelResult(isCancelled: Boolean) {
         if (isCancelled) {
             val response = viewModel.consignment.value!!.toResponse()
-            findNavController()?.navigate(
+            findNavControllerSafely()?.navigate(
                 ToCancelCompleteAction(response)
             )
         } else {

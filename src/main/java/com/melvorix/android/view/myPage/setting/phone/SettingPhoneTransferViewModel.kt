@@ -14,12 +14,12 @@ import com.melvorix.android.base.BaseViewModel
 
 import com.melvorix.android.widget.extension.addSourceList as addSources
 
-import com.melvorix.domain.repository.MemberRepository as PhoneRepository
+import com.melvorix.domain.repository.MemberRepository
 import com.melvorix.android.widget.utils.FirebaseAnalytics
 
 class SettingPhoneTransferViewModel(
     state: SavedStateHandle,
-    private val repository: PhoneRepository,
+    private val repository: MemberRepository,
     private val tracker: FirebaseAnalytics
 ) : BaseViewModel() {
 
