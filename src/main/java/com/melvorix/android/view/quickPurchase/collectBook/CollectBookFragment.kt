@@ -49,14 +49,14 @@ class CollectBookFragment : Hilt_CollectBookFragment<FragmentCollectBookBinding>
         val model = viewModel
         model.eventLogger(model, model.viewModelScope, CollectBookLoadCallback(model))
 
-        val collectList = (binding as FragmentCollectBookBinding).rvFragCollectBook
+        val collectList = binding.rvFragCollectBook
         collectList.adapter = adapter
         collectList.layoutManager = GridLayoutManager(requireContext(), 3, RecyclerView.VERTICAL, false)
         (collectList.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        (binding as FragmentCollectBookBinding).rvFragCollectBook.addItemDecoration(ItemSpacingDecoration())
-        (binding as FragmentCollectBookBinding).rvFragCollectBook.addOnScrollListener(ScrollListener(this))
+        binding.rvFragCollectBook.addItemDecoration(ItemSpacingDecoration())
+        binding.rvFragCollectBook.addOnScrollListener(ScrollListener(this))
 
-        with(binding as FragmentCollectBookBinding) {
+        with(binding) {
             // One listener class serves several buttons, told apart by the index
             clFragCollectBookFabInfo.setOnClickListener(CollectBookClickListener(this@CollectBookFragment, 0))
             btnFragCollectBookOrderList.setOnClickListener(CollectBookClickListener(this@CollectBookFragment, 1))

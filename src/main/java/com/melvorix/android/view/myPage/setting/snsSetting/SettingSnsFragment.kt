@@ -18,26 +18,26 @@ class SettingSnsFragment : BaseFragment<FragmentSettingSnsBinding>(R.layout.frag
 
 
     override fun init() {
-        (binding as FragmentSettingSnsBinding).setViewModel(settingSnsViewModel)
+        binding.setViewModel(settingSnsViewModel)
 
         // 데이터 초기화
         val user = mainViewModel.user.value!!
         if (user.kakaoId.isNotEmpty()) {
-            (binding as FragmentSettingSnsBinding).tvFragSettingSnsOpenKakao.setText(user.kakaoId)
+            binding.tvFragSettingSnsOpenKakao.setText(user.kakaoId)
         }
         if (user.twitterId.isNotEmpty()) {
-            (binding as FragmentSettingSnsBinding).tvFragSettingSnsTwitter.setText(user.twitterId)
+            binding.tvFragSettingSnsTwitter.setText(user.twitterId)
         }
         // 뒤로 클릭
-        (binding as FragmentSettingSnsBinding).btnFragSettingSnsBack.setOnClickListener {
+        binding.btnFragSettingSnsBack.setOnClickListener {
             findNavController().popBackStack()
         }
         // 카카오 확인
-        (binding as FragmentSettingSnsBinding).btnFragSettingSnsEditKakao.setOnSingleClickListener {
+        binding.btnFragSettingSnsEditKakao.setOnSingleClickListener {
             findNavController().navigate(SettingSnsFragmentDirections.actionSettingSnsFragmentToSetSnsBottomDialogFragment("kakao", user.kakaoId))
         }
         // 트위터 확인
-        (binding as FragmentSettingSnsBinding).btnFragSettingSnsEditTwitter.setOnSingleClickListener {
+        binding.btnFragSettingSnsEditTwitter.setOnSingleClickListener {
             findNavController().navigate(SettingSnsFragmentDirections.actionSettingSnsFragmentToSetSnsBottomDialogFragment("twitter", user.twitterId))
         }
         // 저장 결과 수신
