@@ -3,7 +3,7 @@ package com.melvorix.data.db.entity
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-// A recent search keyword (J8).
+// A recent search keyword.
 @Entity(tableName = "search_keyword")
 data class SearchKeywordEntity(
     @PrimaryKey(autoGenerate = true)

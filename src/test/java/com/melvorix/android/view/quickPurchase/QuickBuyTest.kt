@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J17: a card's detail → buy confirm (the four consents) → the order at the backend, paid through the payment
+// A card's detail → buy confirm (the four consents) → the order at the backend, paid through the payment
 // stand-in and confirmed at the backend → result.
 @RunWith(RobolectricTestRunner::class)
 class QuickBuyTest : QuickTestBase() {

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J16: the quick list with its group and member chips, category filter and search.
+// The quick list with its group and member chips, category filter and search.
 @RunWith(RobolectricTestRunner::class)
 class QuickFragmentTest : QuickTestBase() {
 

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// J19: the shipping history (reached by its deep link) and a request's detail with its cards and costs.
+// The shipping history (reached by its deep link) and a request's detail with its cards and costs.
 @RunWith(RobolectricTestRunner::class)
 class ShippingHistoryFragmentTest : QuickTestBase() {
 

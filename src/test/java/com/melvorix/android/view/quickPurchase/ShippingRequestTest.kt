@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-// J18: the collect book's shipping link → the shipping request (user 1's held cards 1 and 3, the default address),
+// The collect book's shipping link → the shipping request (user 1's held cards 1 and 3, the default address),
 // the fees, the payment terms, the terms sheet → the request, paid through the payment stand-in → result.
 @RunWith(RobolectricTestRunner::class)
 class ShippingRequestTest {

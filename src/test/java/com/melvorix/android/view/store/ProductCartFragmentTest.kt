@@ -29,7 +29,7 @@ class ProductCartFragmentTest : StoreTestBase() {
 
     private fun ProductCartFragment.feeText() = binding.tvFragProductCartFeePriceWon.text.toString()
 
-    // J24: select, totals with the shipping fee, quantity, delete; purchase turns on with a selection.
+    // Select, totals with the shipping fee, quantity, delete; purchase turns on with a selection.
     @Test
     fun cartSelectsChangesQuantityDeletesAndTotals() {
         addToCart(4, 1) // Mini Album Vol.1, 18,000원

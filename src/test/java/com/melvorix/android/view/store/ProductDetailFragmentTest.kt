@@ -33,7 +33,7 @@ class ProductDetailFragmentTest : StoreTestBase() {
 
     private fun ProductPurchaseDialog.text() = requireView().findViewById<TextView>(R.id.tv_dialog_purchase_info).text.toString()
 
-    // J23: quantity, add to cart, and the dialog's way on to the cart.
+    // Quantity, add to cart, and the dialog's way on to the cart.
     @Test
     fun addsTheChosenQuantityToTheCartAndGoesToIt() {
         val detail = openFirstProduct()

@@ -41,7 +41,7 @@ class ProductOrderFragmentTest : StoreTestBase() {
         return this
     }
 
-    // J25: the cart's chosen lines are ordered to the default address; the payment answers unpaid, so the fail page shows.
+    // The cart's chosen lines are ordered to the default address; the payment answers unpaid, so the fail page shows.
     @Test
     fun cartCheckoutEndsOnTheFailPageWhenUnpaid() {
         addToCart(4, 1)

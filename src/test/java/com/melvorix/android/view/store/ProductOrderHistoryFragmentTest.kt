@@ -42,7 +42,7 @@ class ProductOrderHistoryFragmentTest : StoreTestBase() {
         return current() as ProductOrderHistoryDetailFragment
     }
 
-    // J26: a paid order is cancelled and refunded; the cancel page leads back to the history, where it shows cancelled.
+    // A paid order is cancelled and refunded; the cancel page leads back to the history, where it shows cancelled.
     @Test
     fun paidOrderIsCancelledFromItsDetail() {
         val id = placeOrder(3, 1)

@@ -17,7 +17,7 @@ class ProductOrderSearchFragmentTest : StoreTestBase() {
 
     private fun ProductOrderSearchFragment.names() = (binding.rvFragProductOrderSearch.adapter as ProductAdapter).currentList.map { it.product_name }
 
-    // J27: a keyword on Enter, a category and a sort narrow and order the results; a result opens its product.
+    // A keyword on Enter, a category and a sort narrow and order the results; a result opens its product.
     @Test
     fun searchesByKeywordFiltersAndOpensAProduct() {
         openStore()

@@ -15,7 +15,7 @@ class StoreFragmentTest : StoreTestBase() {
 
     private fun StoreFragment.products() = (binding.rvFragStoreProduct.adapter as ProductAdapter).currentList
 
-    // J22: the store tab lists products, pages on, filters by category, sorts, opens a product.
+    // The store tab lists products, pages on, filters by category, sorts, opens a product.
     @Test
     fun storeListPagesFiltersSortsAndOpensAProduct() {
         openStore()

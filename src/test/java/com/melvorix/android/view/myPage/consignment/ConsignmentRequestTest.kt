@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-// The consignment request (J32) from the collect book's consign button, against the backend stand-in.
+// The consignment request from the collect book's consign button, against the backend stand-in.
 @RunWith(RobolectricTestRunner::class)
 class ConsignmentRequestTest {
     private val backend = BackendStandIn()

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowDialog
 
-// The consignment tab's list and detail (J31) against the backend stand-in: user 1's consignment 1 is still
+// The consignment tab's list and detail against the backend stand-in: user 1's consignment 1 is still
 // 입고대기중 (cancellable), 2 was sent with a parcel number (입고진행중), 3 was received (입고완료).
 @RunWith(RobolectricTestRunner::class)
 class MyConsignmentTest {
