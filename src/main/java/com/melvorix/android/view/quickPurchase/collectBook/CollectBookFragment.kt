@@ -46,8 +46,7 @@ class CollectBookFragment : Hilt_CollectBookFragment<FragmentCollectBookBinding>
         }
 
         viewModel.loadItems()
-        val model = viewModel
-        model.eventLogger(model, model.viewModelScope, CollectBookLoadCallback(model))
+        viewModel.eventLogger(viewModel, viewModel.viewModelScope, CollectBookLoadCallback(viewModel))
 
         val collectList = binding.rvFragCollectBook
         collectList.adapter = adapter
@@ -66,9 +65,8 @@ class CollectBookFragment : Hilt_CollectBookFragment<FragmentCollectBookBinding>
             fabFragCollectBook.setOnClickListener(CollectBookClickListener(this@CollectBookFragment, 3))
         }
 
-        val model1 = viewModel
-        model1.uiEvent.observe(viewLifecycleOwner, CollectBookObserver(this, 0))
-        model1.itemsLiveData.observe(viewLifecycleOwner, CollectBookObserver(this, 1))
+        viewModel.uiEvent.observe(viewLifecycleOwner, CollectBookObserver(this, 0))
+        viewModel.itemsLiveData.observe(viewLifecycleOwner, CollectBookObserver(this, 1))
 
         getNavigationResult("그룹")?.observe(viewLifecycleOwner, CollectBookObserver(this, 2))
         getNavigationResult("카드 상태")?.observe(viewLifecycleOwner, CollectBookObserver(this, 3))
