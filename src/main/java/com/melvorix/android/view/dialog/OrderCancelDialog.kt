@@ -25,14 +25,13 @@ class OrderCancelDialog(context: Context,
     }
 
     private fun initView() {
-        val dialog = binding
         setCancelable(false)
         val deviceWidth = Resources.getSystem().displayMetrics.widthPixels - 64.dpToPx()
         window?.setLayout(deviceWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         if (msg != null) {
-            dialog.tvDialogOrderCancelInfo.text = msg
+            binding.tvDialogOrderCancelInfo.text = msg
         }
 
         // 취소 승인

@@ -51,15 +51,14 @@ class ProductPurchaseDialog(
     }
 
     private fun initView() {
-        val dialog = binding
         this.dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         when(flag){
             0 -> {
-                dialog.tvDialogPurchaseInfo.text = msg
+                binding.tvDialogPurchaseInfo.text = msg
             }
             2, 1 -> {
-                dialog.tvDialogPurchaseInfo.text = msg + "\n장바구니로 이동하시겠어요?"
+                binding.tvDialogPurchaseInfo.text = msg + "\n장바구니로 이동하시겠어요?"
             }
         }
 

@@ -29,7 +29,6 @@ class RegisterPriceDialog(context: Context,
     }
 
     private fun initView() {
-        val dialog = binding
         setCancelable(false)
         val deviceWidth = Resources.getSystem().displayMetrics.widthPixels - 64.dpToPx()
         window?.setLayout(deviceWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -38,9 +37,9 @@ class RegisterPriceDialog(context: Context,
         val tempPrice = price.toPriceFormat()
 
         if (state) {
-            dialog.tvDialogRegisterInfo.text = "지금 최고 판매가는 $tempPrice 이에요.\n$tempPrice 이하로만 입력이 가능해요."
+            binding.tvDialogRegisterInfo.text = "지금 최고 판매가는 $tempPrice 이에요.\n$tempPrice 이하로만 입력이 가능해요."
         } else {
-            dialog.tvDialogRegisterInfo.text = "지금 최저 구매가는 $tempPrice 이에요.\n$tempPrice 이상으로만 입력이 가능해요."
+            binding.tvDialogRegisterInfo.text = "지금 최저 구매가는 $tempPrice 이에요.\n$tempPrice 이상으로만 입력이 가능해요."
         }
     }
 
