@@ -84,14 +84,14 @@ class SettingPhoneChangeFragment : BaseFragment<FragmentSettingPhoneChangeBindin
                         TitleWithMsgOneBtnDialog(
                             context = requireContext(),
                             msg = "인증 번호 전송은 1분에 한 번씩 발송할 수 있어요. 잠시 후 다시 시도해주세요.",
-                            callback = SettingPhoneChangeFragmentViewModelObserveClosure1x1(this@SettingPhoneChangeFragment)
+                            callback = PhoneChangeSendLimitCallback(this@SettingPhoneChangeFragment)
                         ).show()
                     }
                     else{
                         TitleWithMsgOneBtnDialog(
                             context = requireContext(),
                             msg = sendResponseMessage.value,
-                            callback = SettingPhoneChangeFragmentViewModelObserveClosure1x2(this@SettingPhoneChangeFragment)
+                            callback = PhoneChangeSendFailCallback(this@SettingPhoneChangeFragment)
                         ).show()
                     }
                 }
@@ -103,7 +103,7 @@ class SettingPhoneChangeFragment : BaseFragment<FragmentSettingPhoneChangeBindin
                     TitleWithMsgOneBtnDialog(
                         context = requireContext(),
                         msg = "지금 계정으로 휴대폰 번호 이전이 완료되었어요.",
-                        callback = SettingPhoneChangeFragmentViewModelObserveClosure2x1(this@SettingPhoneChangeFragment)
+                        callback = PhoneChangeDoneCallback(this@SettingPhoneChangeFragment)
                     ).show()
                 } else{
                     if(it["message"] == "인증번호가 일치하지 않습니다."){
@@ -114,7 +114,7 @@ class SettingPhoneChangeFragment : BaseFragment<FragmentSettingPhoneChangeBindin
                         TitleWithMsgOneBtnDialog(
                             context = requireContext(),
                             msg = it["message"].toString(),
-                            callback = SettingPhoneChangeFragmentViewModelObserveClosure2x2(this@SettingPhoneChangeFragment)
+                            callback = PhoneChangeVerifyFailCallback(this@SettingPhoneChangeFragment)
                         ).show()
                     }
                 }

@@ -3,7 +3,7 @@ package com.melvorix.android.view.myPage.setting.phone
 import com.melvorix.android.widget.extension.findNavControllerSafely
 import com.melvorix.android.widget.extension.safeNavigate
 
-internal class SettingPhoneChangeFragmentViewModelObserveClosure2x1(private val fragment: SettingPhoneChangeFragment): (Int) -> Unit {
+internal class PhoneChangeDoneCallback(private val fragment: SettingPhoneChangeFragment): (Int) -> Unit {
     override fun invoke(value: Int) {
         SettingPhoneChangeFragmentDirections.actionSettingPhoneChangeFragmentToSettingPhoneFragment().apply {
             fragment.findNavControllerSafely()?.safeNavigate(this)
