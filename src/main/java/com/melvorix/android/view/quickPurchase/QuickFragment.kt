@@ -15,7 +15,7 @@ import com.melvorix.android.MelvoRixApplication
 import com.melvorix.android.base.LoadState
 import com.melvorix.android.databinding.FragmentQuickBinding
 import com.melvorix.android.view.adapter.QuickAdapter
-import com.melvorix.android.view.adapter.QuickPhotoCardAdapter as CategoryAdapter
+import com.melvorix.android.view.adapter.QuickPhotoCardAdapter
 import com.melvorix.android.view.base.BaseFragment
 import com.melvorix.android.view.base.PagingScrollListener
 import com.melvorix.android.view.base.SpacingDecoration
@@ -46,7 +46,7 @@ class QuickFragment : BaseFragment<FragmentQuickBinding>(R.layout.fragment_quick
         binding.rvFragQuickGroup.adapter = groupAdapter.apply {
             (binding.rvFragQuickGroup.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
-        binding.rvFragQuick.adapter = categoryAdapter
+        binding.rvFragQuick.adapter = photoCardAdapter
         binding.rvFragQuick.layoutManager = GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false)
         binding.rvFragQuick.itemAnimator = null
         binding.rvFragQuick.setHasFixedSize(true)
@@ -72,7 +72,7 @@ class QuickFragment : BaseFragment<FragmentQuickBinding>(R.layout.fragment_quick
         vm.memberLiveData.observe(viewLifecycleOwner) { memberAdapter.submitList(it) }
         vm.searchKeywordLiveData.observe(viewLifecycleOwner) { binding.btnFragQuickSearch.text = it; vm.fetchProducts() }
         vm.sortLiveData.observe(viewLifecycleOwner) { binding.tvFragQuickSort.text = sorts[sortIndex]; vm.fetchProducts() }
-        vm.productListLiveData.observe(viewLifecycleOwner) { categoryAdapter.submitList(it?.toList()); binding.ivFragQuickSearchEmpty.isVisible = it?.isEmpty() == true }
+        vm.productListLiveData.observe(viewLifecycleOwner) { photoCardAdapter.submitList(it?.toList()); binding.ivFragQuickSearchEmpty.isVisible = it?.isEmpty() == true }
         vm.hasNextProductPage.observe(viewLifecycleOwner) { productScrollListener.hasNext = it }
 
         mainViewModel.mainState.observe(viewLifecycleOwner) { vm.selectCategory(vm.categoryLiveData.value); vm.fetchProducts() }
@@ -108,8 +108,8 @@ class QuickFragment : BaseFragment<FragmentQuickBinding>(R.layout.fragment_quick
             memberClickListener = { quickViewModel.selectMember(it.id) },
             )
     }
-    private val categoryAdapter by lazy {
-        CategoryAdapter { id -> findNavController().navigate(R.id.quickDetailFragment, bundleOf("photoCardId" to id)) }
+    private val photoCardAdapter by lazy {
+        QuickPhotoCardAdapter { id -> findNavController().navigate(R.id.quickDetailFragment, bundleOf("photoCardId" to id)) }
     }
 
     private fun loadInitialFilter() {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import com.melvorix.android.base.LoadState
 import com.melvorix.android.base.EventLiveData
 import com.melvorix.domain.model.card.GroupsDomain as GroupInfo
-import com.melvorix.domain.model.collection.QuickPurchasesDomain as ProductItem
+import com.melvorix.domain.model.collection.QuickPurchasesDomain
 
 class QuickViewModel(
     private val savedStateHandle: SavedStateHandle,
@@ -30,8 +30,8 @@ class QuickViewModel(
     private val groupList = ArrayList<GroupInfo>()
     val groupListLiveData = EventLiveData<List<GroupInfo>>()
 
-    private val productList = ArrayList<ProductItem>()
-    val productListLiveData = EventLiveData<List<ProductItem>>()
+    private val productList = ArrayList<QuickPurchasesDomain>()
+    val productListLiveData = EventLiveData<List<QuickPurchasesDomain>>()
 
     val groupIdLiveData = savedStateHandle.getLiveData<Int?>("GROUP_ID")
     val memberIdLiveData = savedStateHandle.getLiveData<Int?>("MEMBER_ID")

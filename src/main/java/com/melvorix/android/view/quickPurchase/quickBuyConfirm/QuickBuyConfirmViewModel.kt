@@ -19,7 +19,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import com.melvorix.android.base.EventLiveData
 
-import com.melvorix.domain.model.card.PhotoCardsDomain as ProductItem
+import com.melvorix.domain.model.card.PhotoCardsDomain
 
 import com.melvorix.domain.repository.CollectionRepository
 import com.melvorix.domain.repository.PaymentRepository
@@ -29,7 +29,7 @@ class QuickBuyConfirmViewModel(
     private val paymentRepository: PaymentRepository,
     private val orderRepository: CollectionRepository,
 ) : com.melvorix.android.base.BaseViewModel() {
-    val productItem = EventLiveData<ProductItem>()
+    val productItem = EventLiveData<PhotoCardsDomain>()
     val isAgreementChecked = MutableLiveData(false)
     val isPrivacyChecked = MutableLiveData(false)
     val isRefundChecked = MutableLiveData(false)
