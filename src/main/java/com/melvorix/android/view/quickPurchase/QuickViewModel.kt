@@ -66,9 +66,7 @@ class QuickViewModel(
                 if (page != null) {
                     hasNextGroupPage.value = page.next != null
 
-                    if (!groupList.containsAll(page.groups)) {
-                        groupList.addAll(page.groups.filterNot { it in groupList })
-                    }
+                    groupList.addAll(page.groups.filterNot { it in groupList })
 
                     groupListLiveData.value = groupList
                 }
@@ -93,9 +91,7 @@ class QuickViewModel(
                         hasNextProductPage.value = it.next != null
                         keyword.value = it.keyword
                         val newItems = it.items
-                        if (!productList.containsAll(newItems)) {
-                            productList.addAll(newItems.filterNot { it in productList })
-                        }
+                        productList.addAll(newItems.filterNot { it in productList })
                         productListLiveData.value = productList
                     } else {
                         productListLiveData.value = null

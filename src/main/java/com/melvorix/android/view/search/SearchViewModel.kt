@@ -66,9 +66,7 @@ class SearchViewModel(val savedState: SavedStateHandle, private val getGroupList
 
                 val groups = result.groups
 
-                if (!loadedGroups.containsAll(groups)) {
-                    loadedGroups.addAll(groups.filterNot { loadedGroups.contains(it) })
-                }
+                loadedGroups.addAll(groups.filterNot { loadedGroups.contains(it) })
 
                 groupList.setValue(loadedGroups)
 

@@ -27,7 +27,7 @@ class MyQuickPurchaseViewModel(private val getBuyHistoryListUseCase: GetBuyHisto
         hasNext = false
         getBuyHistoryListUseCase(this, page, viewModelScope) {
             it?.let { result ->
-                if (!bought.containsAll(result.results)) bought.addAll(result.results.filterNot { it in bought })
+                bought.addAll(result.results.filterNot { it in bought })
                 _quickPurchaseList.value = result
                 _buyList.value = bought.toList()
             }

@@ -55,9 +55,7 @@ class CollectBookViewModel @Inject constructor(
             } else {
                 uiEvent.postValue(UiEvent.RENDER)
                 hasMoreData.setValue(it.next != null)
-                if (!collectedItems.containsAll(it.items) && it.items.isNotEmpty()) {
-                    collectedItems.addAll(it.items.filterNot { item -> item in collectedItems })
-                }
+                collectedItems.addAll(it.items.filterNot { item -> item in collectedItems })
 
                 itemsLiveData.setValue(collectedItems.apply { sortWith(ItemComparator()) })
             }

@@ -34,9 +34,7 @@ class ProductOrderHistoryViewModel(
             if (result != null) {
                 hasMore.setValue(result.next != null)
                 if (p == 1) items.clear()
-                if (!items.containsAll(result.results)) {
-                    items.addAll(result.results.filterNot { it in items })
-                }
+                items.addAll(result.results.filterNot { it in items })
                 orders.setValue(items.toList())
             }
         }

@@ -79,9 +79,7 @@ class PhocachipViewModel @Inject constructor (
             it?.let {
                 // A page whose items are all already in the list, such as the same page fetched
                 // twice, adds nothing. A page that only partly overlaps is added in full.
-                if(!mutableCoinTransactionList.containsAll(it.results)) {
-                    mutableCoinTransactionList.addAll(it.results.filterNot { item -> item in mutableCoinTransactionList })
-                }
+                mutableCoinTransactionList.addAll(it.results.filterNot { item -> item in mutableCoinTransactionList })
                 _coinTransactionList.value = mutableCoinTransactionList
                 // True exactly when the response has a next link.
                 _coinTransactionHasNext.value = !(it.next == null)
