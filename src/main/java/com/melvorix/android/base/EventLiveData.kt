@@ -2,5 +2,5 @@ package com.melvorix.android.base
 
 import androidx.lifecycle.MutableLiveData
 
-/** LiveData that carries one-off events (a message, a move, a result) rather than state. */
+/** LiveData for lists and states: a new observer gets the latest value (one-off events use view.base.EventLiveData). */
 class EventLiveData<T> : MutableLiveData<T>()

@@ -32,6 +32,6 @@ public final class MyPageViewModel_Factory implements Factory<MyPageViewModel> {
 
   public static MyPageViewModel newInstance(SavedStateHandle savedStateHandle,
       GetCollectionListUseCase getMyCollectionBookUseCase) {
-    return new MyPageViewModel(savedStateHandle, getMyCollectionBookUseCase);
+    return new MyPageViewModel();
   }
 }

@@ -182,7 +182,7 @@ fun <T> ImageView.loadCircularImage(
                     )
                     bitmap.isCircular = true
                     setImageDrawable(bitmap)
-                    return@run
+                    return
                 }
                 setImageDrawable(null)
             }

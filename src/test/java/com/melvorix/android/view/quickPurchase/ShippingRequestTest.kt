@@ -33,6 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
@@ -43,6 +44,7 @@ import java.util.concurrent.TimeUnit
 class ShippingRequestTest {
     private val backend = BackendStandIn()
     private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
 
     @Before
     fun setUp() {
@@ -83,7 +85,8 @@ class ShippingRequestTest {
 
     // Opens the request from the collect book's shipping link.
     private fun openRequest(): ShippingRequestFragment {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         waitFor("the collect book and my information") { current() is NewCollectBookFragment && ViewModelProvider(activity)[MainViewModel::class.java].myInformation.value != null }
         (current() as NewCollectBookFragment).binding.btnFragNewCollectBookShipping.performClick()
         waitFor("the shipping request") { current() is ShippingRequestFragment }
@@ -158,6 +161,21 @@ class ShippingRequestTest {
         assertEquals("부재 시 문 앞에 놓아 주세요", made.shipping_memo)
         assertEquals(4500, made.total_payment)
         assertEquals("김민지", made.customer_first_name)
+    }
+
+    // Made anew (the phone turned) while the memo list shows, the screen comes back without the list.
+    @Test
+    fun memoListClosesWhenTheScreenIsMadeAnew() {
+        val request = openRequest()
+        idle() // past the button's double-tap guard
+        request.binding.btnFragShippingRequestShippingMemo.performClick()
+        idle()
+        assertTrue(request.childFragmentManager.findFragmentByTag("memo") != null)
+        controller.recreate()
+        activity = controller.get()
+        waitFor("the request made anew") { current().let { it is ShippingRequestFragment && it !== request } }
+        idle()
+        assertEquals(null, current()!!.childFragmentManager.findFragmentByTag("memo"))
     }
 
     // Back from the fee sheet's page, the payment widget shows its amount again and its agreement enables 결제하기.

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +60,23 @@ class ProductOrderHistoryFragmentTest : StoreTestBase() {
         idle()
         val history = current() as ProductOrderHistoryFragment
         waitFor("cancelled") { history.orders().firstOrNull()?.let { it.id == id && it.state == "주문취소" } == true }
+    }
+
+    // An order the store started preparing meanwhile is refused once; the screen made anew (the phone turned) doesn't tell it again.
+    @Test
+    fun refusedCancelIsToldOnce() {
+        val id = placeOrder(3, 1)
+        val detail = openHistory().open(0)
+        backend.advanceOrder(id)
+        detail.binding.btnFragProductOrderHistoryDetailOrderCancel.performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_dialog_order_cancel_ok).performClick()
+        waitFor("refusal") { ShadowToast.getTextOfLatestToast() != null }
+        ShadowToast.reset()
+        activity.recreate()
+        waitFor("detail made anew") { current().let { it is ProductOrderHistoryDetailFragment && it !== detail } }
+        idle()
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
     }
 
     // An order on its way can't be cancelled; its delivery can be checked.

@@ -501,6 +501,11 @@ class ShippingRequestFragment :
         viewModel.putInfoField("customer_phone_number", mainViewModel.myInformation.value?.phone_number.orEmpty())
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        keyboardUtil?.detachKeyboardListeners()
+    }
+
     companion object {
         private fun onPhocaMoreClick(binding: FragmentShippingRequestBinding, it: View?) {
             // Toggles the card list and rotates the arrow. Collapsing sets the arrow to 90 degrees

@@ -6,7 +6,7 @@ import com.melvorix.domain.model.ExceptionDomain
 import com.melvorix.domain.model.store.OrderDomain
 import com.melvorix.android.base.UiEvent
 import com.melvorix.domain.usecase.store.SetStoreOrderRefundUseCase
-import com.melvorix.android.base.EventLiveData
+import com.melvorix.android.view.base.EventLiveData
 import com.melvorix.android.base.BaseViewModel
 
 class ProductOrderHistoryDetailViewModel(val useCase: SetStoreOrderRefundUseCase) : BaseViewModel() {

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import u4.KeyboardVisibilityListener
 import com.melvorix.android.widget.utils.SegmentedPicker
 
 // The talk screens in MainActivity against the backend stand-in, signed in as user 1 (민지).
@@ -233,6 +234,10 @@ class TalkFlowTest {
         // an empty field is no inquiry
         activity.findViewById<EditText>(R.id.et_frag_phoca_chat_look_up).setText("")
         assertEquals(false, activity.findViewById<View>(R.id.btn_frag_phoca_chat_look_up_inquiry).isEnabled)
+        // leaving the screen takes its keyboard listener off the window
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { host.navController.currentDestination?.id == R.id.phocaChatFragment }
+        assertEquals(null, KeyboardVisibilityListener.listeners[activity.window])
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.melvorix.data.remote.model.member.AddressResponse
 import com.melvorix.data.remote.model.member.toResponse
 import com.melvorix.domain.model.member.AddressDomain as Address
 import kotlinx.coroutines.launch
+import t4.removeKeyboardListener
 import u4.KeyboardVisibilityListener
 
 class ConsignmentRequestFragment :
@@ -159,5 +160,10 @@ class ConsignmentRequestFragment :
         val addressResponses = list.map { it.toResponse() }.toTypedArray()
         val action = ActionConsignmentRequestToAddressList(addressResponses)
         findNavControllerOrNull()?.navigateSafe(action)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        removeKeyboardListener(this)
     }
 }

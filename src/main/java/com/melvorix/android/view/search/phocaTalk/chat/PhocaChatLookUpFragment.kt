@@ -6,6 +6,7 @@ import com.melvorix.android.R
 import com.melvorix.android.databinding.FragmentPhocaChatLookUpBinding
 import dagger.hilt.android.AndroidEntryPoint
 import com.melvorix.android.widget.extension.flowWithLifecycle as collectWithLifecycle
+import t4.removeKeyboardListener
 import u4.KeyboardVisibilityListener
 
 @AndroidEntryPoint
@@ -28,5 +29,10 @@ class PhocaChatLookUpFragment : BaseFragment<FragmentPhocaChatLookUpBinding>(R.l
         viewModel.reportCount.observe(viewLifecycleOwner, LookUpResultObserver(this))
 
         viewModel.loadingState.collectWithLifecycle(this, LoadingStateCollector(this))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        removeKeyboardListener(this)
     }
 }
